@@ -1,0 +1,79 @@
+package app.home.firstcontent
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+import app.base.ListItem
+import app.command.ReplyAction
+import app.command.ReplyCommand
+import com.quadelin.hmodular.publish.BR
+import com.quadelin.hmodular.publish.R
+import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry
+import com.quadelin.hmodular.publish.ui.content.MainFirstContentViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import t.a_2
+
+/**
+ * 描述　: 精选新片列表ViewModel
+ */
+class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMultipleEntry, multiType: String) :
+    ListItem<MainFirstContentViewModel?>(viewModel) {
+    /**
+     * Filled at init from the first block's vod_list, and the same list instance is handed to
+     * loadMoreVideos.
+     */
+    val items: ObservableList<NewVideoItemViewModel?> = ObservableArrayList<NewVideoItemViewModel?>()
+    /**
+     * Null until init finds a non-empty first vod_list, then "". loadMoreCommand dereferences it
+     * with !!, so it requires that list to have been non-empty.
+     */
+    var pageTag:String?=null
+
+
+    /**
+     * 绑定item
+     */
+    val itemBinding: ItemBinding<NewVideoItemViewModel> = ItemBinding.of { itemBinding, position, item ->
+        itemBinding.set(BR.viewModel, R.layout.item_main_first_content_list_item_new)
+    }
+
+    /**
+     * 查看更多
+     */
+    val openMoreCommand: ReplyCommand<*> = ReplyCommand(ReplyAction {
+        // module_name and the first block's topic_id are read when the command runs, not at
+        // construction.
+        a_2.d().a("/mainFirst/mainFirstMoreActivity").R("videoTitle",entry.module_name).N("videoModuleId",entry.block_list[0].topic_id).S(android.R.anim.fade_in, android.R.anim.fade_out).A()
+    })
+
+    /**
+     * 加载更多数据
+     */
+    val loadMoreCommand: ReplyCommand<*> = ReplyCommand(ReplyAction {
+        // The same first-block topic_id that the more page receives.
+        var topicId: Int = entry.block_list[0].topic_id
+        viewModel.loadMoreVideos(
+            this,
+            topicId,
+            items,
+            pageTag!!, entry.module_id
+        )
+    })
+
+
+    init {
+        this.multiType = multiType
+        if(entry.block_list!=null && entry.block_list.isNotEmpty() && entry.block_list[0].vod_list!=null &&entry.block_list[0].vod_list.isNotEmpty()){
+            items.clear()
+            pageTag=""
+            for (i in 0 until entry.block_list[0].vod_list.size) {
+                if(i==entry.block_list[0].vod_list.size-1){
+                    entry.block_list[0].vod_list[i].id
+                }else{
+                    entry.block_list[0].vod_list[i].id
+                }
+                // Rows keep vod_list order and each carries entry.module_id.
+                items.add(NewVideoItemViewModel(viewModel,entry.block_list[0].vod_list[i],entry.module_id))
+            }
+        }
+    }
+}

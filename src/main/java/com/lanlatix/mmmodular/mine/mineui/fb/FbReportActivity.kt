@@ -1,0 +1,254 @@
+package com.lanlatix.mmmodular.mine.mineui.fb
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import bus.RxBus
+import event.FeedbackEvent
+import com.lanlatix.mmmodular.mine.BR
+import com.lanlatix.mmmodular.mine.databinding.ActivityFbReportBinding
+import keyboard.KeyboardUtils
+import keyboard.ScrollHelper
+import manager.EventBusHelper
+import media.ImagePicker
+import media.PermissionHelper
+import app.display.VideoLauncher
+import app.popup.PhotoReportPopup
+import router.NavigationRouter
+import app.logging.StatusBarHelper2
+import utils.StringUtils
+import app.logging.ToastUtils
+import java.io.File
+import xyz.qualarix.mvvmx.root.RootActivity
+
+class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel>(BR.viewModel),
+    ScrollHelper.Listener {
+    private var flag = 0
+    private var content: String? = null
+    private var cameraPermissionRequestCode = 0
+    private val storagePermissionRequestCode = 1
+    private val captureRequestCode = 101
+    private val pickRequestCode = 102
+    private var popupWindow: PhotoReportPopup? = null
+    private val imagePermission: String = PermissionHelper.getReadImgPermission()
+
+    // Creates the view model for this screen
+    override fun p(): FbReportViewModel {
+        return FbReportViewModel()
+    }
+
+    override fun onKeyboardShown(keyboardHeight: Int) {
+        scrollToBottomDelayed()
+    }
+
+    override fun onKeyboardHidden() {}
+
+    private fun scrollToBottomDelayed() {
+        Handler().postDelayed({ n.scrollview.scrollTo(0, 1000) }, 100)
+    }
+
+    fun openCamera() {
+        if (ContextCompat.checkSelfPermission(
+                this,
+                Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_DENIED
+        ) {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.CAMERA),
+                cameraPermissionRequestCode
+            )
+        } else {
+            ImagePicker.startPicker(this, "", captureRequestCode)
+        }
+    }
+
+    fun openGallery() {
+        if (ContextCompat.checkSelfPermission(
+                this,
+                imagePermission
+            ) == PackageManager.PERMISSION_DENIED
+        ) {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(imagePermission),
+                storagePermissionRequestCode
+            )
+        } else {
+            ImagePicker.startPicker(this, "", pickRequestCode)
+        }
+    }
+
+
+    override fun m() {
+        super.m()
+        EventBusHelper.getInstance().dispatchNetRetry()
+    }
+
+    // Prefills the input from the intent extras and wires up the text watcher
+    override fun n() {
+        super.n()
+        content = intent.getStringExtra("content")
+        flag = intent.getIntExtra("flag", 0)
+        if (flag == 1 && !StringUtils.isNullOrEmpty(content)) {
+            n.etInput.setText(
+                content + "  影视没找到，帮我找下，谢谢"
+            )
+            n.etInput.setSelection(n.etInput.length())
+            o.inputText.set(
+                content + "  影视没找到，帮我找下，谢谢"
+            )
+        } else if (flag == 3) {
+            n.etInput.setHint(
+                "请输入你的账号，方便我们查找"
+            )
+        } else {
+            if (!StringUtils.isNullOrEmpty(content)) {
+                n.etInput.setText(
+                    content + " 播放有问题，帮我看下，谢谢"
+                )
+                n.etInput.setSelection(n.etInput.length())
+                o.inputText.set(
+                    content + " 播放有问题，帮我看下，谢谢"
+                )
+            }
+        }
+        n.etInput.requestFocus()
+        val scrollHelper = ScrollHelper(n.scrollview)
+        scrollHelper.attach(this)
+        o.setSource(flag)
+        n.etInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                charSequence: CharSequence,
+                i: Int,
+                i1: Int,
+                i2: Int
+            ) {
+            }
+
+            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun afterTextChanged(editable: Editable) {
+                o!!.inputText.set(editable.toString().trim { it <= ' ' })
+                if (editable.toString().length >= 200) {
+                    ToastUtils.showWarning("")
+                }
+                o!!.wordCount.set(editable.toString().length.toString() + "/200")
+            }
+        })
+    }
+
+    public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) {
+            val photoFile = File(
+                getExternalFilesDir(Environment.DIRECTORY_DCIM),
+                "/" + System.currentTimeMillis() + "img.jpg"
+            )
+            if (requestCode == captureRequestCode) {
+                val bitmap: Bitmap = ImagePicker.getBitmapFromUri(this, ImagePicker.createCaptureUri(this))
+                ImagePicker.saveBitmap(bitmap, photoFile)
+                n.ivImageSelect.setImageBitmap(bitmap)
+                o!!.hasImage.set(true)
+                o.setImage(photoFile)
+            } else if (requestCode == pickRequestCode) {
+                val bitmap: Bitmap = ImagePicker.getBitmapFromUri(this, data!!.data)
+                ImagePicker.saveBitmap(bitmap, photoFile)
+                n.ivImageSelect.setImageBitmap(bitmap)
+                o.hasImage.set(true)
+                o.setImage(photoFile)
+            }
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper2.setTransparent(this)
+        StatusBarHelper2.setLightMode(this)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == cameraPermissionRequestCode) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                ImagePicker.startPicker(this, "", captureRequestCode)
+            } else {
+                ToastUtils.showToast(
+                    "请开启相机权限"
+                )
+            }
+        } else if (requestCode == storagePermissionRequestCode) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                ImagePicker.startPicker(this, "", pickRequestCode)
+            } else {
+                if (PermissionHelper.isImagePermissionRequired()) {
+                    ToastUtils.showToast(
+                        "请开启图片权限"
+                    )
+                } else {
+                    ToastUtils.showToast(
+                        "请开启存储权限"
+                    )
+                }
+            }
+        }
+    }
+
+    // Subscribes to the feedback reply bus and the view model's events
+    override fun q() {
+        super.q()
+        j(RxBus.getInstance().observeSticky(FeedbackEvent::class.java)
+            .subscribe { feedbackReplayEvent ->
+                o.replyText.set(
+                    feedbackReplayEvent.getText()
+                )
+            })
+        o.photoPopupEvent.observe(this) {
+            KeyboardUtils.getInstance().hideKeyboard(this)
+            if (popupWindow == null) {
+                popupWindow = PhotoReportPopup(this)
+            }
+            popupWindow?.showAtLocation(
+                n.etInput, Gravity.BOTTOM, 0, 0
+            )
+            popupWindow?.setCallback(PickerSourceListener(this))
+        }
+        o.playVideoEvent.observe(
+            this
+        ) { path: String? -> VideoLauncher.launchVideo(this, path) }
+        o.openMarkEvent.observe(this) {
+            NavigationRouter.getInstance().build("/fbMark/fbReportMarkActivity").withTransition(
+                    android.R.anim.fade_in,
+                    android.R.anim.fade_out
+                )
+                .navigate(this@FbReportActivity)
+        }
+    }
+
+    // Shows the network dialog only while this screen is the top activity
+    override fun t() {
+        super.t()
+        if (EventBusHelper.getInstance().topActivity == this) {
+            w()
+        }
+    }
+
+    fun onSourceSelected(source: Int) {
+        when (source) {
+            1 -> openGallery()
+            2 -> openCamera()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.symerex.smodular.shorts;
+
+/**
+ * Data binding variable ids; 0 (_all) stands for every variable.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int adapter = 1;
+
+  public static final int mAdapter = 2;
+
+  public static final int toolbarViewModel = 3;
+
+  public static final int typeAdapter = 4;
+
+  public static final int viewModel = 5;
+}

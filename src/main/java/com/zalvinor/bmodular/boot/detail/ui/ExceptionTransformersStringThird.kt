@@ -1,0 +1,17 @@
+package com.zalvinor.bmodular.boot.detail.ui
+
+import transformer.SingleTransformers
+
+import io.reactivex.Single
+
+import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
+
+/**
+ * Delegates String responses to receiver.exceptionTransformers. The response type passes through
+ * unchanged.
+ */
+class ExceptionTransformersStringThird (private val receiver: SingleTransformers) : (Single<BaseInitResponse<String>>) -> Single<BaseInitResponse<String>> {
+    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> {
+        return receiver.exceptionTransformers(p1)
+    }
+}

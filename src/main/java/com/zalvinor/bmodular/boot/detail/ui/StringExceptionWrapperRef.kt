@@ -1,0 +1,23 @@
+package com.zalvinor.bmodular.boot.detail.ui
+
+import transform.SingleTransformers
+import ha.k_2
+import io.reactivex.Single
+import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
+
+/**
+ * Function reference to [SingleTransformers.exceptionTransformers] for string responses.
+ */
+class StringExceptionWrapperRef(receiver: Any?) :
+    k_2(
+        1, receiver, SingleTransformers::class.java,
+        "exceptionTransformers",
+        "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
+        0
+    ), Function1<Single<BaseInitResponse<String>>, Single<BaseInitResponse<String>>> {
+    override fun invoke(single: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> {
+        // This hands the Single to exceptionTransformers and gets a Single back, so chaining can
+        // continue. The cast requires a SingleTransformers receiver.
+        return (receiver as SingleTransformers).exceptionTransformers(single)
+    }
+}

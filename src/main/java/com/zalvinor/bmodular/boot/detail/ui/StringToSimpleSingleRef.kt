@@ -1,0 +1,25 @@
+package com.zalvinor.bmodular.boot.detail.ui
+
+import transform.SingleTransformers
+import ha.k_2
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
+
+/**
+ * Function reference to [SingleTransformers.toSimpleSingle] for string responses.
+ */
+class StringToSimpleSingleRef(receiver: Any?) :
+    k_2(
+        1, receiver, SingleTransformers::class.java,
+        "toSimpleSingle",
+        "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
+        0
+    ),
+    Function1<Single<BaseInitResponse<String>>, SingleSource<BaseInitResponse<String>>> {
+    override fun invoke(single: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>> {
+        // The receiver is accepted as Any? and only cast here, so a null or wrong receiver fails
+        // on the first invoke, not at construction.
+        return (receiver as SingleTransformers).toSimpleSingle(single)
+    }
+}

@@ -1,0 +1,15 @@
+package ha
+
+class ArrayIterator<T> (private val array: Array<out T>) : Iterator<T> {
+    private var index = 0
+    override fun hasNext() = index < array.size
+    override fun next(): T {
+        try {
+            return array[index++]
+        } catch (e: ArrayIndexOutOfBoundsException) {
+            // Undo the increment so a failed next() leaves the position unchanged.
+            index--
+            throw NoSuchElementException(e.message)
+        }
+    }
+}
