@@ -13,7 +13,7 @@ import com.github.lorvotra.data.entry.user.UserInfoEntry
 import api.ApiRepository
 import f6.ApiService
 import ff.SingleTransformers
-import h2.AppConfig
+import config.AppConfig
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import app.display.AdContextResolver
@@ -61,7 +61,7 @@ class MainFirstFragmentViewModel(private val request: ApiService) : RootViewMode
         if (TextUtils2.isNullOrEmpty(AppConfig.getToken())) {
             AdEventReporter.bootConfig.setToken("")
         }
-        if (TextUtils2.isNullOrEmpty(AppConfig.getUserId())) {
+        if (AppConfig.getUserId() == 0) {
             AdEventReporter.bootConfig.setUserIdRequired(true)
         }
         loadTitles()

@@ -23,7 +23,7 @@ import app.logging.Logger
 import app.logging.TextUtils2
 import app.logging.ToastUtils
 import network.NetworkUtils
-import prefs.AppConfig
+import config.AppConfig
 import prefs.JsonUtils
 import report.ParseReporter
 import report.RetryFunction
