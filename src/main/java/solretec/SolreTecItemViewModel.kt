@@ -7,7 +7,7 @@ import com.lanlatix.mmmodular.mine.mineui.solretec.MySolreTecViewModel
 
 import config.AppConfig
 
-import base.BaseItemViewModel
+import app.base.BaseItemViewModel
 
 import command.ReplyCommand
 

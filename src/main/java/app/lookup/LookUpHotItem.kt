@@ -3,7 +3,7 @@ package app.lookup
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.base.BaseItemViewModel
-import app.command.ReplyCommand
+import command.ReplyCommand
 import com.talvora.dmodular.lookup.R
 import com.talvora.dmodular.lookup.lookupui.LookUpViewModel
 import com.github.lorvotra.data.MyRootApplication

@@ -3,7 +3,7 @@ package app.lookup
 import android.text.SpannableString
 import androidx.databinding.ObservableField
 import app.base.BaseItemViewModel
-import app.command.ReplyCommand
+import command.ReplyCommand
 import app.display.AdContextResolver
 import com.talvora.dmodular.lookup.lookupui.LookUpViewModel
 

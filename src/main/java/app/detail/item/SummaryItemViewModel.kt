@@ -2,7 +2,7 @@ package app.detail.item
 
 import androidx.databinding.ObservableField
 import app.base.BaseItemViewModel
-import app.binding.ReplyCommand
+import command.ReplyCommand
 import com.zalvinor.bmodular.boot.detail.ui.TreatedInfoViewModel
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
 

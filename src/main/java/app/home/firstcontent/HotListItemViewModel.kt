@@ -2,7 +2,7 @@ package app.home.firstcontent
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import app.base.ListItem
+import base.ListItem
 import com.quadelin.hmodular.publish.BR
 import com.quadelin.hmodular.publish.R
 import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry

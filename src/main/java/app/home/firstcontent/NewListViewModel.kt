@@ -2,9 +2,9 @@ package app.home.firstcontent
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import app.base.ListItem
-import app.command.ReplyAction
-import app.command.ReplyCommand
+import base.ListItem
+import command.ReplyAction
+import command.ReplyCommand
 import com.quadelin.hmodular.publish.BR
 import com.quadelin.hmodular.publish.R
 import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry

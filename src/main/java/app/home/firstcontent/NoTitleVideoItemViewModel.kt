@@ -5,7 +5,7 @@ import android.text.SpannableString
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import app.base.BaseItemViewModel
-import app.command.ReplyCommand
+import command.ReplyCommand
 import app.display.AdContextResolver
 import app.logging.TextUtils2
 import com.github.lorvotra.data.MyRootApplication

@@ -1,7 +1,7 @@
 package app.home.firstcontent
 
-import app.base.ListItem
-import app.command.ReplyCommand
+import base.ListItem
+import command.ReplyCommand
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.quadelin.hmodular.publish.mainEntry.MainBlockListEntry
 import com.quadelin.hmodular.publish.ui.content.MainFirstContentViewModel

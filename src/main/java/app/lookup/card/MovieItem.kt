@@ -9,7 +9,7 @@ import app.logging.TextUtils2
 import com.talvora.dmodular.lookup.lookupui.content.LookUpContentViewModel
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
-import item.ListItem
+import base.ListItem
 import command.ReplyCommand
 import xyz.qualarix.mvvmx.R
 

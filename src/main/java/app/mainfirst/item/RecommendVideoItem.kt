@@ -9,7 +9,7 @@ import app.logging.TextUtils2
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentViewModel
-import base.BaseItemViewModel
+import app.base.BaseItemViewModel
 import command.ReplyCommand
 import xyz.qualarix.mvvmx.R
 

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import app.display.AdContextResolver
 import app.logging.TextUtils2
-import base.BaseItemViewModel
+import app.base.BaseItemViewModel
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentViewModel

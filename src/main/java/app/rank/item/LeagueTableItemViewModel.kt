@@ -8,7 +8,7 @@ import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.dornera.modular.rank.R
 import com.dornera.modular.rank.ui.list.LeagueTableListViewModel
-import viewmodel.BaseItemViewModel
+import app.base.BaseItemViewModel
 import spanutil.SpanUtils
 import app.logging.TextUtils2
 import command.ReplyCommand

@@ -26,7 +26,7 @@ import com.lanlatix.mmmodular.mine.R;
 import com.lanlatix.mmmodular.mine.mineui.buffer.iscache.MyIsCacheViewModel;
 import com.lanlatix.mmmodular.mine.mineui.buffer.iscache.IsCacheItemViewModel;
 
-import ve.ReplyCommand;
+import command.ReplyCommand;
 
 import xe.ImageBindingAdapter;
 import ye.ViewBindingAdapters;

@@ -17,7 +17,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import app.display.AdContextResolver
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
-import binding.ReplyCommand
+import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 import xyz.qualarix.mvvmx.root.RootViewModel
@@ -242,7 +242,7 @@ class MineViewModel : RootViewModel() {
                 SingleObserver<BaseInitResponse<UserInfoEntry>> {
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(t: BaseInitResponse<UserInfoEntry>) {

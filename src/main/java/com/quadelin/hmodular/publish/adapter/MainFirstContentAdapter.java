@@ -15,7 +15,7 @@ import com.quadelin.hmodular.publish.banner.BannerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import item.ListItem;
+import base.ListItem;
 
 import app.home.firstcontent.RecommendVideosViewModel;
 
@@ -49,7 +49,7 @@ public class MainFirstContentAdapter<T extends ListItem>  extends BindingRecycle
         super.onBindBinding(binding, variableId, layoutRes, position, item);
         // Only slide rows backed by a RecommendVideosViewModel get a banner, and the cast runs
         // only after the instanceof check.
-        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType()) && item instanceof RecommendVideosViewModel){
+        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.multiType) && item instanceof RecommendVideosViewModel){
             RecommendVideosViewModel viewModel = (RecommendVideosViewModel) item;
             BannerView mBannerView = binding.getRoot().findViewById(R$id.homeBannerView);
             ArrayList<BannerView.BannerItem> list = new ArrayList<>();

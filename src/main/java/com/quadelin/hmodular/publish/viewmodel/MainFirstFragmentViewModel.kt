@@ -20,7 +20,7 @@ import app.display.AdContextResolver
 import app.display.DataLoader
 import app.logging.TextUtils2
 import app.logging.ToastUtils
-import ve.ReplyCommand
+import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 import xyz.qualarix.mvvmx.root.RootViewModel

@@ -142,7 +142,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
     override fun onClick(v: View) {
         if (v.id == R.id.rl_speed) {//播放速度点击
             if (speedPop == null) {
-                speedPop = TalteRioSetSpeedPop(this, videoView, n.tvSpeed, o.getSpeed())
+                speedPop = TalteRioSetSpeedPop(this, videoView, binding.tvSpeed, viewModel.getSpeed())
             }
             speedPop!!.show()
             // The listener is set again on every click. On dismiss it hides the selected view and
@@ -163,12 +163,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
      * 设置验证码弹窗
      */
     fun setupVerifyView() {
-        n.tvVerifyGetcode.setEnabled(true)
-        n.tvVerifyGetcode.setTextColor(getResources().getColor(xyz.qualarix.mvvmx.R.color.common_text_blue))
-        o.getVerifyCode().set("")
-        o.getPhoneNumber().set("")
+        binding.tvVerifyGetcode.setEnabled(true)
+        binding.tvVerifyGetcode.setTextColor(getResources().getColor(xyz.qualarix.mvvmx.R.color.common_text_blue))
+        viewModel.getVerifyCode().set("")
+        viewModel.getPhoneNumber().set("")
 
-        n.etVerifyCode.addTextChangedListener(object : TextWatcher {
+        binding.etVerifyCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
@@ -178,73 +178,73 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             // The submit button's enabled state follows the length of the view model's verifyCode
             // field, not the EditText text directly.
             override fun afterTextChanged(editable: Editable) {
-                if (o.getVerifyCode().get()!!.length > 0) {
-                    n.btVerifySubmit.setEnabled(true)
-                    n.btVerifySubmit.setBackground(resources.getDrawable(com.github.lorvotra.data.R.drawable.shape_common_submit_click))
+                if (viewModel.getVerifyCode().get()!!.length > 0) {
+                    binding.btVerifySubmit.setEnabled(true)
+                    binding.btVerifySubmit.setBackground(resources.getDrawable(com.github.lorvotra.data.R.drawable.shape_common_submit_click))
                 } else {
-                    n.btVerifySubmit.setEnabled(false)
-                    n.btVerifySubmit.setBackground(resources.getDrawable(com.github.lorvotra.data.R.drawable.shape_common_submit_no_click))
+                    binding.btVerifySubmit.setEnabled(false)
+                    binding.btVerifySubmit.setBackground(resources.getDrawable(com.github.lorvotra.data.R.drawable.shape_common_submit_no_click))
                 }
             }
         })
 
-        n.tvVerifyGetcode.setOnClickListener(View.OnClickListener { view ->
-            if (TextUtils2.isNullOrEmpty(n.etPhone.getText().toString().trim())) {
+        binding.tvVerifyGetcode.setOnClickListener(View.OnClickListener { view ->
+            if (TextUtils2.isNullOrEmpty(binding.etPhone.getText().toString().trim())) {
                 ToastUtils.show("手机号不能为空")
                 return@OnClickListener
             }
 
-            if (!AdContextResolver.isPhoneValid(n.etPhone.getText().toString().trim())) {
+            if (!AdContextResolver.isPhoneValid(binding.etPhone.getText().toString().trim())) {
                 ToastUtils.show("手机号格式不对")
                 return@OnClickListener
             }
 
-            n.tvVerifyGetcode.setEnabled(false)
-            n.tvVerifyGetcode.setTextColor(getResources().getColor(xyz.qualarix.mvvmx.R.color.color_999999))
-            o.sendVerifyCode(
+            binding.tvVerifyGetcode.setEnabled(false)
+            binding.tvVerifyGetcode.setTextColor(getResources().getColor(xyz.qualarix.mvvmx.R.color.color_999999))
+            viewModel.sendVerifyCode(
                 this,
-                n.etPhone.getText().toString().trim(),
-                n.tvVerifyGetcode
+                binding.etPhone.getText().toString().trim(),
+                binding.tvVerifyGetcode
             )
         })
-        n.btVerifySubmit.setOnClickListener(View.OnClickListener { view ->
-            if (TextUtils2.isNullOrEmpty(n.etPhone.getText().toString().trim())) {
+        binding.btVerifySubmit.setOnClickListener(View.OnClickListener { view ->
+            if (TextUtils2.isNullOrEmpty(binding.etPhone.getText().toString().trim())) {
                 ToastUtils.show("手机号不能为空")
                 return@OnClickListener
             }
 
-            if (!AdContextResolver.isPhoneValid(n.etPhone.getText().toString().trim())) {
+            if (!AdContextResolver.isPhoneValid(binding.etPhone.getText().toString().trim())) {
                 ToastUtils.show("手机号格式不对")
                 return@OnClickListener
             }
-            if (TextUtils2.isNullOrEmpty(n.etVerifyCode.getText().toString().trim())) {
+            if (TextUtils2.isNullOrEmpty(binding.etVerifyCode.getText().toString().trim())) {
                 ToastUtils.show("验证码不能为空")
                 return@OnClickListener
             }
             // Submit only acts after a code has been requested, since tvVerifyGetcode is disabled
             // once the request is sent.
-            if (!n.tvVerifyGetcode.isEnabled()) {
+            if (!binding.tvVerifyGetcode.isEnabled()) {
                 if (needVerify) {
                     if (MyRootApplication.loginCount < 7000) {
                         MyRootApplication.userManager.relogin()
                     }
-                    o.requestRights(
+                    viewModel.requestRights(
                         videoId,
                         "",
                         "",
                         "",
-                        n.etPhone.getText().toString().trim(),
-                        n.etVerifyCode.getText().toString().trim(),
+                        binding.etPhone.getText().toString().trim(),
+                        binding.etVerifyCode.getText().toString().trim(),
                         needVerify
                     )
                 } else {
                     // retryCount fills the slot where requestPlayUrl puts the request type.
-                    o.requestPlayInfo(
+                    viewModel.requestPlayInfo(
                         videoList.get(currentIndex).vod_token,
                         videoList.get(currentIndex).cur_time,
                         "", "", "",
-                        n.etPhone.getText().toString().trim(),
-                        n.etVerifyCode.getText().toString().trim(),
+                        binding.etPhone.getText().toString().trim(),
+                        binding.etVerifyCode.getText().toString().trim(),
                         videoId,
                         videoList.get(currentIndex).id,
                         retryCount,
@@ -323,7 +323,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
     fun switchVideo(position: Int) { // 切换播放的视频
         // 更换布局容器
-        val tag = n.rvList.getChildAt(0).getTag()
+        val tag = binding.rvList.getChildAt(0).getTag()
         // The first attached RecyclerView child is taken as the current page's holder. The single
         // shared player is released and re-attached into that holder's container at index 0, below
         // the controls.
@@ -365,7 +365,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
     }
 
     fun switchVideoWithHistory(position: Int) { // 切换播放的视频
-        val tag = n.rvList.getChildAt(0).getTag()
+        val tag = binding.rvList.getChildAt(0).getTag()
         this.currentHolder = tag as VideoHolder
         val oldView = videoView
         oldView!!.release()
@@ -406,8 +406,8 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
     }
 
 
-    override fun m() {
-        super.m()
+    override fun onNetRetry() {
+        super.onNetRetry()
         EventBusHelper.getInstance().clear()
     }
 
@@ -438,7 +438,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             viewHolder.getContentView().infoView.setVisibility(View.GONE)
             adListener = RewardVideoManager(this, entry.sdk_ad_id)
             RewardAdUtil.loadSdkAd(
-                adListener, entry, activity, n.rlSpeed, videoId,
+                adListener, entry, activity, binding.rlSpeed, videoId,
                 collectionId, handler, adLoader, curIndex
             )
         } else {
@@ -449,8 +449,8 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
     }
 
-    override fun n() {
-        super.n()
+    override fun initView() {
+        super.initView()
 
         if (TextUtils2.isNullOrEmpty(AppConfig.getReportId())) {
             AdEventReporter.setReportId("")
@@ -461,7 +461,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         videoId = intent.getIntExtra("id", 0)
 
         ImageLoader.load(
-            this, xyz.qualarix.mvvmx.R.drawable.ic_common_is_loading, n.imgLoading,
+            this, xyz.qualarix.mvvmx.R.drawable.ic_common_is_loading, binding.imgLoading,
             true
         )
 
@@ -503,7 +503,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         if (TextUtils2.isNullOrEmpty(AppConfig.getUserToken())) {
             // Without a token, a token is requested first. With one, rights are requested straight
             // away with empty verify data. The login event repeats this same choice.
-            o.requestToken()
+            viewModel.requestToken()
         } else {
             if (MyRootApplication.loginCount < 7000) {
                 MyRootApplication.userManager.relogin()
@@ -576,18 +576,18 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         startView!!.start()
 
         val speedView = videoView as MiniVideoView?
-        speedView!!.setSpeed(o.getSpeed().get()!!.toFloat()) // 设置播放速度
+        speedView!!.setSpeed(viewModel.getSpeed().get()!!.toFloat()) // 设置播放速度
         viewHolder.getContentView().retryView.setOnClickListener(View.OnClickListener { v ->
             // 重试按钮点击回调
             viewHolder.getContentView().controlView.setVisibility(View.VISIBLE)
             viewHolder.getContentView().errorView.setVisibility(View.GONE)
-            n.rlSpeed.setVisibility(View.VISIBLE)
+            binding.rlSpeed.setVisibility(View.VISIBLE)
 
             // The retry button asks the view model to retry only when auto-play is armed and the
             // network is up. Otherwise it replays the address already stored.
             if (isAutoPlay) {
                 if (NetworkUtils.isConnected(this)) {
-                    o.retryPlay()
+                    viewModel.retryPlay()
                 } else {
                     if (!TextUtils2.isNullOrEmpty(videoList.get(currentIndex).vod_url)) {
                         val retryUrlView = videoView as MiniVideoView?
@@ -858,7 +858,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 rewardVideoLoader,
                 entry,
                 activity,
-                n.rlSpeed,
+                binding.rlSpeed,
                 videoId,
                 collectionId,
                 handler,
@@ -1014,7 +1014,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     watchProgress =
                         ((System.currentTimeMillis() - this.lastActiveTime) / 1000).toInt()
                     total = (videoView.duration / 1000).toInt()
-                    o.reportWatchProgress(
+                    viewModel.reportWatchProgress(
                         this.videoId,
                         this.collectionId,
                         curPos,
@@ -1026,17 +1026,17 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
     }
 
-    override fun q() {
-        super.q()
+    override fun subscribeEvents() {
+        super.subscribeEvents()
 
-        o.getReloginEvent().observe(this) { unit ->
+        viewModel.getReloginEvent().observe(this) { unit ->
             if (MyRootApplication.loginCount < 7000) {
                 MyRootApplication.userManager.relogin()
             }
             submitVerifyCode("", "", "", "", "")
         }
 
-        o.getLoginEvent().observe(this) { unit ->
+        viewModel.getLoginEvent().observe(this) { unit ->
             if (AppConfig.getAdMode() ==
                 2
             ) {
@@ -1044,7 +1044,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 AdEventReporter.reportAdView(false, false)
             }
             if (TextUtils2.isNullOrEmpty(AppConfig.getUserToken())) {
-                o.requestToken()
+                viewModel.requestToken()
             } else {
                 //重新走播放请求流程
                 if (MyRootApplication.loginCount < 7000) {
@@ -1054,12 +1054,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             }
         }
 
-        o.getDetailEvent().observe(this) { data ->
+        viewModel.getDetailEvent().observe(this) { data ->
             videoInfo = data
             populateVideoList(videoInfo!!)
         }
 
-        o.getEpisodeEvent().observe(this) { aVoid ->
+        viewModel.getEpisodeEvent().observe(this) { aVoid ->
             //去构造剧集数据
             //获取封装好的集合数据
             val videoCacheBeanList: MutableList<BaseContentInfoBean> =
@@ -1087,7 +1087,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
 
 
-        j(
+        addDisposable(
             RxBus
                 .getInstance()
                 .observe<VideoSelectEvent>(VideoSelectEvent::class.java)
@@ -1099,13 +1099,13 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                         // currentIndex already equals the position.
                         currentIndex = videoSelectEvent.getPosition()
                         currentEpisode = videoSelectEvent.getEpisode()
-                        n.rvList.scrollToPosition(videoSelectEvent.getPosition())
+                        binding.rvList.scrollToPosition(videoSelectEvent.getPosition())
                     }
                 }
         )
         // The first verification goes through requestRights (needVerify true). A retry
         // verification goes back to requestPlayInfo with the server's retryCount.
-        o.getVerifyEvent().observe(this) { event ->
+        viewModel.getVerifyEvent().observe(this) { event ->
             needVerify = true
             retryCount = 0
             if (event.getAction() == 1) { // 网页验证 action
@@ -1114,7 +1114,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 setupVerifyView()
             }
         }
-        o.getRetryVerifyEvent().observe(this) { event ->
+        viewModel.getRetryVerifyEvent().observe(this) { event ->
             needVerify = false
             retryCount = event.getRetryCount()
             if (event.getAction() == 1) { // 网页验证 action
@@ -1127,12 +1127,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
         // A null content means the play request failed. The error view's restart button repeats
         // the request with the same type, and no countdown is started.
-        o.getPlayResultEvent().observe(this) { data ->
+        viewModel.getPlayResultEvent().observe(this) { data ->
             if (data.getContent() == null && currentHolder != null) {
                 //失败重试
                 currentHolder!!.getContentView().errorView.setVisibility(View.VISIBLE)
                 currentHolder!!.getContentView().controlView.setVisibility(View.GONE)
-                n.rlSpeed.setVisibility(View.GONE)
+                binding.rlSpeed.setVisibility(View.GONE)
 
                 val btnRestart =
                     findViewById<AppCompatTextView>(inc.tutal.deck.util.R.id.exo_player_error_btn_id)
@@ -1140,7 +1140,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     // 恢复UI可见性
                     currentHolder!!.getContentView().errorView.setVisibility(View.GONE)
                     currentHolder!!.getContentView().controlView.setVisibility(View.VISIBLE)
-                    n.rlSpeed.setVisibility(View.VISIBLE)
+                    binding.rlSpeed.setVisibility(View.VISIBLE)
 
                     requestPlayUrl(videoId, episodeId, data.getType())
                 })
@@ -1200,13 +1200,13 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
         // Value 1 arms auto-play and clears the error UI without requesting. Value 2 asks for a
         // type 5 play address.
-        o.getPowerEvent().observe(this) { integer ->
+        viewModel.getPowerEvent().observe(this) { integer ->
             if (integer == 1) {
                 isAutoPlay = true
                 if (currentHolder != null) {
                     currentHolder!!.getContentView().controlView.setVisibility(View.VISIBLE)
                     currentHolder!!.getContentView().errorView.setVisibility(View.GONE)
-                    n.rlSpeed.setVisibility(View.VISIBLE)
+                    binding.rlSpeed.setVisibility(View.VISIBLE)
                 }
             } else if (integer == 2) {
                 requestPlayUrl(videoId, episodeId, 5)
@@ -1216,12 +1216,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
         // Playback restarts only if the ad view was still showing, so a close event with no
         // visible ad does nothing.
-        j(
+        addDisposable(
             RxBus.getInstance()
                 .observe<AdCloseEvent>(AdCloseEvent::class.java)
                 .subscribe { event ->
                     if (currentHolder!!.getContentView().adView.getVisibility() == View.VISIBLE) {
-                        n.rlSpeed.setVisibility(View.VISIBLE)
+                        binding.rlSpeed.setVisibility(View.VISIBLE)
                         currentHolder!!.getContentView().adView.setVisibility(View.GONE)
                         currentHolder!!.getContentView().controlView.setVisibility(View.VISIBLE)
                         currentHolder!!.getContentView().infoView.setVisibility(View.VISIBLE)
@@ -1233,7 +1233,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 }
         )
 
-        j(
+        addDisposable(
             RxBus.getInstance()
                 .observe<AdWatchedEvent?>(AdWatchedEvent::class.java)
                 .subscribe { d ->
@@ -1246,16 +1246,16 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
         // State 1 hides the speed button and state 2 shows it again and reapplies the chosen
         // speed.
-        j(
+        addDisposable(
             RxBus.getInstance()
                 .observe<SpeedViewEvent?>(SpeedViewEvent::class.java)
                 .subscribe { event ->
                     if (event!!.getState() == 1) {
-                        n.rlSpeed.setVisibility(View.GONE)
+                        binding.rlSpeed.setVisibility(View.GONE)
                     } else if (event.getState() == 2) {
-                        n.rlSpeed.setVisibility(View.VISIBLE)
+                        binding.rlSpeed.setVisibility(View.VISIBLE)
                         if (this.videoView != null) {
-                            (videoView as MiniVideoView).setSpeed(o.getSpeed().get()!!.toFloat())
+                            (videoView as MiniVideoView).setSpeed(viewModel.getSpeed().get()!!.toFloat())
                         }
                     }
                 }
@@ -1291,13 +1291,13 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         phone: String,
         code: String
     ) {
-        o.requestRights(videoId, sessionId, sig, nc_token, phone, code, needVerify)
+        viewModel.requestRights(videoId, sessionId, sig, nc_token, phone, code, needVerify)
     }
 
-    override fun t() {
-        super.t()
+    override fun onEvent() {
+        super.onEvent()
         if (EventBusHelper.getInstance().getCurrent() == this) {
-            w()
+            showNetChangeDialog()
         }
     }
 
@@ -1307,7 +1307,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
      * episodeId from every caller here.
      */
     fun requestPlayUrl(videoId: Int, collectionId: Int, type: Int) {
-        o.requestPlayInfo(
+        viewModel.requestPlayInfo(
             videoList.get(currentIndex).vod_token,
             videoList.get(currentIndex).cur_time,
             "", "", "", "", "",
@@ -1358,7 +1358,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 }
                 // Runs on the UI thread because the adapter and RecyclerView are touched here.
                 adapter!!.setData(videoList)
-                n.rvList.scrollToPosition(currentIndex)
+                binding.rvList.scrollToPosition(currentIndex)
             }
         }
     }
@@ -1366,8 +1366,8 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
     fun initVideoList() {
         adapter = TalteRioShortListAdapter(this, videoList)
         layoutManager = ViewPagerLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        n.rvList.setLayoutManager(layoutManager)
-        n.rvList.setAdapter(adapter)
+        binding.rvList.setLayoutManager(layoutManager)
+        binding.rvList.setAdapter(adapter)
 
         layoutManager!!.setOnViewPagerListener(object : ViewPagerListener {
             override fun onPageRelease(isInit: Boolean, position: Int) {
@@ -1433,16 +1433,16 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         verifyWebView!!.setWebChromeClient(object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 if (newProgress == 100) {
-                    n.progressBar1.setVisibility(View.GONE)
+                    binding.progressBar1.setVisibility(View.GONE)
                 } else {
-                    n.progressBar1.setProgress(newProgress)
+                    binding.progressBar1.setProgress(newProgress)
                 }
                 super.onProgressChanged(view, newProgress)
             }
         })
     }
 
-    override fun p(): MyTalteRioViewModel {
+    override fun initViewModel(): MyTalteRioViewModel {
         return MyTalteRioViewModel()
     }
 
@@ -1487,17 +1487,17 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 )
             ) {
                 val bean = JsonUtils.fromJson(jsonStr, TreatedVerifyEntry::class.java)
-                o.getShowVerify().set(false)
-                o.getShowWebVerify().set(false)
+                viewModel.getShowVerify().set(false)
+                viewModel.getShowWebVerify().set(false)
 
                 //开始验证登录
                 if (needVerify) {
                     //验证码第一次弹出，开始检测滑动后的验证数据
-                    o.getVerifyChecking().set(true)
+                    viewModel.getVerifyChecking().set(true)
                     if (MyRootApplication.loginCount < 7000) {
                         MyRootApplication.userManager.relogin()
                     }
-                    o.requestRights(
+                    viewModel.requestRights(
                         videoId,
                         bean!!.session_id,
                         bean.sig,
@@ -1508,7 +1508,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     )
                 } else {
                     //验证码弹出是重试播放，继续播放
-                    o.requestPlayInfo(
+                    viewModel.requestPlayInfo(
                         videoList.get(currentIndex).vod_token,
                         videoList.get(currentIndex).cur_time,
                         bean!!.session_id,

@@ -36,7 +36,7 @@ class BootUpViewModel(private val request: ChannelRepository) : RootViewModel() 
             .compose<BaseInitResponse<AdPositionEntry>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<AdPositionEntry>> {
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<AdPositionEntry>) {

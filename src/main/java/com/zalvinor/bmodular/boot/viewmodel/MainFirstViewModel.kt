@@ -97,7 +97,7 @@ class MainFirstViewModel : RootViewModel() {
             .compose<BaseInitResponse<String>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<String>) {

@@ -42,7 +42,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
     private val imagePermission: String = PermissionHelper.getReadImgPermission()
 
     // Creates the view model for this screen
-    override fun p(): FbReportViewModel {
+    override fun initViewModel(): FbReportViewModel {
         return FbReportViewModel()
     }
 
@@ -53,7 +53,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
     override fun onKeyboardHidden() {}
 
     private fun scrollToBottomDelayed() {
-        Handler().postDelayed({ n.scrollview.scrollTo(0, 1000) }, 100)
+        Handler().postDelayed({ binding.scrollview.scrollTo(0, 1000) }, 100)
     }
 
     fun openCamera() {
@@ -89,44 +89,44 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
     }
 
 
-    override fun m() {
-        super.m()
+    override fun onNetRetry() {
+        super.onNetRetry()
         EventBusHelper.getInstance().dispatchNetRetry()
     }
 
     // Prefills the input from the intent extras and wires up the text watcher
-    override fun n() {
-        super.n()
+    override fun initView() {
+        super.initView()
         content = intent.getStringExtra("content")
         flag = intent.getIntExtra("flag", 0)
         if (flag == 1 && !StringUtils.isNullOrEmpty(content)) {
-            n.etInput.setText(
+            binding.etInput.setText(
                 content + "  影视没找到，帮我找下，谢谢"
             )
-            n.etInput.setSelection(n.etInput.length())
-            o.inputText.set(
+            binding.etInput.setSelection(binding.etInput.length())
+            viewModel.inputText.set(
                 content + "  影视没找到，帮我找下，谢谢"
             )
         } else if (flag == 3) {
-            n.etInput.setHint(
+            binding.etInput.setHint(
                 "请输入你的账号，方便我们查找"
             )
         } else {
             if (!StringUtils.isNullOrEmpty(content)) {
-                n.etInput.setText(
+                binding.etInput.setText(
                     content + " 播放有问题，帮我看下，谢谢"
                 )
-                n.etInput.setSelection(n.etInput.length())
-                o.inputText.set(
+                binding.etInput.setSelection(binding.etInput.length())
+                viewModel.inputText.set(
                     content + " 播放有问题，帮我看下，谢谢"
                 )
             }
         }
-        n.etInput.requestFocus()
-        val scrollHelper = ScrollHelper(n.scrollview)
+        binding.etInput.requestFocus()
+        val scrollHelper = ScrollHelper(binding.scrollview)
         scrollHelper.attach(this)
-        o.setSource(flag)
-        n.etInput.addTextChangedListener(object : TextWatcher {
+        viewModel.setSource(flag)
+        binding.etInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
                 i: Int,
@@ -137,11 +137,11 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable) {
-                o!!.inputText.set(editable.toString().trim { it <= ' ' })
+                viewModel!!.inputText.set(editable.toString().trim { it <= ' ' })
                 if (editable.toString().length >= 200) {
                     ToastUtils.showWarning("")
                 }
-                o!!.wordCount.set(editable.toString().length.toString() + "/200")
+                viewModel!!.wordCount.set(editable.toString().length.toString() + "/200")
             }
         })
     }
@@ -156,15 +156,15 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
             if (requestCode == captureRequestCode) {
                 val bitmap: Bitmap = ImagePicker.getBitmapFromUri(this, ImagePicker.createCaptureUri(this))
                 ImagePicker.saveBitmap(bitmap, photoFile)
-                n.ivImageSelect.setImageBitmap(bitmap)
-                o!!.hasImage.set(true)
-                o.setImage(photoFile)
+                binding.ivImageSelect.setImageBitmap(bitmap)
+                viewModel!!.hasImage.set(true)
+                viewModel.setImage(photoFile)
             } else if (requestCode == pickRequestCode) {
                 val bitmap: Bitmap = ImagePicker.getBitmapFromUri(this, data!!.data)
                 ImagePicker.saveBitmap(bitmap, photoFile)
-                n.ivImageSelect.setImageBitmap(bitmap)
-                o.hasImage.set(true)
-                o.setImage(photoFile)
+                binding.ivImageSelect.setImageBitmap(bitmap)
+                viewModel.hasImage.set(true)
+                viewModel.setImage(photoFile)
             }
         }
     }
@@ -207,28 +207,28 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
     }
 
     // Subscribes to the feedback reply bus and the view model's events
-    override fun q() {
-        super.q()
-        j(RxBus.getInstance().observeSticky(FeedbackEvent::class.java)
+    override fun subscribeEvents() {
+        super.subscribeEvents()
+        addDisposable(RxBus.getInstance().observeSticky(FeedbackEvent::class.java)
             .subscribe { feedbackReplayEvent ->
-                o.replyText.set(
+                viewModel.replyText.set(
                     feedbackReplayEvent.getText()
                 )
             })
-        o.photoPopupEvent.observe(this) {
+        viewModel.photoPopupEvent.observe(this) {
             KeyboardUtils.getInstance().hideKeyboard(this)
             if (popupWindow == null) {
                 popupWindow = PhotoReportPopup(this)
             }
             popupWindow?.showAtLocation(
-                n.etInput, Gravity.BOTTOM, 0, 0
+                binding.etInput, Gravity.BOTTOM, 0, 0
             )
             popupWindow?.setCallback(PickerSourceListener(this))
         }
-        o.playVideoEvent.observe(
+        viewModel.playVideoEvent.observe(
             this
         ) { path: String? -> VideoLauncher.launchVideo(this, path) }
-        o.openMarkEvent.observe(this) {
+        viewModel.openMarkEvent.observe(this) {
             NavigationRouter.getInstance().build("/fbMark/fbReportMarkActivity").withTransition(
                     android.R.anim.fade_in,
                     android.R.anim.fade_out
@@ -238,10 +238,10 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
     }
 
     // Shows the network dialog only while this screen is the top activity
-    override fun t() {
-        super.t()
+    override fun onEvent() {
+        super.onEvent()
         if (EventBusHelper.getInstance().topActivity == this) {
-            w()
+            showNetChangeDialog()
         }
     }
 

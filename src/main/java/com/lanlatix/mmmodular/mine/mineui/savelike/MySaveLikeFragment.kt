@@ -27,7 +27,7 @@ class MySaveLikeFragment : RootFragment<FragmentMySaveLikeBinding, MySaveLikeFra
     
     private var resourceType = 0
     
-    override fun e(): MySaveLikeFragmentViewModel {
+    override fun initViewModel(): MySaveLikeFragmentViewModel {
         return MySaveLikeFragmentViewModel()
     }
 
@@ -41,8 +41,8 @@ class MySaveLikeFragment : RootFragment<FragmentMySaveLikeBinding, MySaveLikeFra
         // initViewRootObservable branches on this field; it stays 0 until this line runs.
         this.resourceType = type
         // The type is stored before loading so a later refresh reloads the same type.
-        o.setType(type)
-        o.loadList(type)
+        viewModel.setType(type)
+        viewModel.loadList(type)
     }
 
     override fun initViewRootObservable() {
@@ -50,66 +50,66 @@ class MySaveLikeFragment : RootFragment<FragmentMySaveLikeBinding, MySaveLikeFra
         // Resource types 1, 2, 3, 4 listen to select-mode events of type 1, 0, 2, 3
         when (resourceType) {
             4 -> {
-                a(
+                addDisposable(
                     RxBus.getInstance().observe(SelectModeEvent::class.java)
                         .subscribe(object : Consumer<SelectModeEvent> {
                             override fun accept(event: SelectModeEvent) {
                                 if (event.type == 3) {
-                                    val items = o.items
+                                    val items = viewModel.items
                                     // Delete is enabled only while select mode is on and the list
                                     // is non-empty. An event with a null selectMode throws here.
                                     if (items.size > 0 && event.selectMode!!.get()) {
-                                        o.deleteEnabled.set(true)
+                                        viewModel.deleteEnabled.set(true)
                                     } else {
-                                        o.deleteEnabled.set(false)
+                                        viewModel.deleteEnabled.set(false)
                                     }
                                 }
                             }
                         }))
             }
             2 -> {
-                a(
+                addDisposable(
                     RxBus.getInstance().observe(SelectModeEvent::class.java)
                         .subscribe(object : Consumer<SelectModeEvent> {
                             override fun accept(event: SelectModeEvent) {
                                 if (event.type == 0) {
-                                    val items = o.items
+                                    val items = viewModel.items
                                     if (items.size > 0 && event.selectMode!!.get()) {
-                                        o.deleteEnabled.set(true)
+                                        viewModel.deleteEnabled.set(true)
                                     } else {
-                                        o.deleteEnabled.set(false)
+                                        viewModel.deleteEnabled.set(false)
                                     }
                                 }
                             }
                         }))
             }
             3 -> {
-                a(
+                addDisposable(
                     RxBus.getInstance().observe(SelectModeEvent::class.java)
                         .subscribe(object : Consumer<SelectModeEvent> {
                             override fun accept(event: SelectModeEvent) {
                                 if (event.type == 2) {
-                                    val items = o.items
+                                    val items = viewModel.items
                                     if (items.size > 0 && event.selectMode!!.get()) {
-                                        o.deleteEnabled.set(true)
+                                        viewModel.deleteEnabled.set(true)
                                     } else {
-                                        o.deleteEnabled.set(false)
+                                        viewModel.deleteEnabled.set(false)
                                     }
                                 }
                             }
                         }))
             }
             1 -> {
-                a(
+                addDisposable(
                     RxBus.getInstance().observe(SelectModeEvent::class.java)
                         .subscribe(object : Consumer<SelectModeEvent> {
                             override fun accept(event: SelectModeEvent) {
                                 if (event.type == 1) {
-                                    val items = o.items
+                                    val items = viewModel.items
                                     if (items.size > 0 && event.selectMode!!.get()) {
-                                        o.deleteEnabled.set(true)
+                                        viewModel.deleteEnabled.set(true)
                                     } else {
-                                        o.deleteEnabled.set(false)
+                                        viewModel.deleteEnabled.set(false)
                                     }
                                 }
                             }
@@ -119,7 +119,7 @@ class MySaveLikeFragment : RootFragment<FragmentMySaveLikeBinding, MySaveLikeFra
         
         // The observer is bound to this fragment's lifecycle. The -1 and 0 are passed through
         // unchanged.
-        o.messageEvent.observe(this) { message ->
+        viewModel.messageEvent.observe(this) { message ->
             val activity = requireActivity()
             VideoLauncher.showStatus(activity, message, -1, 0)
         }

@@ -14,7 +14,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import app.display.AppUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import ve.ReplyCommand
+import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 import xyz.qualarix.mvvmx.root.RootViewModel
@@ -58,7 +58,7 @@ class MySaveLikeFragmentViewModel : RootViewModel() {
             .compose<BaseInitResponse<List<SaveLikeListEntry>>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<SaveLikeListEntry>>> {
                 override fun onSubscribe(d: Disposable) {
-                    this@MySaveLikeFragmentViewModel.b(d)
+                    this@MySaveLikeFragmentViewModel.addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<SaveLikeListEntry>>) {
@@ -122,7 +122,7 @@ class MySaveLikeFragmentViewModel : RootViewModel() {
             .compose<BaseInitResponse<String>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    this@MySaveLikeFragmentViewModel.b(d)
+                    this@MySaveLikeFragmentViewModel.addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<String>) {

@@ -92,7 +92,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
                     VideoDownloadDao.getInstance().clearHistory()
                     CacheUtils.clearAllCache(this)
                     try {
-                        o.cacheSize.set("" + CacheUtils.getTotalCacheSize(this))
+                        viewModel.cacheSize.set("" + CacheUtils.getTotalCacheSize(this))
                     } catch (e: java.lang.Exception) {
                     }
                     showCacheDeleteDialog(true)
@@ -168,11 +168,11 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
         }
     }
 
-    override fun p() = MySetContentViewModel()
+    override fun initViewModel() = MySetContentViewModel()
 
     private fun showCacheDeleteDialog(show: Boolean) {
         if (show) {
-            // The dialog is built once from the binding inflated in n() and reused after that.
+            // The dialog is built once from the binding inflated in initView() and reused after that.
             if (cacheDeleteDialog == null) {
                 cacheDeleteDialog = DialogFactory.createDialog(this, cacheDeleteBinding!!.root, false)
             }
@@ -235,13 +235,13 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
         }
     }
 
-    override fun m() {
-        super.m()
+    override fun onNetRetry() {
+        super.onNetRetry()
         EventBusHelper.getInstance().refresh()
     }
 
-    override fun n() {
-        super.n()
+    override fun initView() {
+        super.initView()
         // Both paths are fixed under the external files directory. Every cache step checks these
         // two File objects.
         videoCacheFile = File(getExternalFilesDir("")?.absolutePath + "/_hc/21")
@@ -261,7 +261,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
         qsnBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_my_set_content_qsn, null, false)
         qsnBinding?.viewModel = o
         try {
-            o.cacheSize.set(CacheUtils.getCacheSize(this))
+            viewModel.cacheSize.set(CacheUtils.getCacheSize(this))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -270,18 +270,18 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
         var flag = AppConfig.getIsQsn()
         if(flag)
         {
-            n.ivCheck.tag = "check"
-            n.ivCheck.setImageResource(R.drawable.ic_mines_qsn_open)
+            binding.ivCheck.tag = "check"
+            binding.ivCheck.setImageResource(R.drawable.ic_mines_qsn_open)
         }
         else{
-            n.ivCheck.tag = "unCheck"
-            n.ivCheck.setImageResource(R.drawable.ic_mines_qsn_close)
+            binding.ivCheck.tag = "unCheck"
+            binding.ivCheck.setImageResource(R.drawable.ic_mines_qsn_close)
         }
-        n.ivCheck.setOnClickListener {
-            if(n.ivCheck.getTag()=="check")
+        binding.ivCheck.setOnClickListener {
+            if(binding.ivCheck.getTag()=="check")
             {
-                n.ivCheck.tag = "unCheck"
-                n.ivCheck.setImageResource(R.drawable.ic_mines_qsn_close)
+                binding.ivCheck.tag = "unCheck"
+                binding.ivCheck.setImageResource(R.drawable.ic_mines_qsn_close)
                 // The new setting is saved at once. The dialog says it takes effect after a
                 // restart, and confirming it calls startKillService.
                 AppConfig.setIsQsn(false)
@@ -289,8 +289,8 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
                 showQsnDialog(true)
             }
             else {
-                n.ivCheck.tag = "check"
-                n.ivCheck.setImageResource(R.drawable.ic_mines_qsn_open)
+                binding.ivCheck.tag = "check"
+                binding.ivCheck.setImageResource(R.drawable.ic_mines_qsn_open)
                 AppConfig.setIsQsn(true)
                 qsnBinding!!.root.findViewById<TextView>(R.id.tv_qsn_message).setText("青少年模式已开启，重启才能生效")
                 showQsnDialog(true)
@@ -369,13 +369,13 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
         }
     }
 
-    override fun q() {
-        super.q()
+    override fun subscribeEvents() {
+        super.subscribeEvents()
         //清除缓存
-        o.clearCacheEvent.observe(this, {
+        viewModel.clearCacheEvent.observe(this, {
             showCacheClearDialog(true, true, true)
         })
-        o.clearCacheConfirmEvent.observe(this, {
+        viewModel.clearCacheConfirmEvent.observe(this, {
             if (it) {
                 try {
                     loadingDialog3 = DialogUtils.createLoadingDialog(
@@ -392,20 +392,20 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
             cacheClearDialog?.dismiss()
         })
         //退出登录
-        o.exitAppEvent.observe(this, {
+        viewModel.exitAppEvent.observe(this, {
            AdContextResolver.startKillService(this)
         })
-        o.logoutEvent.observe(this, {
+        viewModel.logoutEvent.observe(this, {
             showLogoutDialog(true)
         })
-        o.logoutConfirmEvent.observe(this, {
+        viewModel.logoutConfirmEvent.observe(this, {
             if (it) {
                 // Logout only goes ahead with a network connection. Otherwise the dialog stays
                 // open after the toast. The stored login fields are cleared before LogoutEvent is
                 // posted, so listeners see the logged-out state.
                 if (NetworkUtils.isNetworkAvailable(this)) {
                     ToastUtils.show("已退出当前账号")
-                    o.isLogin.set(false)
+                    viewModel.isLogin.set(false)
                     AppConfig.setLoginState(0)
                     AppConfig.setUserId(0)
                     AppConfig.setUserName("")
@@ -419,23 +419,23 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
                 logoutDialog?.dismiss()
             }
         })
-        o.loginEvent.observe(this, {
+        viewModel.loginEvent.observe(this, {
             // The load only starts when AdContextResolver.isTimedOut() is false.
             if (!AdContextResolver.isTimedOut()) {
                 ObservableHelper().load(this,this,true)
             }
         })
-        o.qsnConfirmEvent.observe(this, {
+        viewModel.qsnConfirmEvent.observe(this, {
             if (it) {
                 AdContextResolver.startKillService(this)
             } else {
                 qsnDialog?.dismiss()
             }
         })
-        o.statsEvent.observe(this, {
+        viewModel.statsEvent.observe(this, {
             showStats()
         })
-        o.agreementEvent.observe(this, {
+        viewModel.agreementEvent.observe(this, {
             val route: DataSourceProvider = NavigationRouter.getInstance().build(
                 "/agreement/MyAgreementActivity"
             )
@@ -448,11 +448,11 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
 
     }
 
-    override fun t() {
-        super.t()
-        // w() only runs when this screen is the current activity known to EventBusHelper.
+    override fun onEvent() {
+        super.onEvent()
+        // showNetChangeDialog() only runs when this screen is the current activity known to EventBusHelper.
         if (EventBusHelper.getInstance().currentActivity() == this)
-            w()
+            showNetChangeDialog()
     }
 
 }

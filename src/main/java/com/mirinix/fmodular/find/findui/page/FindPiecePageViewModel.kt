@@ -240,7 +240,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
     }
 
     val retryCommand: ReplyCommand<*> = ReplyCommand<Any> {
-        d()
+        finish()
     }
 
     val searchCommand: ReplyCommand<*> = ReplyCommand<Any> {
@@ -368,7 +368,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
             .compose { SingleTransformers.exceptionTransformers(it) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<BaseInfoEntity>>> {
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<BaseInfoEntity>>) {
@@ -434,7 +434,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
             .compose { SingleTransformers.exceptionTransformers(it) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<FindPieceTypeEntry>?>> {
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<FindPieceTypeEntry>?>) {

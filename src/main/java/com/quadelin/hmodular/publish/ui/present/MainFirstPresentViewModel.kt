@@ -24,7 +24,7 @@ import api.ApiService
 import transform.SingleTransformers
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
-import binding.ListItem
+import base.ListItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
@@ -53,13 +53,13 @@ class MainFirstPresentViewModel : RootViewModel {
     private var cachedEntries:List<MainMultipleEntry> = ArrayList<MainMultipleEntry>()
     var items = ObservableArrayList<ListItem<*>>()
     /**
-     * Picks the layout from the item's viewType string. A view type not listed here gets no layout
+     * Picks the layout from the item's multiType string. A type not listed here gets no layout
      * set.
      */
     var itemBinding: ItemBinding<ListItem<*>> = ItemBinding.of<ListItem<*>> { itemBinding,
                                        position,
                                        value ->
-        when (value?.viewType.toString()) {
+        when (value?.multiType.toString()) {
             "TYPE_HOME_VIDEO_MULTIPLE" -> itemBinding.set(
                 BR.viewModel,
                 R.layout.item_main_first_recommend_multiple

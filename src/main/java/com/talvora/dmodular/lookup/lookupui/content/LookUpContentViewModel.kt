@@ -12,7 +12,7 @@ import ff.SingleTransformers
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import app.display.AdContextResolver
-import jf.ListItem
+import base.ListItem
 import app.logging.Logger
 import app.logging.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -21,7 +21,7 @@ import app.lookup.card.DramaItem
 import app.lookup.card.MovieItem
 import app.lookup.card.VarietyItem
 import u1.LookUpRepository
-import ve.ReplyCommand
+import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 import xyz.qualarix.mvvmx.root.RootViewModel
@@ -192,7 +192,7 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onError(e: Throwable) {

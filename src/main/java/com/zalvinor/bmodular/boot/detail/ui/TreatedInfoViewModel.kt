@@ -265,20 +265,20 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
     fun sendVerifyCode(context: Context, phone: String, textView: TextView) {
         val map: MutableMap<String, Any> = HashMap()
         map["phone"] = phone
-        j("请稍后...")
+        showLoading("请稍后...")
         ApiManager.Holder.instance().sendCode(map)
             .compose(SingleTransformers::applySchedulers)
             .compose(SingleTransformers::handleErrors)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(t: BaseInitResponse<String>) {
-                    c()
+                    dismissLoading()
                     ToastUtils.show("验证码已发送")
                 }
 
                 // The send button is re-enabled and recoloured only on failure so the user can
                 // request again.
                 override fun onError(e: Throwable) {
-                    c()
+                    dismissLoading()
                     ToastUtils.show("验证码发送失败，请重新发送")
                     textView.isEnabled = true
                     textView.setTextColor(context.resources.getColor(MvvmR.color.common_text_blue))
@@ -577,7 +577,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -610,7 +610,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
             })
     }
@@ -800,7 +800,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 infoDisposable!!.dispose()
             }
         }
-        j("加载中...")
+        showLoading("加载中...")
         val map: MutableMap<String, Any> = HashMap()
         map["vod_id"] = vodId
         ApiManager.Holder.instance().getVideoInfo(map)
@@ -809,7 +809,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
             .subscribe(object : SingleObserver<BaseInitResponse<BaseInfoEntity>> {
                 override fun onSuccess(resp: BaseInitResponse<BaseInfoEntity>) {
                     if (resp.result != null) {
-                        c()
+                        dismissLoading()
                         infoEvent.value = resp.result
                         val result = resp.result
                         if (result != null) {
@@ -826,7 +826,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onError(e: Throwable) {
-                    c()
+                    dismissLoading()
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -857,7 +857,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
             })
     }
@@ -922,7 +922,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
             })
     }
@@ -1000,7 +1000,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
             })
     }
@@ -1064,7 +1064,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
             })
     }
@@ -1249,7 +1249,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
             })
     }

@@ -1,0 +1,5 @@
+package command
+
+fun interface Action {
+    fun call()
+}

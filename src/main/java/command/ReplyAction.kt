@@ -1,0 +1,5 @@
+package command
+
+fun interface ReplyAction {
+    fun call()
+}
