@@ -49,14 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_find_piece_page, LAYOUT_ACTIVITYFINDPIECEPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_find_piece, LAYOUT_FRAGMENTFINDPIECE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_find_piece_list_result, LAYOUT_ITEMFINDPIECELISTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_find_piece_page_list_result, LAYOUT_ITEMFINDPIECEPAGELISTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_find_piece_page_type, LAYOUT_ITEMFINDPIECEPAGETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_find_piece_page_type_common, LAYOUT_ITEMFINDPIECEPAGETYPECOMMON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_find_piece_type, LAYOUT_ITEMFINDPIECETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_find_piece_type_common, LAYOUT_ITEMFINDPIECETYPECOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_piece_page, LAYOUT_ACTIVITYFINDPIECEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_piece, LAYOUT_FRAGMENTFINDPIECE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_piece_list_result, LAYOUT_ITEMFINDPIECELISTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_piece_page_list_result, LAYOUT_ITEMFINDPIECEPAGELISTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_piece_page_type, LAYOUT_ITEMFINDPIECEPAGETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_piece_page_type_common, LAYOUT_ITEMFINDPIECEPAGETYPECOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_piece_type, LAYOUT_ITEMFINDPIECETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_find_piece_type_common, LAYOUT_ITEMFINDPIECETYPECOMMON);
   }
 
   @Override
@@ -194,14 +194,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/activity_find_piece_page_0", R$layout.activity_find_piece_page);
-      sKeys.put("layout/fragment_find_piece_0", R$layout.fragment_find_piece);
-      sKeys.put("layout/item_find_piece_list_result_0", R$layout.item_find_piece_list_result);
-      sKeys.put("layout/item_find_piece_page_list_result_0", R$layout.item_find_piece_page_list_result);
-      sKeys.put("layout/item_find_piece_page_type_0", R$layout.item_find_piece_page_type);
-      sKeys.put("layout/item_find_piece_page_type_common_0", R$layout.item_find_piece_page_type_common);
-      sKeys.put("layout/item_find_piece_type_0", R$layout.item_find_piece_type);
-      sKeys.put("layout/item_find_piece_type_common_0", R$layout.item_find_piece_type_common);
+      sKeys.put("layout/activity_find_piece_page_0", R.layout.activity_find_piece_page);
+      sKeys.put("layout/fragment_find_piece_0", R.layout.fragment_find_piece);
+      sKeys.put("layout/item_find_piece_list_result_0", R.layout.item_find_piece_list_result);
+      sKeys.put("layout/item_find_piece_page_list_result_0", R.layout.item_find_piece_page_list_result);
+      sKeys.put("layout/item_find_piece_page_type_0", R.layout.item_find_piece_page_type);
+      sKeys.put("layout/item_find_piece_page_type_common_0", R.layout.item_find_piece_page_type_common);
+      sKeys.put("layout/item_find_piece_type_0", R.layout.item_find_piece_type);
+      sKeys.put("layout/item_find_piece_type_common_0", R.layout.item_find_piece_type_common);
     }
   }
 }

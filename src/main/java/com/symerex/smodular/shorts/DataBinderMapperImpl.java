@@ -17,14 +17,14 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps an R$layout id to a local case number; get() returns 0 for an unknown layout, so the
+   * Maps an R.layout id to a local case number; get() returns 0 for an unknown layout, so the
    * cases start at 1.
    */
   public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
   static {
-    layoutIds.put(R$layout.activity_my_mini_drama, 1);
-    layoutIds.put(R$layout.item_pop_mini_tv_list, 2);
+    layoutIds.put(R.layout.activity_my_mini_drama, 1);
+    layoutIds.put(R.layout.item_pop_mini_tv_list, 2);
   }
 
   @Override
@@ -117,13 +117,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerLayoutIdLookup {
     /**
-     * Keys are the root tags checked in getDataBinder; values are the matching R$layout ids.
+     * Keys are the root tags checked in getDataBinder; values are the matching R.layout ids.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/activity_my_mini_drama_0", R$layout.activity_my_mini_drama);
-      sKeys.put("layout/item_pop_mini_tv_list_0", R$layout.item_pop_mini_tv_list);
+      sKeys.put("layout/activity_my_mini_drama_0", R.layout.activity_my_mini_drama);
+      sKeys.put("layout/item_pop_mini_tv_list_0", R.layout.item_pop_mini_tv_list);
     }
   }
 }

@@ -39,15 +39,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys are root view tags of the form "layout/<name>_0". getLayoutId turns such a tag back
       // into the layout resource id.
       layoutTagIds = new HashMap<String, Integer>(9);
-      layoutTagIds.put("layout/activity_look_up_0", R$layout.activity_look_up);
-      layoutTagIds.put("layout/dialog_look_up_history_clear_0", R$layout.dialog_look_up_history_clear);
-      layoutTagIds.put("layout/fragment_look_up_content_0", R$layout.fragment_look_up_content);
-      layoutTagIds.put("layout/item_look_up_content_comic_0", R$layout.item_look_up_content_comic);
-      layoutTagIds.put("layout/item_look_up_content_move_0", R$layout.item_look_up_content_move);
-      layoutTagIds.put("layout/item_look_up_content_tv_0", R$layout.item_look_up_content_tv);
-      layoutTagIds.put("layout/item_look_up_content_variety_0", R$layout.item_look_up_content_variety);
-      layoutTagIds.put("layout/item_look_up_extend_0", R$layout.item_look_up_extend);
-      layoutTagIds.put("layout/item_look_up_hot_0", R$layout.item_look_up_hot);
+      layoutTagIds.put("layout/activity_look_up_0", R.layout.activity_look_up);
+      layoutTagIds.put("layout/dialog_look_up_history_clear_0", R.layout.dialog_look_up_history_clear);
+      layoutTagIds.put("layout/fragment_look_up_content_0", R.layout.fragment_look_up_content);
+      layoutTagIds.put("layout/item_look_up_content_comic_0", R.layout.item_look_up_content_comic);
+      layoutTagIds.put("layout/item_look_up_content_move_0", R.layout.item_look_up_content_move);
+      layoutTagIds.put("layout/item_look_up_content_tv_0", R.layout.item_look_up_content_tv);
+      layoutTagIds.put("layout/item_look_up_content_variety_0", R.layout.item_look_up_content_variety);
+      layoutTagIds.put("layout/item_look_up_extend_0", R.layout.item_look_up_extend);
+      layoutTagIds.put("layout/item_look_up_hot_0", R.layout.item_look_up_hot);
     }
   }
 
@@ -55,15 +55,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Codes start at 1 because SparseIntArray.get returns 0 for a missing key, and getDataBinder
     // treats 0 as not handled here. item_look_up_history_record has no entry, so its lookups
     // return null.
-    layoutIdCodes.put(R$layout.activity_look_up, 1);
-    layoutIdCodes.put(R$layout.dialog_look_up_history_clear, 2);
-    layoutIdCodes.put(R$layout.fragment_look_up_content, 3);
-    layoutIdCodes.put(R$layout.item_look_up_content_comic, 4);
-    layoutIdCodes.put(R$layout.item_look_up_content_move, 5);
-    layoutIdCodes.put(R$layout.item_look_up_content_tv, 6);
-    layoutIdCodes.put(R$layout.item_look_up_content_variety, 7);
-    layoutIdCodes.put(R$layout.item_look_up_extend, 8);
-    layoutIdCodes.put(R$layout.item_look_up_hot, 9);
+    layoutIdCodes.put(R.layout.activity_look_up, 1);
+    layoutIdCodes.put(R.layout.dialog_look_up_history_clear, 2);
+    layoutIdCodes.put(R.layout.fragment_look_up_content, 3);
+    layoutIdCodes.put(R.layout.item_look_up_content_comic, 4);
+    layoutIdCodes.put(R.layout.item_look_up_content_move, 5);
+    layoutIdCodes.put(R.layout.item_look_up_content_tv, 6);
+    layoutIdCodes.put(R.layout.item_look_up_content_variety, 7);
+    layoutIdCodes.put(R.layout.item_look_up_extend, 8);
+    layoutIdCodes.put(R.layout.item_look_up_hot, 9);
   }
 
   public static class BrIdLookup {

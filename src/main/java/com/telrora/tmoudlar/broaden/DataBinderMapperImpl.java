@@ -29,10 +29,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutTypes = new SparseIntArray(4);
 
   static {
-    layoutTypes.put(R$layout.activity_broaden_page, 1);
-    layoutTypes.put(R$layout.activity_broaden_page_record, 2);
-    layoutTypes.put(R$layout.fragment_broader, 3);
-    layoutTypes.put(R$layout.item_broaden_page_record_list, 4);
+    layoutTypes.put(R.layout.activity_broaden_page, 1);
+    layoutTypes.put(R.layout.activity_broaden_page_record, 2);
+    layoutTypes.put(R.layout.fragment_broader, 3);
+    layoutTypes.put(R.layout.item_broaden_page_record_list, 4);
   }
 
   @Override
@@ -123,10 +123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> ids = new HashMap<>(4);
 
     static {
-      ids.put("layout/activity_broaden_page_0", R$layout.activity_broaden_page);
-      ids.put("layout/activity_broaden_page_record_0", R$layout.activity_broaden_page_record);
-      ids.put("layout/fragment_broader_0", R$layout.fragment_broader);
-      ids.put("layout/item_broaden_page_record_list_0", R$layout.item_broaden_page_record_list);
+      ids.put("layout/activity_broaden_page_0", R.layout.activity_broaden_page);
+      ids.put("layout/activity_broaden_page_record_0", R.layout.activity_broaden_page_record);
+      ids.put("layout/fragment_broader_0", R.layout.fragment_broader);
+      ids.put("layout/item_broaden_page_record_list_0", R.layout.item_broaden_page_record_list);
     }
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanlatix.mmmodular.mine.BR;
-import com.lanlatix.mmmodular.mine.R$id;
+import com.lanlatix.mmmodular.mine.R;
 
 import inc.tutal.deck.util.basewidget.BasePlayerView;
 
@@ -25,7 +25,7 @@ public class ActivityMyGkCacheFinishBindingImpl extends ActivityMyGkCacheFinishB
         // Maps the player view id to slot 1 of the bindings array. Slot 0 is always the root, so
         // the array passed to mapBindings must hold 2 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.exo_play_context_id, 1);
+        sViewsWithIds.put(R.id.exo_play_context_id, 1);
     }
     // views
     @NonNull

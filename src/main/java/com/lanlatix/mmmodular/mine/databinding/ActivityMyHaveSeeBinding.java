@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlatix.mmmodular.mine.R$layout;
+import com.lanlatix.mmmodular.mine.R;
 import com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -74,7 +74,7 @@ public abstract class ActivityMyHaveSeeBinding extends ViewDataBinding {
         @Nullable Object component) {
         // A null parent with attachToRoot false inflates the layout unattached, so the caller must
         // add the root view itself.
-        return ViewDataBinding.<ActivityMyHaveSeeBinding>inflateInternal(inflater, R$layout.activity_my_have_see, null, false, component);
+        return ViewDataBinding.<ActivityMyHaveSeeBinding>inflateInternal(inflater, R.layout.activity_my_have_see, null, false, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityMyHaveSeeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMyHaveSeeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMyHaveSeeBinding>inflateInternal(inflater, R$layout.activity_my_have_see, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMyHaveSeeBinding>inflateInternal(inflater, R.layout.activity_my_have_see, root, attachToRoot, component);
     }
 
     public static ActivityMyHaveSeeBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ActivityMyHaveSeeBinding extends ViewDataBinding {
     public static ActivityMyHaveSeeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of activity_my_have_see, because the layout id
         // decides which binding class is returned.
-        return (ActivityMyHaveSeeBinding)bind(component, view, R$layout.activity_my_have_see);
+        return (ActivityMyHaveSeeBinding)bind(component, view, R.layout.activity_my_have_see);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.github.lorvotra.data.R$layout;
+import com.github.lorvotra.data.R;
 import com.github.lorvotra.data.toolbar.RootToolbarViewModel;
 import com.lanlatix.mmmodular.mine.BR;
 import com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeViewModel;
@@ -36,7 +36,7 @@ public class ActivityMyHaveSeeBindingImpl extends ActivityMyHaveSeeBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar_common"},
             new int[] {6},
-            new int[] {R$layout.layout_toolbar_common});
+            new int[] {R.layout.layout_toolbar_common});
         sViewsWithIds = null;
     }
     // views

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlatix.mmmodular.mine.R$layout;
+import com.lanlatix.mmmodular.mine.R;
 import com.lanlatix.mmmodular.mine.mineui.buffer.cachefinishnext.MyIsCacheFinishNextViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -62,7 +62,7 @@ public abstract class ActivityMyIsCacheFinishNextBinding extends ViewDataBinding
         @Nullable Object component) {
         // This inflates without a parent and without attaching. The caller must add the returned
         // root, for example through setContentView.
-        return ViewDataBinding.<ActivityMyIsCacheFinishNextBinding>inflateInternal(inflater, R$layout.activity_my_is_cache_finish_next, null, false, component);
+        return ViewDataBinding.<ActivityMyIsCacheFinishNextBinding>inflateInternal(inflater, R.layout.activity_my_is_cache_finish_next, null, false, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityMyIsCacheFinishNextBinding extends ViewDataBinding
     @NonNull
     public static ActivityMyIsCacheFinishNextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMyIsCacheFinishNextBinding>inflateInternal(inflater, R$layout.activity_my_is_cache_finish_next, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMyIsCacheFinishNextBinding>inflateInternal(inflater, R.layout.activity_my_is_cache_finish_next, root, attachToRoot, component);
     }
 
     public static ActivityMyIsCacheFinishNextBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityMyIsCacheFinishNextBinding extends ViewDataBinding
         @Nullable Object component) {
         // This is valid only for a view inflated from activity_my_is_cache_finish_next. Any other
         // layout does not yield this binding type, so the cast fails.
-        return (ActivityMyIsCacheFinishNextBinding)bind(component, view, R$layout.activity_my_is_cache_finish_next);
+        return (ActivityMyIsCacheFinishNextBinding)bind(component, view, R.layout.activity_my_is_cache_finish_next);
     }
 }

@@ -11,11 +11,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.github.lorvotra.data.R$layout;
 import com.github.lorvotra.data.databinding.LayoutToolbarCommonBinding;
 import com.github.lorvotra.data.toolbar.RootToolbarViewModel;
 import com.quadelin.hmodular.publish.BR;
-import com.quadelin.hmodular.publish.R$id;
+import com.quadelin.hmodular.publish.R;
 import com.quadelin.hmodular.publish.ui.more.MainFirstMoreViewModelRoot;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -43,13 +42,13 @@ public class ActivityMainFirstMoreBindingImpl extends ActivityMainFirstMoreBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // The included toolbar layout fills slot 6 of the bindings array and is attached under the
         // root in slot 0.
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar_common"}, new int[]{6}, new int[]{R$layout.layout_toolbar_common});
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar_common"}, new int[]{6}, new int[]{com.github.lorvotra.data.R.layout.layout_toolbar_common});
         sViewsWithIds = new SparseIntArray();
         // These ids map views with no binding expressions into slots 7-9 so the base class can
         // reference them.
-        sViewsWithIds.put(R$id.refresh_layout, 7);
-        sViewsWithIds.put(R$id.img_loading, 8);
-        sViewsWithIds.put(R$id.tv_empty, 9);
+        sViewsWithIds.put(R.id.refresh_layout, 7);
+        sViewsWithIds.put(R.id.img_loading, 8);
+        sViewsWithIds.put(R.id.tv_empty, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.quadelin.hmodular.publish.R$id;
-import com.quadelin.hmodular.publish.R$layout;
+import com.quadelin.hmodular.publish.R;
 import com.quadelin.hmodular.publish.banner.DotView;
 
 /**
@@ -46,13 +45,13 @@ public final class BannerTopViewMainFirstBinding implements ViewBinding {
     // The labeled block lets any missing view jump straight to the error path with id holding the
     // failing resource.
     missingId: {
-      id = R$id.mBannerDotView;
+      id = R.id.mBannerDotView;
       DotView mBannerDotView = ViewBindings.findChildViewById(rootView, id);
       if (mBannerDotView == null) {
         break missingId;
       }
 
-      id = R$id.mBannerPager;
+      id = R.id.mBannerPager;
       ViewPager mBannerPager = ViewBindings.findChildViewById(rootView, id);
       if (mBannerPager == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class BannerTopViewMainFirstBinding implements ViewBinding {
     }
     // The layout is inflated into parent and attached to it, so parent itself serves as the
     // binding root.
-    inflater.inflate(R$layout.banner_top_view_main_first, parent);
+    inflater.inflate(R.layout.banner_top_view_main_first, parent);
     return bind(parent);
   }
 }

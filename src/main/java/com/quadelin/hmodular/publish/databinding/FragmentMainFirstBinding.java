@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.quadelin.hmodular.publish.R$layout;
+import com.quadelin.hmodular.publish.R;
 import com.quadelin.hmodular.publish.homeutil.ScrollTextUtil;
 import com.quadelin.hmodular.publish.viewmodel.MainFirstFragmentViewModel;
 import com.quadelin.hmodular.publish.widget.viewpager.SuperViewPager;
@@ -124,13 +124,13 @@ public abstract class FragmentMainFirstBinding extends ViewDataBinding {
   public static FragmentMainFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component supplies binding adapters; null uses none beyond the static ones.
-    return ViewDataBinding.<FragmentMainFirstBinding>inflateInternal(inflater, R$layout.fragment_main_first, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainFirstBinding>inflateInternal(inflater, R.layout.fragment_main_first, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMainFirstBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainFirstBinding>inflateInternal(inflater, R$layout.fragment_main_first, null, false, component);
+    return ViewDataBinding.<FragmentMainFirstBinding>inflateInternal(inflater, R.layout.fragment_main_first, null, false, component);
   }
 
   public static FragmentMainFirstBinding bind(@NonNull View view) {
@@ -140,6 +140,6 @@ public abstract class FragmentMainFirstBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMainFirstBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_main_first.
-    return (FragmentMainFirstBinding)bind(component, view, R$layout.fragment_main_first);
+    return (FragmentMainFirstBinding)bind(component, view, R.layout.fragment_main_first);
   }
 }

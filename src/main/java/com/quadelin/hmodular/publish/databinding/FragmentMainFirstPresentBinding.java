@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.quadelin.hmodular.publish.R$layout;
+import com.quadelin.hmodular.publish.R;
 import com.quadelin.hmodular.publish.adapter.MainFirstPresentAdapter;
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentViewModel;
 import com.quadelin.hmodular.publish.widget.recycleview.MainRecyclerView;
@@ -103,14 +103,14 @@ public abstract class FragmentMainFirstPresentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through to inflateInternal. The overloads without one pass the
     // default component.
-    return ViewDataBinding.<FragmentMainFirstPresentBinding>inflateInternal(inflater, R$layout.fragment_main_first_present, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainFirstPresentBinding>inflateInternal(inflater, R.layout.fragment_main_first_present, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMainFirstPresentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainFirstPresentBinding>inflateInternal(inflater, R$layout.fragment_main_first_present, null, false, component);
+    return ViewDataBinding.<FragmentMainFirstPresentBinding>inflateInternal(inflater, R.layout.fragment_main_first_present, null, false, component);
   }
 
   public static FragmentMainFirstPresentBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class FragmentMainFirstPresentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMainFirstPresentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMainFirstPresentBinding)bind(component, view, R$layout.fragment_main_first_present);
+    return (FragmentMainFirstPresentBinding)bind(component, view, R.layout.fragment_main_first_present);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.quadelin.hmodular.publish.BR;
-import com.quadelin.hmodular.publish.R$id;
+import com.quadelin.hmodular.publish.R;
 
 import command.ReplyCommand;
 
@@ -26,10 +26,10 @@ public class FragmentMainFirstPresentBindingImpl extends FragmentMainFirstPresen
         // Maps view ids to slots in the array filled by mapBindings. Slots 6 to 9 are views found
         // by id. Slots 0 to 5 are views whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refresh_layout, 6);
-        sViewsWithIds.put(R$id.tv_empty, 7);
-        sViewsWithIds.put(R$id.ll_error_page, 8);
-        sViewsWithIds.put(R$id.img_loading, 9);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.tv_empty, 7);
+        sViewsWithIds.put(R.id.ll_error_page, 8);
+        sViewsWithIds.put(R.id.img_loading, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

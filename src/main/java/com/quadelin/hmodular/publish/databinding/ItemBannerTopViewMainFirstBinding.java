@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quadelin.hmodular.publish.R$id;
-import com.quadelin.hmodular.publish.R$layout;
+import com.quadelin.hmodular.publish.R;
 
 /**
  * View binding for item_banner_top_view_main_first. All three child views are required, and the
@@ -57,7 +56,7 @@ public final class ItemBannerTopViewMainFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, so the parent only supplies layout params.
     // attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.item_banner_top_view_main_first, parent, false);
+    View root = inflater.inflate(R.layout.item_banner_top_view_main_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ItemBannerTopViewMainFirstBinding implements ViewBinding {
     // Views are looked up in this order, and id holds the one being checked. The first missing
     // view ends the block and is reported below.
     missingId: {
-      id = R$id.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.layout_adView;
+      id = R.id.layout_adView;
       FrameLayout layoutAdView = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdView == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

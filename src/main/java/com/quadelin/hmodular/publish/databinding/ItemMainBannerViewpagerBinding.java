@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quadelin.hmodular.publish.R$id;
-import com.quadelin.hmodular.publish.R$layout;
+import com.quadelin.hmodular.publish.R;
 
 /**
  * View binding for item_main_banner_viewpager. flAdView, ivImage and tvTitle are all required, and
@@ -57,7 +56,7 @@ public final class ItemMainBannerViewpagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only provides layout params. Passing attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.item_main_banner_viewpager, parent, false);
+    View root = inflater.inflate(R.layout.item_main_banner_viewpager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ItemMainBannerViewpagerBinding implements ViewBinding {
     // Each lookup stores its id first. A missing view breaks out with id naming the failed lookup,
     // and no binding is created.
     missingId: {
-      id = R$id.flAdView;
+      id = R.id.flAdView;
       FrameLayout flAdView = ViewBindings.findChildViewById(rootView, id);
       if (flAdView == null) {
         break missingId;
       }
 
-      id = R$id.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

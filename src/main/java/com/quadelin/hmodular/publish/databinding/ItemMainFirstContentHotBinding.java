@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quadelin.hmodular.publish.R$layout;
+import com.quadelin.hmodular.publish.R;
 
 import app.home.firstcontent.HotListItemViewModel;
 
@@ -88,14 +88,14 @@ public abstract class ItemMainFirstContentHotBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component argument goes straight to inflateInternal. Callers that don't need a custom
     // one use the non-deprecated overloads.
-    return ViewDataBinding.<ItemMainFirstContentHotBinding>inflateInternal(inflater, R$layout.item_main_first_content_hot, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMainFirstContentHotBinding>inflateInternal(inflater, R.layout.item_main_first_content_hot, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMainFirstContentHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMainFirstContentHotBinding>inflateInternal(inflater, R$layout.item_main_first_content_hot, null, false, component);
+    return ViewDataBinding.<ItemMainFirstContentHotBinding>inflateInternal(inflater, R.layout.item_main_first_content_hot, null, false, component);
   }
 
   public static ItemMainFirstContentHotBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ItemMainFirstContentHotBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMainFirstContentHotBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMainFirstContentHotBinding)bind(component, view, R$layout.item_main_first_content_hot);
+    return (ItemMainFirstContentHotBinding)bind(component, view, R.layout.item_main_first_content_hot);
   }
 }

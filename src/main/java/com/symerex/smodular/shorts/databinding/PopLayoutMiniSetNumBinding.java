@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ms.square.android.expandabletextview.ExpandableTextView;
-import com.ms.square.android.expandabletextview.R$id;
-import com.symerex.smodular.shorts.R$layout;
+import com.symerex.smodular.shorts.R;
 
 /**
  * Typed references to the views of pop_layout_mini_set_num. Every field is non-null once bind
@@ -89,7 +88,7 @@ public final class PopLayoutMiniSetNumBinding implements ViewBinding {
   @NonNull
   public static PopLayoutMiniSetNumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.pop_layout_mini_set_num, parent, false);
+    View root = inflater.inflate(R.layout.pop_layout_mini_set_num, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,52 +103,52 @@ public final class PopLayoutMiniSetNumBinding implements ViewBinding {
   public static PopLayoutMiniSetNumBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // expand_collapse and expandable_text come from the ExpandableTextView library's R$id, the
-      // rest from this module's R$id. Qualifying an id with the other class looks up a different
+      // expand_collapse and expandable_text come from the ExpandableTextView library's com.ms.square.android.expandabletextview.R.id, the
+      // rest from this module's com.ms.square.android.expandabletextview.R.id. Qualifying an id with the other class looks up a different
       // id.
-      id = R$id.expand_collapse;
+      id = com.ms.square.android.expandabletextview.R.id.expand_collapse;
       ImageButton expandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (expandCollapse == null) {
         break missingId;
       }
 
-      id = com.symerex.smodular.shorts.R$id.expand_text_view;
+      id = com.symerex.smodular.shorts.R.id.expand_text_view;
       ExpandableTextView expandTextView = ViewBindings.findChildViewById(rootView, id);
       if (expandTextView == null) {
         break missingId;
       }
 
-      id = R$id.expandable_text;
+      id = com.ms.square.android.expandabletextview.R.id.expandable_text;
       TextView expandableText = ViewBindings.findChildViewById(rootView, id);
       if (expandableText == null) {
         break missingId;
       }
 
-      id = com.symerex.smodular.shorts.R$id.rl_top1;
+      id = com.symerex.smodular.shorts.R.id.rl_top1;
       RelativeLayout rlTop1 = ViewBindings.findChildViewById(rootView, id);
       if (rlTop1 == null) {
         break missingId;
       }
 
-      id = com.symerex.smodular.shorts.R$id.rv_list;
+      id = com.symerex.smodular.shorts.R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = com.symerex.smodular.shorts.R$id.tv_collection_name;
+      id = com.symerex.smodular.shorts.R.id.tv_collection_name;
       TextView tvCollectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionName == null) {
         break missingId;
       }
 
-      id = com.symerex.smodular.shorts.R$id.tv_set_num1;
+      id = com.symerex.smodular.shorts.R.id.tv_set_num1;
       TextView tvSetNum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetNum1 == null) {
         break missingId;
       }
 
-      id = com.symerex.smodular.shorts.R$id.view1;
+      id = com.symerex.smodular.shorts.R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.symerex.smodular.shorts.R$id;
-import com.symerex.smodular.shorts.R$layout;
+import com.symerex.smodular.shorts.R;
 
 /**
  * Typed references to the views of pop_layout_mini_set_speed. All nine child views must be
@@ -91,7 +90,7 @@ public final class PopLayoutMiniSetSpeedBinding implements ViewBinding {
   @NonNull
   public static PopLayoutMiniSetSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.pop_layout_mini_set_speed, parent, false);
+    View root = inflater.inflate(R.layout.pop_layout_mini_set_speed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,56 +105,56 @@ public final class PopLayoutMiniSetSpeedBinding implements ViewBinding {
   public static PopLayoutMiniSetSpeedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Every id here comes from this module's R$id.
-      id = R$id.iv_back;
+      // Every id here comes from this module's R.id.
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R$id.ll_ca_speed;
+      id = R.id.ll_ca_speed;
       LinearLayout llCaSpeed = ViewBindings.findChildViewById(rootView, id);
       if (llCaSpeed == null) {
         break missingId;
       }
 
-      id = R$id.ll_speed;
+      id = R.id.ll_speed;
       LinearLayout llSpeed = ViewBindings.findChildViewById(rootView, id);
       if (llSpeed == null) {
         break missingId;
       }
 
-      id = R$id.rl_ca_speed;
+      id = R.id.rl_ca_speed;
       RelativeLayout rlCaSpeed = ViewBindings.findChildViewById(rootView, id);
       if (rlCaSpeed == null) {
         break missingId;
       }
 
-      id = R$id.rv_cn_list;
+      id = R.id.rv_cn_list;
       RecyclerView rvCnList = ViewBindings.findChildViewById(rootView, id);
       if (rvCnList == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_speed_name;
+      id = R.id.tv_speed_name;
       TextView tvSpeedName = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeedName == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

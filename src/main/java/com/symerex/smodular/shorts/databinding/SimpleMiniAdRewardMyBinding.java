@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.symerex.smodular.shorts.R$id;
-import com.symerex.smodular.shorts.R$layout;
+import com.symerex.smodular.shorts.R;
 
 /**
  * The root RelativeLayout is exposed twice, as getRoot() and as rlShortAd. Both return the same
@@ -59,7 +58,7 @@ public final class SimpleMiniAdRewardMyBinding implements ViewBinding {
   @NonNull
   public static SimpleMiniAdRewardMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.simple_mini_ad_reward_my, parent, false);
+    View root = inflater.inflate(R.layout.simple_mini_ad_reward_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +72,13 @@ public final class SimpleMiniAdRewardMyBinding implements ViewBinding {
   public static SimpleMiniAdRewardMyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_ad_click_player;
+      id = R.id.iv_ad_click_player;
       AppCompatTextView ivAdClickPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ivAdClickPlayer == null) {
         break missingId;
       }
 
-      id = R$id.iv_ad_share_click_player;
+      id = R.id.iv_ad_share_click_player;
       TextView ivAdShareClickPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ivAdShareClickPlayer == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvora.dmodular.lookup.BR;
-import com.talvora.dmodular.lookup.R$id;
+import com.talvora.dmodular.lookup.R;
 
 /**
  * Binds a LookUpHotItem to a row: click command on the root, name and right-hand icon on
@@ -25,7 +25,7 @@ public class ItemLookUpHotBindingImpl extends ItemLookUpHotBinding {
         // ll_top has no binding expression, so it is located by id; 3 is its slot in the
         // four-entry bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ll_top, 3);
+        sViewsWithIds.put(R.id.ll_top, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

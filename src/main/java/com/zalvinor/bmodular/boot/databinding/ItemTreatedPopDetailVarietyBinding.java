@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the views of item_treated_pop_detail_variety. Every field is non-null once bind returns,
@@ -61,7 +60,7 @@ public final class ItemTreatedPopDetailVarietyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent's layout params apply, while attaching
     // stays up to the flag below.
-    View root = inflater.inflate(R$layout.item_treated_pop_detail_variety, parent, false);
+    View root = inflater.inflate(R.layout.item_treated_pop_detail_variety, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws.
       parent.addView(root);
@@ -74,7 +73,7 @@ public final class ItemTreatedPopDetailVarietyBinding implements ViewBinding {
     // On a missing view, id holds its id for the error message.
     int id;
     missingId: {
-      id = R$id.iv_is_play;
+      id = R.id.iv_is_play;
       ImageView ivIsPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivIsPlay == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class ItemTreatedPopDetailVarietyBinding implements ViewBinding {
       // the root and would not find it.
       ConstraintLayout llClick = (ConstraintLayout) rootView;
 
-      id = R$id.tv_collection_name;
+      id = R.id.tv_collection_name;
       TextView tvCollectionName = ViewBindings.findChildViewById(rootView, id);
       if (tvCollectionName == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the views of item_treated_vertal_feedback_tag. The root view is exposed both as getRoot()
@@ -56,7 +55,7 @@ public final class ItemTreatedVertalFeedbackTagBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so the flag alone decides
     // it.
-    View root = inflater.inflate(R$layout.item_treated_vertal_feedback_tag, parent, false);
+    View root = inflater.inflate(R.layout.item_treated_vertal_feedback_tag, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -69,7 +68,7 @@ public final class ItemTreatedVertalFeedbackTagBinding implements ViewBinding {
     // On a missing view, id holds its id for the error message.
     int id;
     missingId: {
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class ItemTreatedVertalFeedbackTagBinding implements ViewBinding {
       // LinearLayout throws ClassCastException.
       LinearLayout llClick = (LinearLayout) rootView;
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the two image views of layout_main_firstcling_float, both guaranteed non-null after bind.
@@ -49,7 +48,7 @@ public final class LayoutMainFirstclingFloatBinding implements ViewBinding {
   public static LayoutMainFirstclingFloatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching still applies its layout params to the root.
-    View root = inflater.inflate(R$layout.layout_main_firstcling_float, parent, false);
+    View root = inflater.inflate(R.layout.layout_main_firstcling_float, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class LayoutMainFirstclingFloatBinding implements ViewBinding {
     // Lookups run in field order; the first null result leaves the block with id still set to that
     // view.
     missingId: {
-      id = R$id.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.iv_tv;
+      id = R.id.iv_tv;
       ImageView ivTv = ViewBindings.findChildViewById(rootView, id);
       if (ivTv == null) {
         break missingId;

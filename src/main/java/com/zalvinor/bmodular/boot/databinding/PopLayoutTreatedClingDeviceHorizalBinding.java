@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the views of pop_layout_treated_cling_device_horizal. rvList is a ListView, so list code
@@ -66,7 +65,7 @@ public final class PopLayoutTreatedClingDeviceHorizalBinding implements ViewBind
   public static PopLayoutTreatedClingDeviceHorizalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params only; the add below is controlled by the flag.
-    View root = inflater.inflate(R$layout.pop_layout_treated_cling_device_horizal, parent, false);
+    View root = inflater.inflate(R.layout.pop_layout_treated_cling_device_horizal, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -79,27 +78,27 @@ public final class PopLayoutTreatedClingDeviceHorizalBinding implements ViewBind
     // On a missing view, id holds its id for the error message.
     int id;
     missingId: {
-      id = R$id.iv_loading;
+      id = R.id.iv_loading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      // This id name is camelCase, unlike the others; the R$id field must match the id in the
+      // This id name is camelCase, unlike the others; the R.id field must match the id in the
       // layout exactly.
-      id = R$id.llEmpty;
+      id = R.id.llEmpty;
       LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
-      id = R$id.ll_loading;
+      id = R.id.ll_loading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       // The generic lookup casts to ListView on assignment, so a view of another type under
       // rv_list throws ClassCastException.
       ListView rvList = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +106,7 @@ public final class PopLayoutTreatedClingDeviceHorizalBinding implements ViewBind
         break missingId;
       }
 
-      id = R$id.tv_tig;
+      id = R.id.tv_tig;
       TextView tvTig = ViewBindings.findChildViewById(rootView, id);
       if (tvTig == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the views of pop_layout_treated_comment; both fields are non-null after bind.
@@ -50,7 +49,7 @@ public final class PopLayoutTreatedCommentBinding implements ViewBinding {
   public static PopLayoutTreatedCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but not attaching still gives the root the parent's layout params.
-    View root = inflater.inflate(R$layout.pop_layout_treated_comment, parent, false);
+    View root = inflater.inflate(R.layout.pop_layout_treated_comment, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class PopLayoutTreatedCommentBinding implements ViewBinding {
     int id;
     missingId: {
       // iv1 is checked before tv_content, so if both are missing the error names iv1.
-      id = R$id.iv1;
+      id = R.id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

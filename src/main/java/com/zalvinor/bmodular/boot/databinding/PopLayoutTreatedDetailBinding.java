@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the views of pop_layout_treated_detail. Here rlTop is a RelativeLayout child found by
@@ -73,7 +72,7 @@ public final class PopLayoutTreatedDetailBinding implements ViewBinding {
   public static PopLayoutTreatedDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; attaching is left to the flag below.
-    View root = inflater.inflate(R$layout.pop_layout_treated_detail, parent, false);
+    View root = inflater.inflate(R.layout.pop_layout_treated_detail, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws.
       parent.addView(root);
@@ -88,43 +87,43 @@ public final class PopLayoutTreatedDetailBinding implements ViewBinding {
     missingId: {
       // Views are checked in this fixed order, and the first one missing is the one named in the
       // exception.
-      id = R$id.rl_top;
+      id = R.id.rl_top;
       RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R$id.tv_actor;
+      id = R.id.tv_actor;
       TextView tvActor = ViewBindings.findChildViewById(rootView, id);
       if (tvActor == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_director;
+      id = R.id.tv_director;
       TextView tvDirector = ViewBindings.findChildViewById(rootView, id);
       if (tvDirector == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       // Typed as plain View, so any view kind with this id is accepted without a cast failure.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalvinor.bmodular.boot.R$id;
-import com.zalvinor.bmodular.boot.R$layout;
+import com.zalvinor.bmodular.boot.R;
 
 /**
  * Holds the views of pop_layout_treated_download_info_movies; every field is non-null once bind
@@ -64,7 +63,7 @@ public final class PopLayoutTreatedDownloadInfoMoviesBinding implements ViewBind
   public static PopLayoutTreatedDownloadInfoMoviesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies its layout params to the root.
-    View root = inflater.inflate(R$layout.pop_layout_treated_download_info_movies, parent, false);
+    View root = inflater.inflate(R.layout.pop_layout_treated_download_info_movies, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -78,31 +77,31 @@ public final class PopLayoutTreatedDownloadInfoMoviesBinding implements ViewBind
     int id;
     missingId: {
       // ll is looked up first, so it is the one reported if it and later views are all missing.
-      id = R$id.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_sure;
+      id = R.id.tv_sure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       // Plain View type, so whatever view sits under view_line matches.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
