@@ -1,0 +1,13 @@
+package com.github.lorvotra.data.entry;
+
+public class TreatedUrlEntry {
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,4 @@
+package com.github.lorvotra.data.entry.fbreport;
+
+public class FbReportUploadFileEntry {
+}

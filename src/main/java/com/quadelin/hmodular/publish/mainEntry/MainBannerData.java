@@ -1,0 +1,4 @@
+package com.quadelin.hmodular.publish.mainEntry;
+
+public class MainBannerData {
+}

@@ -1,0 +1,4 @@
+package inc.tutal.deck.util.entry.treat;
+
+public class TreatedShareDataEntry {
+}
