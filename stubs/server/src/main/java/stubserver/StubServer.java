@@ -167,14 +167,12 @@ public final class StubServer {
         try {
             Object result = backend.call(req);
             wrapper.put("code", 200);
-            wrapper.put("ok", true);
             wrapper.put("message", "success");
             wrapper.put("result", result);
         } catch (ApiError e) {
             // App-level failures stay HTTP 200: the app reads them from the wrapper, not the status.
             status = e.code == 404 && !backend.knows(path) ? 404 : 200;
             wrapper.put("code", e.code);
-            wrapper.put("ok", false);
             wrapper.put("message", e.getMessage());
             wrapper.put("result", null);
         }
