@@ -59,7 +59,7 @@ open class MyRootApplication : Application() {
         var port = 0
 
         /** API domains from the server's init reply. */
-        var cachedDomains: Any? = null
+        var cachedDomains: String? = null
 
         val userManager: UserManager
             get() = UserManager.getInstance()

@@ -38,7 +38,7 @@ class MySolreTecViewModel : RootViewModel() {
     }
 
     private fun onRefreshCommand(mySolreTecViewModel: MySolreTecViewModel) {
-        mySolreTecViewModel.refresh()
+        mySolreTecViewModel.loadFreeAds()
     }
 
     /**
