@@ -95,21 +95,25 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
-    /** @return true if a mapper named by class was loaded (then the question is asked again) */
+    /**
+     * Loads the mappers named by class (each name is tried once: a class that is not in the
+     * build stays out).
+     * @return true if one was loaded (then the question is asked again)
+     */
     private boolean loadFeatures() {
         boolean found = false;
         for (String name : mFeatureBindingMappers) {
+            mFeatureBindingMappers.remove(name);
             try {
                 Class<?> mapperClass = Class.forName(name);
                 if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
                     addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-                    mFeatureBindingMappers.remove(name);
                     found = true;
                 }
             } catch (ClassNotFoundException ignored) {
                 // not in this build
             } catch (ReflectiveOperationException e) {
-                Log.e(TAG, "unable to add feature mapper for " + name, e);
+                Log.e(TAG, "unable to add mapper " + name, e);
             }
         }
         return found;
