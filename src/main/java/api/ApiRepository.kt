@@ -117,6 +117,10 @@ class ApiRepository {
         return getService().getSavedVodList(params)
     }
 
+    fun deleteSavedVods(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<String>> {
+        return getService().removeVod(params)
+    }
+
     fun removeVod(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<String>> {
         return getService().removeVod(params)
     }

@@ -1,6 +1,7 @@
 package api
 
 import com.github.lorvotra.data.database.local.table.VideoCollectionEntry
+import com.github.lorvotra.data.entry.MainFirstTitleEntry
 import com.github.lorvotra.data.entry.ad.AdConfigEntry
 import com.github.lorvotra.data.entry.ad.AdPositionEntry
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
@@ -9,9 +10,13 @@ import com.github.lorvotra.data.entry.fbreport.FbReportRecordEntry
 import com.github.lorvotra.data.entry.fbreport.FbReportUploadFileEntry
 import com.github.lorvotra.data.entry.init.UseConfigEntry
 import com.github.lorvotra.data.entry.login.MyLoginEntry
+import com.github.lorvotra.data.entry.main.HomeHotSearchEntry
 import com.github.lorvotra.data.entry.login.MyRegistEntry
 import com.github.lorvotra.data.entry.savelike.SaveLikeListEntry
 import com.github.lorvotra.data.entry.user.UserInfoEntry
+import com.mirinix.fmodular.find.findentry.FindPieceTypeEntry
+import com.quadelin.hmodular.publish.mainEntry.MainMoreEntry
+import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry
 
 import io.reactivex.Single
 
@@ -129,4 +134,42 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/api/user_history/add")
     fun addHistory(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<String>>
+
+    //首页推荐模块
+    @FormUrlEncoded
+    @POST("/api/block/get_list")
+    fun recommend(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<MainMultipleEntry>>>
+
+    //猜你喜欢
+    @FormUrlEncoded
+    @POST("/api/video/guess_like")
+    fun entries(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<BaseInfoEntity>>>
+
+    //专题换一批
+    @FormUrlEncoded
+    @POST("/api/topic/change")
+    fun topicVideos(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<BaseInfoEntity>>>
+
+    //专题更多
+    @FormUrlEncoded
+    @POST("/api/topic/more")
+    fun getMoreList(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<MainMoreEntry>>
+
+    //热搜
+    @get:POST("/api/search/hot")
+    val hotSearch: Single<BaseInitResponse<List<HomeHotSearchEntry>>>
+
+    //首页频道标题
+    @FormUrlEncoded
+    @POST("/api/channel/get_list")
+    fun getHomeTitles(@FieldMap params: MutableMap<String?, @JvmSuppressWildcards Any?>): Single<BaseInitResponse<List<MainFirstTitleEntry>>>
+
+    //筛选列表
+    @FormUrlEncoded
+    @POST("/api/search/screen")
+    fun getPieceList(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<BaseInfoEntity>>>
+
+    //筛选类型
+    @POST("/api/search/screen_type")
+    fun getPieceTypes(): Single<BaseInitResponse<List<FindPieceTypeEntry>?>>
 }

@@ -14,8 +14,8 @@ import app.logging.TextUtils2
 import app.logging.ToastUtils
 import com.github.lorvotra.data.R
 import com.github.lorvotra.data.entry.ErrorPageEntry
-import app.json.JsonUtils
-import app.http.HttpUtils
+import config.JsonUtils
+import http.HttpUtils
 import okhttp3.Response
 import java.io.IOException
 

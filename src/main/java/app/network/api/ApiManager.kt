@@ -8,7 +8,7 @@ import inc.tutal.deck.util.entry.treat.TreatedCommentEntry
 import inc.tutal.deck.util.entry.treat.TreatedCommentSuccessEntry
 import inc.tutal.deck.util.entry.treat.TreatedShareDataEntry
 import io.reactivex.Single
-import httpclient.RetrofitHolder
+import network.RetrofitHolder
 import retrofit2.http.FieldMap
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 
@@ -81,6 +81,50 @@ class ApiManager {
 
     fun getVideoResult(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<BaseInfoEntity>> {
         return getApi().getVideoResult(params)
+    }
+
+    fun sendCode(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+        return getApi().sendMessage(params)
+    }
+
+    fun publishComment(params: Map<String, Any>): Single<BaseInitResponse<TreatedCommentSuccessEntry>> {
+        return getApi().addComment(params)
+    }
+
+    fun reportCollection(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+        return getApi().reportCollection(params)
+    }
+
+    fun getContentInfo(params: Map<String, Any>): Single<BaseInitResponse<BaseContentInfoBean>> {
+        return getApi().getCollection(params)
+    }
+
+    fun reportVideoType(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+        return getApi().logVideo(params)
+    }
+
+    fun getVideoInfo(params: Map<String, Any>): Single<BaseInitResponse<BaseInfoEntity>> {
+        return getApi().getVideoResult(params)
+    }
+
+    fun reportPlayProgress(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+        return getApi().addHistory(params)
+    }
+
+    fun deleteComment(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+        return getApi().removeComment(params)
+    }
+
+    fun getVideoDetail(params: Map<String, Any>): Single<BaseInitResponse<BaseInfoEntity>> {
+        return getApi().getVideoResult(params)
+    }
+
+    fun sendBarrage(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+        return getApi().addBarrage(params)
+    }
+
+    object Holder {
+        fun instance(): ApiManager = getInstance()
     }
 
     companion object {

@@ -11,6 +11,7 @@ import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
  * Every call is a form-encoded POST; each map entry becomes one form field, and the Single emits
  * one wrapped response or an error.
  */
+@JvmSuppressWildcards
 interface ChannelApi {
     @POST("/api/channel/get_list")
     @FormUrlEncoded

@@ -17,6 +17,7 @@ import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
  * Every endpoint is a form-encoded POST whose map entries become form fields; each Single emits
  * one wrapped response or an error.
  */
+@JvmSuppressWildcards
 interface VideoApi {
     @POST("/api/discuss/remove")
     @FormUrlEncoded
@@ -80,4 +81,8 @@ interface VideoApi {
     @POST("/api/video/result")
     @FormUrlEncoded
     fun getVideoResult(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<BaseInfoEntity>>
+
+    @POST("/api/log/collection")
+    @FormUrlEncoded
+    fun reportCollection(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>>
 }

@@ -45,7 +45,7 @@ import java.io.IOException
 import http.HttpUtils
 import okhttp3.Response
 import adpanel.AdPanelPopup
-import connectivity.NetworkUtils
+import network.NetworkUtils
 import dialog.DialogUtils
 import animation.AnimationHelper
 import router.NavigationRouter

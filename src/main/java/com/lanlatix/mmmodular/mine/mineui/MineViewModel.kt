@@ -234,7 +234,7 @@ class MineViewModel : RootViewModel() {
      * 获取用户的信息
      */
     fun requestUserInfo() {
-        ApiRepository.getInstance().userInfo2
+        ApiRepository.getInstance().getUserInfo2()
             .retryWhen(RetryFunction())
             .compose { SingleTransformers.toSimpleSingle(it) }
             .compose { SingleTransformers.exceptionTransformers(it) }

@@ -5,13 +5,13 @@ import androidx.databinding.ObservableField
 import b2.AdEventReporter
 import b2.RetryFunction
 import c2.FeedbackEvent
-import cf.NetworkUtils
+import network.NetworkUtils
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.MainFirstTitleEntry
 import com.github.lorvotra.data.entry.main.HomeHotSearchEntry
 import com.github.lorvotra.data.entry.user.UserInfoEntry
 import api.ApiRepository
-import f6.ApiService
+import api.ApiService
 import ff.SingleTransformers
 import config.AppConfig
 import io.reactivex.SingleObserver
@@ -97,7 +97,7 @@ class MainFirstFragmentViewModel(private val request: ApiService) : RootViewMode
     }
 
     fun loadUserInfo() {
-        ApiRepository.getInstance().userInfo2
+        ApiRepository.getInstance().getUserInfo2()
             .compose { observable -> SingleTransformers.toSimpleSingle(observable) }
             .compose { observable -> SingleTransformers.exceptionTransformers(observable) }
             .subscribe(object : SingleObserver<BaseInitResponse<UserInfoEntry>> {

@@ -3,7 +3,7 @@ package com.talvora.dmodular.lookup.lookupui.content
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import b2.RetryFunction
-import cf.NetworkUtils
+import network.NetworkUtils
 import com.talvora.dmodular.lookup.BR
 import com.talvora.dmodular.lookup.R
 import com.github.lorvotra.data.MyRootApplication
@@ -20,7 +20,7 @@ import app.lookup.card.AnimeItem
 import app.lookup.card.DramaItem
 import app.lookup.card.MovieItem
 import app.lookup.card.VarietyItem
-import u1.LookUpRepository
+import data.LookUpRepository
 import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse

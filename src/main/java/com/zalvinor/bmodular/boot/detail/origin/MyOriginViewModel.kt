@@ -110,7 +110,7 @@ class MyOriginViewModel : RootViewModel() {
         // first call makes the next one send pn=2.
         params["pn"] = pageNum
         params["upload_user_id"]=uploadUserId
-        ApiManager.instance.searchScreen(params)
+        ApiManager.getInstance().searchScreen(params)
             .compose { single: Single<BaseInitResponse<List<BaseInfoEntity>>> ->
                 SingleTransformers.toSimpleSingle(
                     single

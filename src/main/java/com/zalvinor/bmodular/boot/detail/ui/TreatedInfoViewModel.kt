@@ -24,7 +24,7 @@ import app.logging.TextUtils2
 import app.logging.ToastUtils
 import network.NetworkUtils
 import config.AppConfig
-import prefs.JsonUtils
+import config.JsonUtils
 import report.ParseReporter
 import report.RetryFunction
 import router.NavigationRouter

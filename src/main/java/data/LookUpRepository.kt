@@ -1,0 +1,12 @@
+package data
+
+import com.github.lorvotra.data.entry.detail.BaseInfoEntity
+import io.reactivex.Single
+import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
+
+class LookUpRepository(private val api: LookUpApi) {
+
+    fun search(params: HashMap<String, Any>): Single<BaseInitResponse<List<BaseInfoEntity>>> {
+        return api.search(params)
+    }
+}
