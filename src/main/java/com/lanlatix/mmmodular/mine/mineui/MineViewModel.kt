@@ -109,7 +109,7 @@ class MineViewModel : RootViewModel() {
     }
 
     fun submitInvite(invitedBy: String) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["invited_by"] = invitedBy
         // "1" or "0" depends on whether the marker file exists.
         map["is_install"] = if (AdContextResolver.hasMarkerFile()) "1" else "0"

@@ -153,7 +153,7 @@ class BootUpViewModel(private val request: ChannelRepository) : RootViewModel() 
     // 首页tab
     fun requestStartup() {
         // Fills the home tab title cache in the background; nothing observes the result.
-        val parameters = HashMap<String?, Any?>()
+        val parameters = HashMap<String, Any>()
         // The cgl signature is added only when randomIndex() returns 5. Otherwise the request goes
         // out with an empty map.
         if (AdContextResolver.randomIndex() == 5) {

@@ -89,7 +89,7 @@ class MainFirstViewModel : RootViewModel() {
     })
 
     fun requestConfig() {
-        val parameters: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val parameters: MutableMap<String, Any> = HashMap<String, Any>()
         parameters["conf_key"] = "p2p_config"
         ApiRepository.getInstance()
             .getSysConfText(parameters)

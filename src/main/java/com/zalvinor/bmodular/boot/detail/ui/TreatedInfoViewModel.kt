@@ -215,7 +215,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
             "请求链接为：" + videoBean.jx_json_instance[index].url + videoBean.official_json[requestUrlIndex].url
         )
         // Drop parse requests that are still waiting in the queue
-        for (call in HttpUtils.client.dispatcher().queuedCalls()) {
+        for (call in HttpUtils.client.dispatcher.queuedCalls()) {
             if (call.request().tag() == "requestV") {
                 call.cancel()
             }
@@ -235,7 +235,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
 
                 override fun onResponse(response: Response) {
                     try {
-                        val body = response.body()
+                        val body = response.body
                         val strObj = body!!.string()
                         Logger.e("devtrace", "数据为：" + strObj)
                         // Only a JSON body whose code is 200 counts as a successful parse.
@@ -509,7 +509,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
 
             override fun onResponse(response: Response) {
                 try {
-                    val json = response.body()!!.string()
+                    val json = response.body!!.string()
                     Logger.e("devtrace", "get成功：" + json + "--")
                     val successEntry: TreatedDownloadAddSuccessEntry = JsonUtils.parseJson(
                         json,
