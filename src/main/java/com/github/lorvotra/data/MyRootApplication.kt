@@ -18,7 +18,7 @@ open class MyRootApplication : Application() {
         // Settings live in SharedPreferences; the first launch time is stored once.
         AppConfig.markFirstLaunch()
         // Opens (and on first run creates) the local database.
-        LocalDatabase.getInstance(this)
+        LocalDatabase.getInstance(this).writableDatabase
     }
 
     companion object {
