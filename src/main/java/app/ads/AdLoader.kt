@@ -57,12 +57,12 @@ class AdLoader(
         nativeLoader =
             ATNative(activity, positionInfo?.sdk_ad_id, object : ATNativeNetworkListener {
                 override fun onNativeAdLoadFail(p0: AdError?) {
-                    Logger.error("adtrace", "onError：$p0----")
+                    Logger.e("adtrace", "onError：$p0----")
                     callback?.onAdError(0)
                 }
 
                 override fun onNativeAdLoaded() {
-                    Logger.error("adtrace", "onLoaded：")
+                    Logger.e("adtrace", "onLoaded：")
                     callback?.onAdLoaded()
                     ATNative.entryAdScenario(positionInfo?.sdk_ad_id, "native_ad_show_1")
                     // Destroys the previous ad before taking the new one, so repeated requests
@@ -81,7 +81,7 @@ class AdLoader(
                         }
 
                         override fun onAdImpressed(p0: ATNativeAdView?, p1: ATAdInfo?) {
-                            Logger.error("adtrace", "onExposure：$p1")
+                            Logger.e("adtrace", "onExposure：$p1")
                             callback?.onAdClosed()
                         }
 

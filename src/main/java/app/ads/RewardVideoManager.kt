@@ -18,7 +18,7 @@ class RewardVideoManager(private val context: Activity, private val adId: String
     private var listener: ATRewardVideoListener? = object : ATRewardVideoListener {
         // The ad is shown as soon as it has loaded
         override fun onRewardedVideoAdLoaded() {
-            Logger.d("lanfeng", "onLoad---")
+            Logger.debug("lanfeng", "onLoad---")
             callback?.onRewardVideoCached()
             // The same scenario string is passed to entryAdScenario and to show.
             ATRewardVideoAd.entryAdScenario(adId, "reward_video_ad_show_1")
@@ -26,38 +26,38 @@ class RewardVideoManager(private val context: Activity, private val adId: String
         }
 
         override fun onReward(atAdInfo: ATAdInfo?) {
-            Logger.d("lanfeng", "onReward---")
+            Logger.debug("lanfeng", "onReward---")
             callback?.onRewardVerify()
         }
 
         override fun onRewardedVideoAdPlayStart(atAdInfo: ATAdInfo?) {
-            Logger.d("lanfeng", "onShow---")
+            Logger.debug("lanfeng", "onShow---")
             callback?.onVideoStart()
         }
 
         override fun onRewardedVideoAdPlayEnd(atAdInfo: ATAdInfo?) {
-            Logger.d("lanfeng", "onComplete---")
+            Logger.debug("lanfeng", "onComplete---")
             callback?.onVideoComplete()
         }
 
         override fun onRewardedVideoAdPlayFailed(adError: AdError?, atAdInfo: ATAdInfo?) {
-            Logger.d("lanfeng", "onError---$adError")
+            Logger.debug("lanfeng", "onError---$adError")
             // Play failures report code 0, the same code as load failures.
             callback?.onError(0)
         }
 
         override fun onRewardedVideoAdPlayClicked(atAdInfo: ATAdInfo?) {
-            Logger.d("lanfeng", "onClick---")
+            Logger.debug("lanfeng", "onClick---")
             callback?.onVideoClick()
         }
 
         override fun onRewardedVideoAdClosed(atAdInfo: ATAdInfo?) {
-            Logger.d("lanfeng", "onADClose")
+            Logger.debug("lanfeng", "onADClose")
             callback?.onAdClosed()
         }
 
         override fun onRewardedVideoAdFailed(p0: AdError?) {
-            Logger.d("lanfeng", "onError---$p0")
+            Logger.debug("lanfeng", "onError---$p0")
             callback?.onError(0)
         }
     }

@@ -13,9 +13,9 @@ import com.github.lorvotra.data.entry.user.ReflectiveCallHelper;
 import app.net.ReflectionHelper;
 import app.net.BootFlowHelper;
 
-import app.source.DataSourceProvider;
-import app.event.EventBusHelper;
-import app.router.NavigationRouter;
+import navigation.DataSourceProvider;
+import helper.EventBusHelper;
+import router.NavigationRouter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -1191,7 +1191,7 @@ public class VideoLauncher {
     }
 
     /**
-     * Calls navigate(context) on provider and returns what it gives back. context must be a
+     * Calls navigation(context) on provider and returns what it gives back. context must be a
      * Context. result takes that value in 1747803 and is cleared in 1750565.
      */
     public static Object createView(Object provider, Object context) {
@@ -1215,7 +1215,7 @@ public class VideoLauncher {
                     result = navigated;
                     break;
                 case 1748673:
-                    navigated = ((DataSourceProvider) provider).navigate((Context) context);
+                    navigated = ((DataSourceProvider) provider).navigation((Context) context);
                     if (ReflectionHelper.reflectState + (BootFlowHelper.bootState - 3622) >= 0) {
                         ReflectionHelper.reflectState = 93;
                         reflectKey = "\u06e3\u06e0\u06e2";

@@ -4,7 +4,7 @@ import report.AdEventReporter;
 
 import event.AdCloseEvent;
 
-import bus.EventDispatcher;
+import bus.RxBus;
 
 /**
  * Fires 12 seconds after the click in the manager-based layout flow.
@@ -30,7 +30,7 @@ public class DownloadAdDelayRunnable implements Runnable {
                 adClickListener.preLoadadDialog.dismiss();
             }
             adClickListener.handler.removeCallbacksAndMessages(null);
-            EventDispatcher.getInstance().post(new AdCloseEvent(false,false));
+            RxBus.getInstance().post(new AdCloseEvent(false,false));
             if (adClickListener.rewardVideoManager != null) {
                 adClickListener.rewardVideoManager.destroy();
             }

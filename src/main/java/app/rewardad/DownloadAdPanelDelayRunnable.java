@@ -2,7 +2,7 @@ package app.rewardad;
 
 import report.AdEventReporter;
 
-import logging.ToastHelper;
+import app.logging.ToastUtils;
 
 import config.AppConfig;
 
@@ -30,7 +30,7 @@ public class DownloadAdPanelDelayRunnable implements Runnable {
         if (!adPanelListener.isWatched[0]) {
             if (AppConfig.getDownloadState() == 1) {
                 AppConfig.setDownloadState(0);
-              ToastHelper.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
+              ToastUtils.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
                 AppConfig.setDownloadCount(AppConfig.getDownloadCount() + AppConfig.getDownloadStep());
             } else {
                 AppConfig.setDownloadState(AppConfig.getDownloadState() + 1);

@@ -4,7 +4,7 @@ import report.AdEventReporter;
 
 import event.AdCloseEvent;
 
-import bus.EventDispatcher;
+import bus.RxBus;
 
 /**
  * Fires 8 seconds after the click. It ends the attempt if nothing has loaded yet.
@@ -30,7 +30,7 @@ public class LayoutAdDelayRunnable implements Runnable {
                 adClickListener.preLoadadDialog.dismiss();
             }
             adClickListener.handler.removeCallbacksAndMessages(null);
-            EventDispatcher.getInstance().post(new AdCloseEvent(false,false));
+            RxBus.getInstance().post(new AdCloseEvent(false,false));
 
             AdEventReporter.report(6, adClickListener.data.getAd_type(), adClickListener.data.getAd_source_id(),
                     4, adClickListener.data.getAd_id(), 1, adClickListener.ad_id, adClickListener.spare_policy);

@@ -4,7 +4,7 @@ import report.AdEventReporter;
 
 import event.AdCloseEvent;
 
-import bus.EventDispatcher;
+import bus.RxBus;
 
 /**
  * Fires 12 seconds after the click in the manager-based player flow.
@@ -29,7 +29,7 @@ public class PlayerAdDelayRunnable implements Runnable {
                 adClickListener.preLoadadDialog.dismiss();
             }
             adClickListener.handler.removeCallbacksAndMessages(null);
-            EventDispatcher.getInstance().post(new AdCloseEvent(adClickListener.isCenter,false));
+            RxBus.getInstance().post(new AdCloseEvent(adClickListener.isCenter,false));
             if (adClickListener.rewardVideoManager != null) {
                 adClickListener.rewardVideoManager.destroy();
             }

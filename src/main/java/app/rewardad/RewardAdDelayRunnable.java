@@ -4,7 +4,7 @@ import report.AdEventReporter;
 
 import event.AdCloseEvent;
 
-import bus.EventDispatcher;
+import bus.RxBus;
 
 /**
  * Fires 8 seconds after the click in the third-party player flow.
@@ -29,7 +29,7 @@ public class RewardAdDelayRunnable implements Runnable {
                 adClickListener.preLoadadDialog.dismiss();
             }
             adClickListener.handler.removeCallbacksAndMessages(null);
-            EventDispatcher.getInstance().post(new AdCloseEvent(adClickListener.isCenter,false));
+            RxBus.getInstance().post(new AdCloseEvent(adClickListener.isCenter,false));
 
             if (adClickListener.isCenter){
                 AdEventReporter.report(6, adClickListener.data.getAd_type(), adClickListener.data.getAd_source_id(),

@@ -16,8 +16,8 @@ import com.moqi.sdk.manager.MQRewardVideoLoader;
 import inc.tutal.deck.util.R;
 import inc.tutal.deck.util.basewidget.BasePlayerView;
 
-import logging.LogHelper;
-import logging.ToastHelper;
+import app.logging.Logger;
+import app.logging.ToastUtils;
 
 import app.ads.RewardVideoCallback;
 import app.ads.RewardVideoManager;
@@ -27,13 +27,13 @@ import event.AdWatchedEvent;
 
 import popup.AdPanelPopup;
 
-import bus.EventDispatcher;
+import bus.RxBus;
 
 import config.AppConfig;
 
 import util.KeyChecker;
 
-import navigation.NavigationRouter;
+import router.NavigationRouter;
 
 import loading.AdLoadingPopup;
 
@@ -51,7 +51,7 @@ public class RewardAdUtil {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                 ToastHelper.show(text);
+                 ToastUtils.show(text);
                 handler.removeCallbacksAndMessages(null);
             }
         });
@@ -129,8 +129,8 @@ public class RewardAdUtil {
 
                     // AdWatchedEvent is posted before the close event, and the close event carries
                     // true for a granted reward.
-                    EventDispatcher.getInstance().post(new AdWatchedEvent());
-                    EventDispatcher.getInstance().post(new AdCloseEvent(isCenter,true));
+                    RxBus.getInstance().post(new AdWatchedEvent());
+                    RxBus.getInstance().post(new AdCloseEvent(isCenter,true));
 
                 } else {
                     postToast(handler, "未获得奖励，请重新观看广告");
@@ -171,7 +171,7 @@ public class RewardAdUtil {
                 }
 
                 // Subscribers get a close with false, the same result a timeout produces.
-                EventDispatcher.getInstance().post(new AdCloseEvent(isCenter,false));
+                RxBus.getInstance().post(new AdCloseEvent(isCenter,false));
                 if (isCenter){
                     // On errors, the error code takes the ad id's place and the sixth argument is
                     // 0 instead of 1.
@@ -239,7 +239,7 @@ public class RewardAdUtil {
             public void onClick(View v) {
                 NavigationRouter.getInstance().build("/solreTec/mySolreTecActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                        .go(activity);
+                        .navigation(activity);
             }
         });
     }
@@ -297,8 +297,8 @@ public class RewardAdUtil {
                     AppConfig.setRewardCount(AppConfig.getRewardCount() + 1);
                     AppConfig.setRewardType(1);
                     AppConfig.setRewardStartTime(0);
-                    EventDispatcher.getInstance().post(new AdWatchedEvent());
-                    EventDispatcher.getInstance().post(new AdCloseEvent(false,true));
+                    RxBus.getInstance().post(new AdWatchedEvent());
+                    RxBus.getInstance().post(new AdCloseEvent(false,true));
 
                     if (AppConfig.getRewardCount() >= AppConfig.getRewardLimit()) {
                         AppConfig.setRewardLimitReached(true);
@@ -326,7 +326,7 @@ public class RewardAdUtil {
                         preLoadadDialog.dismiss();
                     }
                 }
-                 EventDispatcher.getInstance().post(new AdCloseEvent(false,false));
+                 RxBus.getInstance().post(new AdCloseEvent(false,false));
                 AdEventReporter.report(1, data.getAd_type(), data.getAd_source_id(),
                         10, i, 0, ad_id, spare_policy);
                 rewardVideoManager.destroy();
@@ -366,7 +366,7 @@ public class RewardAdUtil {
             public void onClick(View v) {
                 NavigationRouter.getInstance().build("/solreTec/mySolreTecActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                        .go(activity);
+                        .navigation(activity);
             }
         });
     }
@@ -376,7 +376,7 @@ public class RewardAdUtil {
     public static void showTdRewardVideoPlayer(boolean isCenter, MQRewardVideoLoader rewardVideoAD, AdPositionInfoEntry
             data, Activity activity, BasePlayerView bufferView, int ad_id, int spare_policy
             , View finalShareView, Handler handler, int adRateNum) {
-        LogHelper.error("rewardlog", "TD广告");
+        Logger.e("rewardlog", "TD广告");
         final boolean[] isPlay = new boolean[1];
         final boolean[] isShowWindow = new boolean[1];
         final boolean[] isdelayRunnable = new boolean[1];
@@ -412,7 +412,7 @@ public class RewardAdUtil {
                             4, data.getAd_id(), 1, ad_id, spare_policy);
                 }
 
-                LogHelper.debug("rewardlog", "激励视频广告收到数据");
+                Logger.debug("rewardlog", "激励视频广告收到数据");
             }
 
             @Override
@@ -420,7 +420,7 @@ public class RewardAdUtil {
                 // 视频缓存完成
                 isPlay[0] = true;
 
-                LogHelper.debug("rewardlog", "激励视频广告加载完成");
+                Logger.debug("rewardlog", "激励视频广告加载完成");
             }
 
             @Override
@@ -432,7 +432,7 @@ public class RewardAdUtil {
                     AdEventReporter.report(3, data.getAd_type(), data.getAd_source_id(),
                             4, data.getAd_id(), 1, ad_id, spare_policy);
                 }
-                LogHelper.debug("rewardlog", "激励视频广告被点击");
+                Logger.debug("rewardlog", "激励视频广告被点击");
             }
 
 
@@ -440,15 +440,15 @@ public class RewardAdUtil {
             // completed.
             @Override
             public void onAdClose() {
-                LogHelper.debug("rewardlog", "激励视频广告关闭");
+                Logger.debug("rewardlog", "激励视频广告关闭");
                 AppConfig.setRewardCount(AppConfig.getRewardCount() + 1);
 
                 if (AppConfig.getRewardCount() >= AppConfig.getRewardLimit()) {
                     AppConfig.setRewardLimitReached(true);
                 }
 
-                EventDispatcher.getInstance().post(new AdCloseEvent(isCenter,true));
-                EventDispatcher.getInstance().post(new AdWatchedEvent());
+                RxBus.getInstance().post(new AdCloseEvent(isCenter,true));
+                RxBus.getInstance().post(new AdWatchedEvent());
 
                 AppConfig.setRewardType(1);
                 AppConfig.setRewardStartTime(0);
@@ -485,7 +485,7 @@ public class RewardAdUtil {
                     rewardVideoAD.onDestroy();
                 }
 
-                EventDispatcher.getInstance().post(new AdCloseEvent(isCenter,false));
+                RxBus.getInstance().post(new AdCloseEvent(isCenter,false));
                 if (isCenter){
                     AdEventReporter.report(1, data.getAd_type(), data.getAd_source_id(),
                             13, code, 0, ad_id, spare_policy);
@@ -494,7 +494,7 @@ public class RewardAdUtil {
                             4, code, 0, ad_id,
                             spare_policy);
                 }
-                LogHelper.error("rewardlog", "激励视频广告加载失败:" + s + "--" + code);
+                Logger.e("rewardlog", "激励视频广告加载失败:" + s + "--" + code);
             }
 
             @Override
@@ -506,7 +506,7 @@ public class RewardAdUtil {
                     AdEventReporter.report(2, data.getAd_type(), data.getAd_source_id(),
                  4, data.getAd_id(), 1, ad_id, spare_policy);
                 }
-                LogHelper.debug("rewardlog", "激励视频广告展示");
+                Logger.debug("rewardlog", "激励视频广告展示");
             }
 
             // Left empty, since the reward is granted in onAdClose.
@@ -516,7 +516,7 @@ public class RewardAdUtil {
 
             @Override
             public void onVideoComplete() {
-                LogHelper.debug("rewardlog", "onVideoComplete：视频播放完成 ");
+                Logger.debug("rewardlog", "onVideoComplete：视频播放完成 ");
             }
         });
 
@@ -528,7 +528,7 @@ public class RewardAdUtil {
             public void onClick(View v) {
                 NavigationRouter.getInstance().build("/solreTec/mySolreTecActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                        .go(activity);
+                        .navigation(activity);
             }
         });
 
@@ -539,7 +539,7 @@ public class RewardAdUtil {
             data, Activity activity, RelativeLayout layoutRewardAd, int ad_id, int spare_policy
             , Handler handler, AdLoadingPopup preLoadadDialog,
                                                int adRateNum) {
-        LogHelper.error("rewardlog", "TD广告");
+        Logger.e("rewardlog", "TD广告");
         final boolean[] isPlay = new boolean[1];
         final boolean[] isShowWindow = new boolean[1];
         final boolean[] isdelayRunnable = new boolean[1];
@@ -562,21 +562,21 @@ public class RewardAdUtil {
 
                 AdEventReporter.report(4, data.getAd_type(), data.getAd_source_id(),
                         4, data.getAd_id(), 1, ad_id, spare_policy);
-                LogHelper.debug("rewardlog", "激励视频广告收到数据");
+                Logger.debug("rewardlog", "激励视频广告收到数据");
             }
 
             @Override
             public void onVideoCached(String s) {
                 // 视频缓存完成
                 isPlay[0] = true;
-                LogHelper.debug("rewardlog", "激励视频广告加载完成");
+                Logger.debug("rewardlog", "激励视频广告加载完成");
             }
 
             @Override
             public void onAdClick() {
                 AdEventReporter.report(3, data.getAd_type(), data.getAd_source_id(),
                         4, data.getAd_id(), 1, ad_id, spare_policy);
-                LogHelper.debug("rewardlog", "激励视频广告被点击");
+                Logger.debug("rewardlog", "激励视频广告被点击");
             }
 
 
@@ -584,10 +584,10 @@ public class RewardAdUtil {
             // sees the new value.
             @Override
             public void onAdClose() {
-                LogHelper.debug("rewardlog", "激励视频广告关闭");
+                Logger.debug("rewardlog", "激励视频广告关闭");
                 AppConfig.setRewardCount(AppConfig.getRewardCount() + 1);
-                EventDispatcher.getInstance().post(new AdCloseEvent(false,true));
-                EventDispatcher.getInstance().post(new AdWatchedEvent());
+                RxBus.getInstance().post(new AdCloseEvent(false,true));
+                RxBus.getInstance().post(new AdWatchedEvent());
 
                 AppConfig.setRewardType(1);
                 AppConfig.setRewardStartTime(0);
@@ -620,18 +620,18 @@ public class RewardAdUtil {
                     rewardVideoAD.onDestroy();
                 }
 
-                EventDispatcher.getInstance().post(new AdCloseEvent(false,false));
+                RxBus.getInstance().post(new AdCloseEvent(false,false));
 
                 AdEventReporter.report(1, data.getAd_type(), data.getAd_source_id(),
                         4, code, 0, ad_id, spare_policy);
-                LogHelper.error("rewardlog", "激励视频广告加载失败:" + s + "--" + code);
+                Logger.e("rewardlog", "激励视频广告加载失败:" + s + "--" + code);
             }
 
             @Override
             public void onAdShow() {
                 AdEventReporter.report(2, data.getAd_type(), data.getAd_source_id(),
                         4, data.getAd_id(), 1, ad_id, spare_policy);
-                LogHelper.debug("rewardlog", "激励视频广告展示");
+                Logger.debug("rewardlog", "激励视频广告展示");
             }
 
             @Override
@@ -640,7 +640,7 @@ public class RewardAdUtil {
 
             @Override
             public void onVideoComplete() {
-                LogHelper.debug("rewardlog", "onVideoComplete：视频播放完成 ");
+                Logger.debug("rewardlog", "onVideoComplete：视频播放完成 ");
             }
         });
 
@@ -652,7 +652,7 @@ public class RewardAdUtil {
             public void onClick(View v) {
                 NavigationRouter.getInstance().build("/solreTec/mySolreTecActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                        .go(activity);
+                        .navigation(activity);
             }
         });
     }
@@ -694,7 +694,7 @@ public class RewardAdUtil {
 
             @Override
             public void onAdClosed() {
-                LogHelper.error("rewardlog",
+                Logger.e("rewardlog",
                         "激励视频广告关闭");
 
                 // The reward adds the configured step to the download count. With a step of 3, a
@@ -777,7 +777,7 @@ public class RewardAdUtil {
 
                 AdEventReporter.report(1, data.getAd_type(), data.getAd_source_id(),
                         5, i, 0, ad_id, spare_policy);
-                LogHelper.debug("rewardlog", "Callback --> onError: " + i);
+                Logger.debug("rewardlog", "Callback --> onError: " + i);
             }
         });
 
@@ -805,7 +805,7 @@ public class RewardAdUtil {
         Handler handler = new Handler();
         final boolean[] isTimeOut = new boolean[1];
 
-        LogHelper.error("rewardlog", "进入td");
+        Logger.e("rewardlog", "进入td");
         // Loading starts as soon as the panel opens, before the user acts. This lets a ready ad be
         // shown at once on the panel action.
         mqRewardVideoLoader.loadAD();
@@ -814,7 +814,7 @@ public class RewardAdUtil {
             public void onADLoad() {
                 // Receiving data counts as ready, so the panel action shows the ad directly.
                 isWatched[0] = true;
-                LogHelper.debug("rewardlog", "onVideoCached：视频缓存完成");
+                Logger.debug("rewardlog", "onVideoCached：视频缓存完成");
             }
 
             @Override
@@ -833,7 +833,7 @@ public class RewardAdUtil {
 
                 AdEventReporter.report(4, data.getAd_type(), data.getAd_source_id(),
                         5, data.getAd_id(), 1, ad_id, spare_policy);
-                LogHelper.debug("rewardlog", "激励视频广告收到数据");
+                Logger.debug("rewardlog", "激励视频广告收到数据");
 
             }
 
@@ -842,14 +842,14 @@ public class RewardAdUtil {
                 AdEventReporter.report(3, data.getAd_type(), data.getAd_source_id(),
                         5, data.getAd_id(), 1, ad_id, spare_policy);
 
-                LogHelper.debug("rewardlog", "onAdClick：广告点击");
+                Logger.debug("rewardlog", "onAdClick：广告点击");
             }
 
             @Override
             public void onAdClose() {
                 // Every close adds the download step, with no check that the video was completed.
                 AppConfig.setDownloadCount(AppConfig.getDownloadCount() + AppConfig.getDownloadStep());
-                ToastHelper.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
+                ToastUtils.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
                 if (mqRewardVideoLoader != null) {
                     mqRewardVideoLoader.onDestroy();
                 }
@@ -859,7 +859,7 @@ public class RewardAdUtil {
                 AdEventReporter.report(5, data.getAd_type(), data.getAd_source_id(),
                         5, data.getAd_id(), 1, ad_id, spare_policy);
 
-                LogHelper.debug("rewardlog", "onAdClose：广告关闭");
+                Logger.debug("rewardlog", "onAdClose：广告关闭");
             }
 
             @Override
@@ -868,7 +868,7 @@ public class RewardAdUtil {
 
             @Override
             public void onVideoComplete() {
-                LogHelper.debug("rewardlog", "onVideoComplete：视频播放完成 ");
+                Logger.debug("rewardlog", "onVideoComplete：视频播放完成 ");
             }
 
             @Override
@@ -879,10 +879,10 @@ public class RewardAdUtil {
                 if ((popupWindow == null || !popupWindow.getAnimator().isRunning()) && !isTimeOut[0]) {
                     if (AppConfig.getDownloadState() == 1) {
                         AppConfig.setDownloadState(0);
-                        ToastHelper.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
+                        ToastUtils.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
                         AppConfig.setDownloadCount(AppConfig.getDownloadCount() + AppConfig.getDownloadStep());
                     } else {
-                        ToastHelper.show("视频广告加载失败");
+                        ToastUtils.show("视频广告加载失败");
                         AppConfig.setDownloadState(AppConfig.getDownloadState() + 1);
 
                     }
@@ -892,7 +892,7 @@ public class RewardAdUtil {
                 AdEventReporter.report(1, data.getAd_type(), data.getAd_source_id(),
                         5, code, 0, ad_id,
                         spare_policy);
-                LogHelper.error("rewardlog", "激励视频广告加载失败:" + msg);
+                Logger.e("rewardlog", "激励视频广告加载失败:" + msg);
 
             }
 
@@ -901,7 +901,7 @@ public class RewardAdUtil {
                 AdEventReporter.report(2, data.getAd_type(), data.getAd_source_id(),
                         5, data.getAd_id(), 1, ad_id,
                         spare_policy);
-                LogHelper.debug("rewardlog", "激励视频广告展示");
+                Logger.debug("rewardlog", "激励视频广告展示");
 
             }
         });

@@ -16,7 +16,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.zalvinor.bmodular.boot.R
-import t.a_2
+import router.NavigationRouter
 import xyz.qualarix.mvvmx.R.color
 
 /**
@@ -169,20 +169,20 @@ class AgreementPopup(private val context: Context) : PopupWindow(context) {
         private fun openPrivacyPolicy(context: Context) {
             // Both links open the same route; flag 2 selects the privacy policy and flag 1 the
             // user agreement.
-            a_2.d().a("/agreement/MyAgreementActivity")
-                .N("flag", 2)
-                .S(android.R.anim.fade_in, android.R.anim.fade_out)
-                .B(context)
+            NavigationRouter.getInstance().build("/agreement/MyAgreementActivity")
+                .withInt("flag", 2)
+                .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                .navigation(context)
         }
 
         private fun onAndClick(view: View?) {
         }
 
         private fun openUserAgreement(context: Context) {
-            a_2.d().a("/agreement/MyAgreementActivity")
-                .N("flag", 1)
-                .S(android.R.anim.fade_in, android.R.anim.fade_out)
-                .B(context)
+            NavigationRouter.getInstance().build("/agreement/MyAgreementActivity")
+                .withInt("flag", 1)
+                .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                .navigation(context)
         }
 
         private fun onDetailClick(view: View?) {

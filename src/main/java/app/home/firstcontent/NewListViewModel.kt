@@ -10,7 +10,7 @@ import com.quadelin.hmodular.publish.R
 import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry
 import com.quadelin.hmodular.publish.ui.content.MainFirstContentViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import t.a_2
+import router.NavigationRouter
 
 /**
  * 描述　: 精选新片列表ViewModel
@@ -42,7 +42,7 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
     val openMoreCommand: ReplyCommand<*> = ReplyCommand(ReplyAction {
         // module_name and the first block's topic_id are read when the command runs, not at
         // construction.
-        a_2.d().a("/mainFirst/mainFirstMoreActivity").R("videoTitle",entry.module_name).N("videoModuleId",entry.block_list[0].topic_id).S(android.R.anim.fade_in, android.R.anim.fade_out).A()
+        NavigationRouter.getInstance().build("/mainFirst/mainFirstMoreActivity").withString("videoTitle",entry.module_name).withInt("videoModuleId",entry.block_list[0].topic_id).withTransition(android.R.anim.fade_in, android.R.anim.fade_out).navigation()
     })
 
     /**

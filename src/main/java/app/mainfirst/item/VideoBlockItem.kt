@@ -2,7 +2,7 @@ package app.mainfirst.item
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import com.alibaba.android.arouter.launcher.ARouter
+import router.NavigationRouter
 import com.quadelin.hmodular.publish.BR
 import com.quadelin.hmodular.publish.R
 import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry
@@ -41,7 +41,7 @@ import command.ReplyCommand
          * block's topic_id, with a fade transition.
          */
         private fun openMore(entry: MainMultipleEntry) {
-            ARouter.getInstance().build("/mainFirst/mainFirstMoreActivity")
+            NavigationRouter.getInstance().build("/mainFirst/mainFirstMoreActivity")
                     .withString("videoTitle", entry.module_name)
                     .withInt("videoModuleId", entry.block_list[0].topic_id)
                     .withTransition(android.R.anim.fade_in, android.R.anim.fade_out).navigation();

@@ -42,22 +42,22 @@ class TreatedDetailPopup(
         // The views are filled only when vod_name is non-empty; otherwise every view keeps its
         // layout text.
         if (entity != null) {
-            if (!TextUtils2.isEmpty(entity.vod_name)) {
+            if (!TextUtils2.isNullOrEmpty(entity.vod_name)) {
                 nameView.setText(entity.vod_name)
 
                 // An empty director, actor or year shows "未知" after its label, so each line always
                 // has a value.
-                if (!TextUtils2.isEmpty(entity.vod_director)) {
+                if (!TextUtils2.isNullOrEmpty(entity.vod_director)) {
                     directorView.setText("导演：" + entity.vod_director)
                 } else {
                     directorView.setText("导演：未知")
                 }
-                if (!TextUtils2.isEmpty(entity.vod_actor)) {
+                if (!TextUtils2.isNullOrEmpty(entity.vod_actor)) {
                     actorView.setText("主演：" + entity.vod_actor)
                 } else {
                     actorView.setText("主演：未知")
                 }
-                if (!TextUtils2.isEmpty(entity.vod_year)) {
+                if (!TextUtils2.isNullOrEmpty(entity.vod_year)) {
                     yearView.setText("上映时间：" + entity.vod_year)
                 } else {
                     yearView.setText("上映时间：未知")

@@ -36,7 +36,7 @@ import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.google.gson.reflect.TypeToken
 import com.moqi.sdk.manager.MQRewardProperty
 import com.moqi.sdk.manager.MQRewardVideoLoader
-import rx.SingleTransformers
+import transform.SingleTransformers
 import config.AppConfig
 import config.JsonUtils
 import io.reactivex.SingleObserver
@@ -199,7 +199,7 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
                 }
 
                 if (!NetworkUtils.isAvailable(context)) {
-                    ToastUtils.showToast("网络不可用，请检查网络")
+                    ToastUtils.show("网络不可用，请检查网络")
                     return
                 }
                 selectedIndex = position
@@ -240,7 +240,7 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
 
                     //下载中
                     if (sortList.get(position).isCompleteDownload) {
-                        ToastUtils.showToast("你已经下载完该视频")
+                        ToastUtils.show("你已经下载完该视频")
                         return
                     } else {
                         //查询下载信息
@@ -310,12 +310,12 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
                         // A non-ok result shows the server message and stops.
                         requestDownloadWithToken(vod_id,contentId,position,view,entry)
                     } else {
-                        ToastUtils.showToast(value.message)
+                        ToastUtils.show(value.message)
                     }
                 }
 
                 override fun onError(e: Throwable) {
-                    ToastUtils.showToast("下载失败，请重新下载")
+                    ToastUtils.show("下载失败，请重新下载")
                 }
             })
     }
@@ -343,12 +343,12 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
                     if (value.isOk && value.result != null) {
                         playDownloadAnimation(position,view,entry,value.result!!)
                     } else {
-                        ToastUtils.showToast(value.message)
+                        ToastUtils.show(value.message)
                     }
                 }
 
                 override fun onError(e: Throwable) {
-                    ToastUtils.showToast("下载失败，请重新下载")
+                    ToastUtils.show("下载失败，请重新下载")
                 }
             })
     }

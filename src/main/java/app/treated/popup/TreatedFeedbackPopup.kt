@@ -63,7 +63,7 @@ class TreatedFeedbackPopup(
 
         // Tags come from one comma-separated config string. When it is empty no tags are built,
         // and submit always stops at the "请选择标签" check.
-        if (!TextUtils2.isEmpty(AppConfig.getVodFeedbackTags())) {
+        if (!TextUtils2.isNullOrEmpty(AppConfig.getVodFeedbackTags())) {
             val tagArray = AppConfig.getVodFeedbackTags().split(",")
             val tagList = u_2.R(tagArray)
             for (tag in tagList) {
@@ -155,7 +155,7 @@ class TreatedFeedbackPopup(
                 }
             }
         }
-        if (TextUtils2.isEmpty(selectedTag)) {
+        if (TextUtils2.isNullOrEmpty(selectedTag)) {
             ToastUtils.show("请选择标签")
             return
         }

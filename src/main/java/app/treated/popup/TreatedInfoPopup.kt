@@ -37,7 +37,7 @@ import network.NetworkUtils
 
 import router.NavigationRouter
 
-import rx.SingleTransformers
+import transform.SingleTransformers
 
 import app.logging.ToastUtils
 
@@ -115,7 +115,7 @@ class TreatedInfoPopup(
                         // Without a network the tap is ignored, and neither the set row nor the
                         // selection changes.
                         if (!NetworkUtils.isNetworkAvailable(mContext)) {
-                            ToastUtils.showToast("网络不可用，请检查网络")
+                            ToastUtils.show("网络不可用，请检查网络")
                             return
                         }
                         // A newly picked set starts in natural order, so the sort flag and label

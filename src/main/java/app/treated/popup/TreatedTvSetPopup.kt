@@ -13,7 +13,7 @@ import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.widget.treate.adapter.TreatedLandTvAndComicAdapter
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
 import com.github.lorvotra.data.widget.HorizontalItemFourDecoration
-import episode.TvSelectedEvent
+import event.TvSelectedEvent
 import bus.RxBus
 import xyz.qualarix.mvvmx.R as MvvmR
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.widget.treate.adapter.TreatedLandVarietyAdapter
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
-import episode.TvSelectedEvent
+import event.TvSelectedEvent
 import bus.RxBus
 import xyz.qualarix.mvvmx.R as MvvmR
 

@@ -14,7 +14,7 @@ import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.widget.treate.adapter.TreatedInfoVarietyAdapter
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
 import inc.tutal.deck.util.R.style
-import episode.TvSelectedEvent
+import event.TvSelectedEvent
 import xyz.qualarix.mvvmx.R.color
 import java.util.Collections
 

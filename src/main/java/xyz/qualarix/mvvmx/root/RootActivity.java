@@ -18,7 +18,6 @@ import event.BusEvent;
 import bus.RxBus;
 
 import dialog.DialogUtils;
-import dialog.LoadingDialogs;
 
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
@@ -189,7 +188,7 @@ public abstract class RootActivity<V extends ViewDataBinding, VM extends RootVie
 
     public void showLoadingDialog(String content) {
         if (loadingDialog == null) {
-            loadingDialog = LoadingDialogs.create(this, content, true, null);
+            loadingDialog = DialogUtils.createLoadingDialog(this, content, true, null);
             loadingDialog.show();
         }
         loadingDialog.show();
@@ -218,7 +217,7 @@ public abstract class RootActivity<V extends ViewDataBinding, VM extends RootVie
         if (netChangeDialog == null) {
             View errorView = LayoutInflater.from(this).inflate(R.layout.dialog_net_change, null);
             TextView tvNetChange = errorView.findViewById(R.id.tv_net_sure);
-            netChangeDialog = DialogUtils.createViewDialog(this, errorView, false);
+            netChangeDialog = DialogUtils.createDialog(this, errorView, false);
             netChangeDialog.setCanceledOnTouchOutside(false);
             netChangeDialog.setCancelable(false);
             tvNetChange.setOnClickListener(new View.OnClickListener() {

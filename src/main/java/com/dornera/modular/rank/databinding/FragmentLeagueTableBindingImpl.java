@@ -201,13 +201,13 @@ public class FragmentLeagueTableBindingImpl extends FragmentLeagueTableBinding  
         // Uses the same mask as the read above, so the value passed is always the one read in this
         // pass.
         if ((dirtyFlags & 0xdL) != 0) {
-            bindingadapter.ViewBindingAdapters.setVisibility(this.mboundView1, viewModelLoadNoNetGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView1, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            bindingadapter.ViewBindingAdapters.bindClickCommand(this.mboundView2, viewModelRefreshCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView2, viewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            bindingadapter.ViewBindingAdapters.setVisibility(this.mboundView3, viewModelIsLoadingGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView3, viewModelIsLoadingGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -265,7 +265,7 @@ public class FragmentLeagueTableListBindingImpl extends FragmentLeagueTableListB
         // an explicit invalidateAll, never on a view model or field change. It comes before the
         // adapter call in the same pass.
         if ((dirtyFlags & 0x40L) != 0) {
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.mboundView1, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The adapter argument is null, not mAdapter, and the remaining arguments are null as
@@ -273,18 +273,18 @@ public class FragmentLeagueTableListBindingImpl extends FragmentLeagueTableListB
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, itemBindingViewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            bindingadapter.ViewBindingAdapters.setVisibility(this.mboundView2, viewModelLoadNoNetGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView2, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            bindingadapter.ViewBindingAdapters.bindClickCommand(this.mboundView3, viewModelRefreshCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView3, viewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            bindingadapter.ViewBindingAdapters.setVisibility(this.mboundView4, viewModelIsLoadingGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView4, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // The three overlays (mboundView2, mboundView4, mboundView5) follow separate flags.
             // Nothing here keeps them mutually exclusive.
-            bindingadapter.ViewBindingAdapters.setVisibility(this.mboundView5, viewModelLoadEmptyGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView5, viewModelLoadEmptyGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import command.ReplyCommand
 import config.AppConfig
 import app.display.AdContextResolver
 import app.display.DataLoader
-import http.RetryFunction
+import retry.RetryFunction
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
@@ -16,7 +16,7 @@ import java.util.HashMap
 import app.logging.TextUtils2
 import app.logging.ToastUtils
 import network.NetworkUtils
-import transformer.SingleTransformers
+import transform.SingleTransformers
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 import xyz.qualarix.mvvmx.root.RootViewModel

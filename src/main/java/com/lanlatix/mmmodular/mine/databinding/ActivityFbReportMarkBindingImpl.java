@@ -324,7 +324,7 @@ public class ActivityFbReportMarkBindingImpl extends ActivityFbReportMarkBinding
 
             // Runs only on full invalidation (bit 0x80), which means once after construction and
             // again after each invalidateAll.
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.mboundView1, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -287,8 +287,8 @@ public class ActivityMyCacheBindingImpl extends ActivityMyCacheBinding  {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            bindingadapter.ViewBindingAdapters.bindClickCommand(this.rightTitleOne, viewModelFirstEditCommand, false);
-            bindingadapter.ViewBindingAdapters.bindClickCommand(this.rightTitleTwo, viewModelSecondEditCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.rightTitleOne, viewModelFirstEditCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.rightTitleTwo, viewModelSecondEditCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -296,7 +296,7 @@ public class ActivityMyCacheBindingImpl extends ActivityMyCacheBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindVisible(this.rightTitleOne, viewModelIsVisibleOneGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.rightTitleOne, viewModelIsVisibleOneGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -304,7 +304,7 @@ public class ActivityMyCacheBindingImpl extends ActivityMyCacheBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindVisible(this.rightTitleTwo, viewModelIsVisibleTwoGet);
+            bindingadapter.ViewBindingAdapters.setVisible(this.rightTitleTwo, viewModelIsVisibleTwoGet);
         }
         // Runs the toolbar's pending bindings on every pass, whatever bits were set here.
         executeBindingsOn(actionbar);

@@ -156,8 +156,8 @@ public class ActivityMyHaveSeeBindingImpl extends ActivityMyHaveSeeBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapters.bindClickCommand(this.mboundView4, viewModelSelectAllCommand, false);
-            ViewBindingAdapters.bindClickCommand(this.mboundView5, viewModelDeleteCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView4, viewModelSelectAllCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView5, viewModelDeleteCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ViewBindingAdapters.setVisible(this.ll1, viewModelIsSelectModeGet);
@@ -174,7 +174,7 @@ public class ActivityMyHaveSeeBindingImpl extends ActivityMyHaveSeeBinding {
         // RecyclerView setup.
         if ((dirtyFlags & 0x40L) != 0) {
             this.rvList.setItemAnimator(null);
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         // The included toolbar is brought up to date in the same pass, after this binding's own
         // views.

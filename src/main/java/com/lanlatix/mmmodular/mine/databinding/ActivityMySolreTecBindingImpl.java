@@ -231,7 +231,7 @@ public class ActivityMySolreTecBindingImpl extends ActivityMySolreTecBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindClickCommand(this.mboundView1, viewModelRefreshCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView1, viewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -240,7 +240,7 @@ public class ActivityMySolreTecBindingImpl extends ActivityMySolreTecBinding  {
         // 0x20 only, so this runs on a full rebind but not when the view model is replaced.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.mboundView4, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+                xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView4, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         // With a null view model, both the item binding and the list passed here are null.
         if ((dirtyFlags & 0x31L) != 0) {

@@ -335,14 +335,14 @@ public class FragmentMyIsCacheBindingImpl extends FragmentMyIsCacheBinding {
 
             // The third argument is always false, since it is never reassigned after its
             // declaration.
-            ViewBindingAdapters.setOnClickCommand(this.tvButtonSelect, viewModelTitleCommand, javaLangBooleanFalseJavaLangObjectNull);
-            ViewBindingAdapters.setOnClickCommand(this.tvBottomAction, viewModelBottomCommand, javaLangBooleanFalseJavaLangObjectNull);
+            ViewBindingAdapters.onClickCommand(this.tvButtonSelect, viewModelTitleCommand, javaLangBooleanFalseJavaLangObjectNull);
+            ViewBindingAdapters.onClickCommand(this.tvBottomAction, viewModelBottomCommand, javaLangBooleanFalseJavaLangObjectNull);
         }
         // This runs only when 0x80 is set, meaning after construction or an explicit
         // invalidateAll, not on later field changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvDownloading, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvDownloading, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -280,7 +280,7 @@ public class FragmentMyIsCacheFinishBindingImpl extends FragmentMyIsCacheFinishB
         if ((dirtyFlags & 0x40L) != 0) {
 
             // This runs only on full invalidation (0x40), not on later changes.
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvComplete, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvComplete, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -298,8 +298,8 @@ public class FragmentMyIsCacheFinishBindingImpl extends FragmentMyIsCacheFinishB
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The third argument stays false, since nothing reassigns it.
-            ViewBindingAdapters.setOnClickCommand(this.tvTitle, viewModelTitleCommand, javaLangBooleanFalseJavaLangObjectNull);
-            ViewBindingAdapters.setOnClickCommand(this.tvBottomAction, viewModelBottomCommand, javaLangBooleanFalseJavaLangObjectNull);
+            ViewBindingAdapters.onClickCommand(this.tvTitle, viewModelTitleCommand, javaLangBooleanFalseJavaLangObjectNull);
+            ViewBindingAdapters.onClickCommand(this.tvBottomAction, viewModelBottomCommand, javaLangBooleanFalseJavaLangObjectNull);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ import havesee.HaveSeeItemViewModel;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import xyz.qualarix.mvvmx.R;
 
@@ -368,7 +368,7 @@ public class ItemMyHaveSeeBindingImpl extends ItemMyHaveSeeBinding {
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageBindingAdapter.url(this.itemImg, viewModelEntryCoverUrl, xyzQualarixMvvmxRDrawableIcCommonVideoDefault);
+            ImageBindingAdapter.loadImage(this.itemImg, viewModelEntryCoverUrl, xyzQualarixMvvmxRDrawableIcCommonVideoDefault);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelEntryName);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -376,8 +376,8 @@ public class ItemMyHaveSeeBindingImpl extends ItemMyHaveSeeBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // The check area and the whole row get separate commands.
-                ViewBindingAdapters.bindCommand(this.layoutCheck, viewModelCheckItemCommand, false);
-                ViewBindingAdapters.bindCommand(this.mboundView0, viewModelItemCommand, false);
+                ViewBindingAdapters.onClickCommand(this.layoutCheck, viewModelCheckItemCommand, false);
+                ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelItemCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView2, androidxDatabindingViewDataBindingSafeUnbox_ViewModelIsCheckedGet);

@@ -28,8 +28,8 @@ import com.lanlatix.mmmodular.mine.mineui.buffer.iscache.IsCacheItemViewModel;
 
 import command.ReplyCommand;
 
-import xe.ImageBindingAdapter;
-import ye.ViewBindingAdapters;
+import imageadapter.ImageBindingAdapter;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds one cache-list row to an IsCacheItemViewModel. mDirtyFlags bits: 0x1 rate, 0x2 showStatus,
@@ -467,8 +467,8 @@ public class ItemMyIsCacheBindingImpl extends ItemMyIsCacheBinding {
         }
         if ((0xc02L & dirtyFlags) != 0) {
             exoVideoAudioBrightnessPro.setProgressDrawable(viewModelShowStatusProgressDrawable);
-            ViewBindingAdapters.setVisibleIf(this.mboundView6, isPlaying);
-            ViewBindingAdapters.setVisibleIf(this.mboundView7, isNotPlaying);
+            ViewBindingAdapters.setVisible(this.mboundView6, isPlaying);
+            ViewBindingAdapters.setVisible(this.mboundView7, isNotPlaying);
         }
         if ((0xc80L & dirtyFlags) != 0) {
             this.layoutCheck.setVisibility(viewModelViewModel1IsSelectModeGetViewVisibility);
@@ -491,7 +491,7 @@ public class ItemMyIsCacheBindingImpl extends ItemMyIsCacheBinding {
         if ((0xc40L & dirtyFlags) != 0) {
             // A null cover URL is passed through with the default drawable id, so the default
             // image can be shown.
-            ImageBindingAdapter.setImageUrl(this.mboundView3, viewModelCoverUrlGet, viewModelCoverUrlRIcVideoDefault);
+            ImageBindingAdapter.loadImage(this.mboundView3, viewModelCoverUrlGet, viewModelCoverUrlRIcVideoDefault);
         }
         if ((0xe00L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelNameGet);

@@ -22,7 +22,7 @@ import command.ReplyCommand;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds one finished-download row (cover, select-mode check box, title, episode count, size) to a

@@ -19,7 +19,7 @@ import command.ReplyCommand;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import xyz.qualarix.mvvmx.R;
 

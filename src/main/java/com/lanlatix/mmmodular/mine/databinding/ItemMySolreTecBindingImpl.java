@@ -17,7 +17,7 @@ import command.ReplyCommand;
 
 import solretec.SolreTecItemViewModel;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds a SolreTecItemViewModel to one list row. Each bit of mDirtyFlags marks one source that must
@@ -358,7 +358,7 @@ public class ItemMySolreTecBindingImpl extends ItemMySolreTecBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUnlockedTextSolreTecLookTextSolreTecLookComplete);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingAdapters.bindCommand(this.mboundView5, viewModelCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView5, viewModelCommand, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, viewModelIndexGet);

@@ -19,7 +19,7 @@ import config.AppConfig
 import dialog.AdDialogHelper
 import router.NavigationRouter
 import image.ImageLoader
-import account.LogoutEvent
+import event.LogoutEvent
 import xyz.qualarix.mvvmx.root.RootFragment
 
 class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewModel) {
@@ -110,19 +110,19 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         viewModel.actionEvent.observe(this) {
             when (it) {
                 1 -> {
-                    NavigationRouter.instance().build("/login/MyLoginActivity")
+                    NavigationRouter.getInstance().build("/login/MyLoginActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
 
                 2 -> {
-                    NavigationRouter.instance().build("/broadenPage/broadenPageActivity")
+                    NavigationRouter.getInstance().build("/broadenPage/broadenPageActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
 
                 3 -> {
-                    NavigationRouter.instance().build("/haveSee/myHaveSeeActivity")
+                    NavigationRouter.getInstance().build("/haveSee/myHaveSeeActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
@@ -130,19 +130,19 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
                 4 -> {
                     // A user level of 0 or less opens login instead of the saved list.
                     if (AppConfig.getUserLevel() > 0) {
-                        NavigationRouter.instance().build("/saveLike/MySaveLikeActivity")
+                        NavigationRouter.getInstance().build("/saveLike/MySaveLikeActivity")
                             .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                             .navigation(requireActivity())
                     }
                     else {
-                        NavigationRouter.instance().build("/login/MyLoginActivity")
+                        NavigationRouter.getInstance().build("/login/MyLoginActivity")
                             .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                             .navigation(requireActivity())
                     }
                 }
 
                 5 -> {
-                    NavigationRouter.instance().build("/cache/myCacheActivity")
+                    NavigationRouter.getInstance().build("/cache/myCacheActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
@@ -150,12 +150,12 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
                 6 -> {
                     // A user level of 0 or less opens login instead of the upload screen.
                     if (AppConfig.getUserLevel() > 0) {
-                        NavigationRouter.instance().build("/upload/myUploadActivity")
+                        NavigationRouter.getInstance().build("/upload/myUploadActivity")
                             .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                             .navigation(requireActivity())
                     }
                     else {
-                        NavigationRouter.instance().build("/login/MyLoginActivity")
+                        NavigationRouter.getInstance().build("/login/MyLoginActivity")
                             .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                             .navigation(requireActivity())
                     }
@@ -163,19 +163,19 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
 
                 7 -> {
                     // The report screen always gets flag 2 from here.
-                    NavigationRouter.instance().build("/fb/fbReportActivity").withInt("flag",2)
+                    NavigationRouter.getInstance().build("/fb/fbReportActivity").withInt("flag",2)
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
 
                 8 -> {
-                    NavigationRouter.instance().build("/solreTec/mySolreTecActivity")
+                    NavigationRouter.getInstance().build("/solreTec/mySolreTecActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
 
                 9 -> {
-                    NavigationRouter.instance().build("/set/mySetContentActivity")
+                    NavigationRouter.getInstance().build("/set/mySetContentActivity")
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(requireActivity())
                 }
@@ -192,7 +192,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         // Status bar setup is repeated in onHiddenChanged, because showing a hidden fragment does
         // not call onCreate again.
         AppInitializer.initStatusBar(activity, true)
-        StatusBarHelper2.setupStatusBar(activity)
+        StatusBarHelper2.setLightMode(activity)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -202,7 +202,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         if (!hidden) {
             viewModel!!.loadUserInfo()
             AppInitializer.initStatusBar(activity, true)
-            StatusBarHelper2.setupStatusBar(activity)
+            StatusBarHelper2.setLightMode(activity)
         }
     }
 

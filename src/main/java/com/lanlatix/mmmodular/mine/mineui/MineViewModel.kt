@@ -2,15 +2,15 @@ package com.lanlatix.mmmodular.mine.mineui
 
 import androidx.databinding.ObservableField
 import app.logging.Logger
-import utils.TimeUtils
+import app.logging.TimeUtils
 import app.logging.TextUtils2
 import common.AdEventReporter
-import common.RetryFunction
+import retry.RetryFunction
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao
 import com.github.lorvotra.data.entry.init.UseConfigEntry
 import com.github.lorvotra.data.entry.user.UserInfoEntry
-import rx.SingleTransformers
+import transform.SingleTransformers
 import config.AppConfig
 import cache.CacheUtils
 import io.reactivex.SingleObserver
@@ -146,7 +146,7 @@ class MineViewModel : RootViewModel() {
                                         // created more than a day before this response gets
                                         // new-user flag 1, otherwise 0. It is decided only once,
                                         // on the first response that carries a creation time.
-                                        if (System.currentTimeMillis() - TimeUtils.parse(it.create_time) > (24 * 3600 * 1000)) {
+                                        if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
                                             AppConfig.setNewUserFlag(1)
                                         } else {
                                             AppConfig.setNewUserFlag(0)
@@ -155,7 +155,7 @@ class MineViewModel : RootViewModel() {
                                     // This runs on every successful init, not only the first one.
                                     // It only ever sets the show-ad flag to 1 and never clears it
                                     // back to 0.
-                                    if (System.currentTimeMillis() - TimeUtils.parse(it.create_time) > (24 * 3600 * 1000)) {
+                                    if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
                                         AppConfig.setShowAdFlag(1)
                                     }
                                 }
@@ -254,7 +254,7 @@ class MineViewModel : RootViewModel() {
                             } else {
                                 // vip_validity is in seconds and is scaled to milliseconds for
                                 // formatting. Any is_vip other than 0 shows the expiry text.
-                                adFreeStatus.set("免广告至：${TimeUtils.format(result.vip_validity * 1000)}")
+                                adFreeStatus.set("免广告至：${TimeUtils.formatTime(result.vip_validity * 1000)}")
                             }
                             // The stored VIP flag is true only for is_vip exactly 1.
                             if (result.is_vip == 1) {

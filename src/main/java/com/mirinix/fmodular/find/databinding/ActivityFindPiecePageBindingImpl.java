@@ -28,9 +28,9 @@ import model.FilterItem;
 import model.PieceItem;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
-import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2;
+import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Each view-model observable owns a local field id from 0 to 10 and a dirty bit 1 << id. Bit 13
@@ -529,12 +529,12 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         // repeated when viewModel changes or any list changes.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            ViewAdapter.b(this.channelRv, a_2.c(0, false));
-            ViewAdapter.b(this.channelSort, a_2.c(0, false));
-            ViewAdapter.b(this.mboundView13, a_2.a(3));
-            ViewAdapter.b(this.mboundView8, a_2.c(0, false));
-            ViewAdapter.b(this.mboundView9, a_2.c(0, false));
-            ViewAdapter.b(this.rvChannelType, a_2.c(0, false));
+            ViewAdapter.setLayoutManager(this.channelRv, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.channelSort, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.mboundView13, LayoutManagers.grid(3));
+            ViewAdapter.setLayoutManager(this.mboundView8, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.mboundView9, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.rvChannelType, LayoutManagers.linear(0, false));
         }
         // Each list has its own bit, so a change to one list resets only that RecyclerView's
         // adapter. Both the list and the item binding come from the same read block.

@@ -550,8 +550,8 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         // above.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            ViewBindingAdapters.setOnClickCommand(this.retryButton, viewModelRetryCommand, false);
-            ViewBindingAdapters.setOnClickCommand(this.rlTitle, viewModelTitleCommand, false);
+            ViewBindingAdapters.onClickCommand(this.retryButton, viewModelRetryCommand, false);
+            ViewBindingAdapters.onClickCommand(this.rlTitle, viewModelTitleCommand, false);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 

@@ -24,7 +24,7 @@ import item.MainFirstMoreViewModel;
 
 import command.ReplyCommand;
 
-import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2;
+import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
 
 import bindingadapter.ViewBindingAdapters;
@@ -330,7 +330,7 @@ public class ActivityMainFirstMoreBindingImpl extends ActivityMainFirstMoreBindi
             // Setting the toolbar's view model here means executeBindingsOn below applies it in
             // the same pass.
             this.actionbar.setToolbarViewModel(viewModelToolbarViewModel);
-            ViewBindingAdapters.setOnClickCommand(this.retryButton, viewModelRetryCommand, false);
+            ViewBindingAdapters.onClickCommand(this.retryButton, viewModelRetryCommand, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -347,7 +347,7 @@ public class ActivityMainFirstMoreBindingImpl extends ActivityMainFirstMoreBindi
         // Set only on full invalidation, never on a view-model change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewAdapter.b(this.rvList, a_2.b());
+            ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -347,12 +347,12 @@ public class FragmentMainFirstBindingImpl extends FragmentMainFirstBinding {
 
             // Commands are rebound only under 0x30. If a view model swaps its command objects
             // without being set again, the views keep the old commands.
-            ViewBindingAdapters.bindClickCommand(this.ivDownload, pageTwoCommand, false);
-            ViewBindingAdapters.bindClickCommand(this.ivLook, pageThreeCommand, false);
-            ViewBindingAdapters.bindClickCommand(this.tvRetry, pageTwoCommandViewModelGetRetryCommand, false);
-            ViewBindingAdapters.bindClickCommand(this.btnInit, initEventCommand, false);
-            ViewBindingAdapters.bindClickCommand(this.rlHomeTopSearch, pageTwoCommandViewModelGetRetryCommand, false);
-            ViewBindingAdapters.bindClickCommand(this.tvFilter, refreshEventCommand, false);
+            ViewBindingAdapters.onClickCommand(this.ivDownload, pageTwoCommand, false);
+            ViewBindingAdapters.onClickCommand(this.ivLook, pageThreeCommand, false);
+            ViewBindingAdapters.onClickCommand(this.tvRetry, pageTwoCommandViewModelGetRetryCommand, false);
+            ViewBindingAdapters.onClickCommand(this.btnInit, initEventCommand, false);
+            ViewBindingAdapters.onClickCommand(this.rlHomeTopSearch, pageTwoCommandViewModelGetRetryCommand, false);
+            ViewBindingAdapters.onClickCommand(this.tvFilter, refreshEventCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

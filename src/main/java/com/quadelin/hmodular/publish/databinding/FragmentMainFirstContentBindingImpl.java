@@ -250,7 +250,7 @@ public class FragmentMainFirstContentBindingImpl extends FragmentMainFirstConten
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindingAdapters.bindClickCommand(this.btnPageThree, viewModelPageThreeCommand, false);
+            ViewBindingAdapters.onClickCommand(this.btnPageThree, viewModelPageThreeCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -260,8 +260,8 @@ public class FragmentMainFirstContentBindingImpl extends FragmentMainFirstConten
         // Setting a new view model does not repeat these calls.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewAdapter.a(this.rvList, null);
-            ViewAdapter.b(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.setItemDecoration(this.rvList, null);
+            ViewAdapter.setLayoutManager(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -264,15 +264,15 @@ public class FragmentMainFirstPresentBindingImpl extends FragmentMainFirstPresen
             ViewBindingAdapters.setVisible(this.emptyLayout, viewModelLoadEmptyGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingAdapters.setOnClickCommand(this.retryButton, viewModelRefreshCommand, false);
+            ViewBindingAdapters.onClickCommand(this.retryButton, viewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             ViewBindingAdapters.setVisible(this.loadingLayout, viewModelIsLoadingGet);
         }
         // Runs only on a full rebind, since these calls use no layout variable.
         if ((dirtyFlags & 0x40L) != 0) {
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.a(this.rvList, null);
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.d(2, 1));
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setItemDecoration(this.rvList, null);
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.staggeredGrid(2, 1));
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // The item binding and the list are read together under 0x64, so the adapter never

@@ -18,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
-import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2;
+import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
 
 /**
  * Binds a HotListItemViewModel to a title and a RecyclerView. The dirty bits are 0x1 when the
@@ -176,7 +176,7 @@ public class ItemMainFirstContentHotBindingImpl extends ItemMainFirstContentHotB
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
             // one-time setup of the list
-            ViewAdapter.b(this.rvList, a_2.a(2));
+            ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding, viewModelItems, null, null, null, null);

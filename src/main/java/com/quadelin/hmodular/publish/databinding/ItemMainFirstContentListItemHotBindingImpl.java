@@ -18,7 +18,7 @@ import app.home.firstcontent.HotVideoItemViewModel;
 
 import command.ReplyCommand;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import bindingadapter.ViewBindingAdapters;
 

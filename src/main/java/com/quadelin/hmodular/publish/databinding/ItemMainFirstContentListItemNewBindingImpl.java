@@ -15,9 +15,9 @@ import app.home.firstcontent.NewVideoItemViewModel;
 
 import command.ReplyCommand;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import view.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds a NewVideoItemViewModel to one list item. Bits in mDirtyFlags: 0x1 score text, 0x2
@@ -252,7 +252,7 @@ public class ItemMainFirstContentListItemNewBindingImpl extends ItemMainFirstCon
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.loadImage(this.itemImg, viewModelEntityVod_pic, viewModelImgHolder);
             // The play command is attached to the root, so a tap anywhere on the item triggers it.
-            ViewBindingAdapters.setClickCommand(this.mboundView0, viewModelPlayCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelPlayCommand, false);
             this.mboundView2.setVisibility(viewModelEntityIcon_typeViewVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
             // mboundView4 takes its visibility from type_pid here and its text from the subtitle

@@ -15,9 +15,9 @@ import app.home.firstcontent.NoTitleVideoItemViewModel;
 
 import command.ReplyCommand;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
-import view.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Same wiring as the new-video item, but for NoTitleVideoItemViewModel. Here type_pid also decides
@@ -242,7 +242,7 @@ public class ItemMainFirstContentListItemNoTitleBindingImpl extends ItemMainFirs
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.loadImage(this.itemImg, viewModelEntityVod_pic, viewModelImgHolder);
-            ViewBindingAdapters.setClickCommand(this.mboundView0, viewModelPlayCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelPlayCommand, false);
             this.mboundView2.setVisibility(viewModelEntityIcon_typeViewVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
             // Visibility of mboundView3 follows type_pid, while its text comes from the score

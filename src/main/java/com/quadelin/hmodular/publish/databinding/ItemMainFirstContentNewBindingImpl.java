@@ -215,7 +215,7 @@ public class ItemMainFirstContentNewBindingImpl extends ItemMainFirstContentNewB
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on a full invalidate, since no other path sets 0x8.
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.a(3));
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -148,7 +148,7 @@ public class ItemMainFirstContentNoTitleBindingImpl extends ItemMainFirstContent
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only on a full invalidate, since nothing else sets 0x8.
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.a(3));
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

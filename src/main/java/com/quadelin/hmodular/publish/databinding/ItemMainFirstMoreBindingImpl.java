@@ -20,11 +20,11 @@ import com.quadelin.hmodular.publish.R;
 
 import more.MainFirstMoreViewModel;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import command.ReplyCommand;
 
-import views.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds one MainFirstMoreViewModel to the row. Dirty bits: 0x1 to 0x40 are the seven observable

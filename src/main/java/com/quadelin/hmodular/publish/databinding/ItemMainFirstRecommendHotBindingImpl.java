@@ -19,7 +19,7 @@ import app.mainfirst.item.VideoItemViewModel;
 import app.mainfirst.item.MainBlockViewModel;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
-import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2;
+import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
 
 /**
  * 首页中的 推荐的 热播剧 区域
@@ -173,7 +173,7 @@ public class ItemMainFirstRecommendHotBindingImpl extends ItemMainFirstRecommend
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full refresh (0x8), that is after construction or an explicit
             // invalidateAll, never for a new view model.
-            ViewAdapter.b(this.rvList, a_2.a(2));
+            ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.grid(2));
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The item binding and list are passed again whenever the list or the view model

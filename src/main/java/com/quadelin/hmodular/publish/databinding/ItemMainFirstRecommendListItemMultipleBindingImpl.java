@@ -11,7 +11,7 @@ import command.ReplyCommand;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import app.mainfirst.item.SimpleVideoItemViewModel;
 
@@ -248,7 +248,7 @@ public class ItemMainFirstRecommendListItemMultipleBindingImpl extends ItemMainF
         // setNum changes.
         if ((dirtyFlags & 0xcL) != 0) {
             ImageBindingAdapter.loadImage(this.itemImg, viewModelInfoVodPic, viewModelInfoVodPicDefault);
-            ViewBindingAdapters.bindClickCommand(this.mboundView0, viewModelClickCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelClickCommand, false);
             this.mboundView2.setVisibility(viewModelIconImageTypeNull18);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon);
             ViewBindingAdapters.setVisible(this.mboundView3, viewModelDataIsTypePid1);

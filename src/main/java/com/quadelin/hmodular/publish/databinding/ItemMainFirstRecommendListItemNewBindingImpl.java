@@ -262,14 +262,14 @@ public class ItemMainFirstRecommendListItemNewBindingImpl extends ItemMainFirstR
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.itemImg, viewModelEntityVodPic1, androidGithubModeR_drawableIc_common_video_defaultAndroidGithubModeR_drawableIc_common_video_default1);
-            viewbinding.ViewBindingAdapters.onClickCommand(this.rootLayout, viewModelClickCommand, false);
+            imageadapter.ImageBindingAdapter.loadImage(this.itemImg, viewModelEntityVodPic1, androidGithubModeR_drawableIc_common_video_defaultAndroidGithubModeR_drawableIc_common_video_default1);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.rootLayout, viewModelClickCommand, false);
             this.iconView.setVisibility(viewModelEntityIconTypeInt0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, viewModelIcon);
             // The score and the subtitle are mutually exclusive: typePid 1 shows the score, and
             // any other value, 0 included, shows the subtitle.
-            viewbinding.ViewBindingAdapters.setVisible(this.scoreView, viewModelEntityTypePidInt1Int00);
-            viewbinding.ViewBindingAdapters.setVisible(this.subtitleView, viewModelEntityTypePidInt1Int0ViewModel);
+            bindingadapter.ViewBindingAdapters.setVisible(this.scoreView, viewModelEntityTypePidInt1Int00);
+            bindingadapter.ViewBindingAdapters.setVisible(this.subtitleView, viewModelEntityTypePidInt1Int0ViewModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelEntityVodName1);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -343,7 +343,7 @@ public class ItemMainFirstRecommendMultipleBindingImpl extends ItemMainFirstReco
         // While bannerPic is null, the cover gets only the horizontal placeholder.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            imagebinding.ImageBindingAdapter.loadImage(this.coverView, viewModelBannerPicGet, androidGithubModeR_drawableIc_common_video_default_horizontal);
+            imageadapter.ImageBindingAdapter.loadImage(this.coverView, viewModelBannerPicGet, androidGithubModeR_drawableIc_common_video_default_horizontal);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -357,8 +357,8 @@ public class ItemMainFirstRecommendMultipleBindingImpl extends ItemMainFirstReco
 
             // The score view receives the Boolean itself, null included. The subtitle receives its
             // unboxed negation, so when the value is non-null the two are mutually exclusive.
-            viewbinding.ViewBindingAdapters.setVisible(this.scoreView, viewModelTypeShowGetViewModel);
-            viewbinding.ViewBindingAdapters.setVisible(this.subtitleView, viewModelShowBadgeGetViewModelShowBadgeGetBoolean0);
+            bindingadapter.ViewBindingAdapters.setVisible(this.scoreView, viewModelTypeShowGetViewModel);
+            bindingadapter.ViewBindingAdapters.setVisible(this.subtitleView, viewModelShowBadgeGetViewModelShowBadgeGetBoolean0);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -366,8 +366,8 @@ public class ItemMainFirstRecommendMultipleBindingImpl extends ItemMainFirstReco
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            viewbinding.ViewBindingAdapters.onClickCommand(this.rl1, viewModelBannerCommand, false);
-            viewbinding.ViewBindingAdapters.onClickCommand(this.rlTitle, viewModelChannelCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.rl1, viewModelBannerCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.rlTitle, viewModelChannelCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelEntryModuleName);
         }
         // The count passed to create stays constant across passes. Applied only on 0x100, so the

@@ -29,9 +29,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import command.ReplyCommand;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
-import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2;
+import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binding for a recommend row: a title, a "more" and a "change" layout, and a RecyclerView whose
@@ -220,17 +220,17 @@ public class ItemMainFirstRecommendNewBindingImpl extends ItemMainFirstRecommend
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingAdapters.setVisible(this.moreLayout, viewModelBisMore);
-            ViewBindingAdapters.bindClick(this.moreLayout, viewModelMoreCommand, false);
+            ViewBindingAdapters.onClickCommand(this.moreLayout, viewModelMoreCommand, false);
 
             ViewBindingAdapters.setVisible(this.changeLayout, viewModelBisChange);
-            ViewBindingAdapters.bindClick(this.changeLayout, viewModelTopicCommand, false);
+            ViewBindingAdapters.onClickCommand(this.changeLayout, viewModelTopicCommand, false);
 
             TextViewBindingAdapter.setText(this.tvTitle, viewModelEntryModuleName);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only on a full rebind, which means after construction or invalidateAll, not on
             // list or view model changes.
-            ViewAdapter.b(this.rvList, a_2.a(3));
+            ViewAdapter.setLayoutManager(this.rvList, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & dX3Viewmodelitems) != 0) {
             // With a null view model both the item binding and the list passed here are null.

@@ -223,11 +223,11 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
             // currentPosition indexes titleEntries, so nothing happens until titles have arrived.
             if (titleEntries.isNotEmpty()) {
                 NavigationRouter
-                    .getRouter()
+                    .getInstance()
                         .build("/mainFindPiece/findPiecePageActivity")
                             .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                                 .withInt("video_type", titleEntries[currentPosition].vod_type_id)
-                                    .navigate(requireActivity())
+                                    .navigation(requireActivity())
             }
         }
 
@@ -257,24 +257,24 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
             when (it) {
                 1 -> {
                     NavigationRouter
-                            .getRouter()
+                            .getInstance()
                                 .build("/lookUp/lookUpActivity")
                                     .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                            .navigate(requireActivity())
+                            .navigation(requireActivity())
                 }
                 2 -> {
                     NavigationRouter
-                            .getRouter()
+                            .getInstance()
                                 .build("/cache/myCacheActivity")
                                     .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                                        .navigate(requireActivity())
+                                        .navigation(requireActivity())
                 }
                 3 -> {
                     NavigationRouter
-                            .getRouter()
+                            .getInstance()
                                 .build("/haveSee/myHaveSeeActivity")
                                     .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-                                        .navigate(requireActivity())
+                                        .navigation(requireActivity())
                 }
             }
         }

@@ -3,8 +3,8 @@ package com.quadelin.hmodular.publish.viewmodel
 import android.annotation.SuppressLint
 import androidx.databinding.ObservableField
 import b2.AdEventReporter
-import b2.RetryFunction
-import c2.FeedbackEvent
+import retry.RetryFunction
+import event.FeedbackEvent
 import network.NetworkUtils
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.MainFirstTitleEntry
@@ -12,7 +12,7 @@ import com.github.lorvotra.data.entry.main.HomeHotSearchEntry
 import com.github.lorvotra.data.entry.user.UserInfoEntry
 import api.ApiRepository
 import api.ApiService
-import ff.SingleTransformers
+import transform.SingleTransformers
 import config.AppConfig
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -47,7 +47,7 @@ class MainFirstFragmentViewModel(private val request: ApiService) : RootViewMode
         // The network is checked before any flag changes, so going offline shows a toast without a
         // loading state. A timeout also returns before the flags are touched.
         if (!NetworkUtils.isNetworkAvailable(MyRootApplication.context)) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@ReplyCommand
         }
         if(AdContextResolver.isTimedOut())return@ReplyCommand

@@ -20,7 +20,7 @@ import com.symerex.smodular.shorts.R;
 
 import command.ReplyCommand;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Dirty-flag bits: 0x1 to 0x80 are observable slots 0 to 7 (the same numbers as the onFieldChange
@@ -676,11 +676,11 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
         // Without a view model, null commands are passed.
         if ((dirtyFlags & 0x600L) != 0) {
 
-            ViewBindingAdapters.setClickCommand(this.ivFeedbackClose, viewModelRefreshCommand, false);
-            ViewBindingAdapters.setClickCommand(this.mboundView13, viewModelRefreshCommand, false);
-            ViewBindingAdapters.setClickCommand(this.mboundView5, viewModelRetryCommand, false);
-            ViewBindingAdapters.setClickCommand(this.mboundView8, viewModelRefreshCommand, false);
-            ViewBindingAdapters.setClickCommand(this.rlCollection, viewModelCloseCommand, false);
+            ViewBindingAdapters.onClickCommand(this.ivFeedbackClose, viewModelRefreshCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView13, viewModelRefreshCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView5, viewModelRetryCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView8, viewModelRefreshCommand, false);
+            ViewBindingAdapters.onClickCommand(this.rlCollection, viewModelCloseCommand, false);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -690,19 +690,19 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
         // the other views.
         if ((dirtyFlags & 0x680L) != 0) {
 
-            ViewBindingAdapters.setVisibility(this.mboundView4, viewModelLoadNoNetGet);
+            ViewBindingAdapters.setVisible(this.mboundView4, viewModelLoadNoNetGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            ViewBindingAdapters.setVisibility(this.mboundView6, viewModelIsLoadingGet);
+            ViewBindingAdapters.setVisible(this.mboundView6, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            ViewBindingAdapters.setVisibility(this.mboundView7, viewModelIsSlideVerifyGet);
+            ViewBindingAdapters.setVisible(this.mboundView7, viewModelIsSlideVerifyGet);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            ViewBindingAdapters.setVisibility(this.mboundView9, viewModelIsPhoneVerifyGet);
+            ViewBindingAdapters.setVisible(this.mboundView9, viewModelIsPhoneVerifyGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -53,7 +53,7 @@ import com.symerex.smodular.shorts.pop.TalteRioSetSpeedPop
 import config.AppConfig
 import config.JsonUtils
 import dialog.DialogUtils
-import eventbus.EventBusHelper
+import helper.EventBusHelper
 import http.HttpUtils
 import image.ImageLoader
 import loader.AdLoader
@@ -61,14 +61,14 @@ import network.NetworkUtils
 import okhttp3.Response
 import pager.ViewPagerListener
 import player.VideoPlayerUtil
-import playevent.AdCloseEvent
-import playevent.AdWatchedEvent
+import event.AdCloseEvent
+import event.AdWatchedEvent
 import popup.AdDialogHelper
 import render.RenderViewFactoryProvider
 import report.AdEventReporter
 import storage.ClassRegistry
 import videoevent.SpeedViewEvent
-import videoevent.VideoSelectEvent
+import event.VideoSelectEvent
 import xyz.qualarix.mvvmx.root.RootActivity
 import java.io.IOException
 import kotlin.math.abs
@@ -303,7 +303,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         val tvCancel: TextView = dialogView.findViewById<TextView>(R.id.tv_time_cancel)
 
         // The dialog cannot be cancelled, so the only way on is one of its buttons.
-        timeChangeDialog = DialogUtils.create(this, dialogView, false)
+        timeChangeDialog = DialogUtils.createDialog(this, dialogView, false)
         timeChangeDialog!!.setCanceledOnTouchOutside(false)
         timeChangeDialog!!.setCancelable(false)
         timeChangeDialog!!.show()
@@ -408,7 +408,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().clear()
+        EventBusHelper.getInstance().retry()
     }
 
     fun showSdkAd(
@@ -1296,7 +1296,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
     override fun onEvent() {
         super.onEvent()
-        if (EventBusHelper.getInstance().getCurrent() == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

@@ -25,7 +25,7 @@ import app.lookup.LookUpKeywordItem;
 import edittext.EditTextBindingAdapters;
 
 import command.ReplyCommand;
-import viewbinding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -584,8 +584,8 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
             // and setViewModel does not repeat them.
             if ((dirtyFlags & 0x1000L) != 0) {
                 TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchTextAttrChanged);
-                ViewAdapter.b(this.mboundView12, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.a(2));
-                ViewAdapter.b(this.mboundView7, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+                ViewAdapter.setLayoutManager(this.mboundView12, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.grid(2));
+                ViewAdapter.setLayoutManager(this.mboundView7, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
             }
             if ((dirtyFlags & 0x1810L) != 0) {
                 // setVisible receives the Boolean as is, so both views get null when historyEmpty

@@ -361,7 +361,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
         // This runs only with the full-refresh bit, not on a view model change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -20,7 +20,7 @@ import command.ReplyCommand;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds an AnimeItem to the comic list item. Each bit of mDirtyFlags marks one pending change.
@@ -366,7 +366,7 @@ public class ItemLookUpContentComicBindingImpl extends ItemLookUpContentComicBin
         }
         // ll1 and tvVideoPlay both run the same click command.
         if ((dirtyFlags & 0x180L) != 0) {
-            ImageBindingAdapter.setImageUrl(this.itemImg, viewModelBaseInfoVod_pic, placeholderCommonVideoDefault);
+            ImageBindingAdapter.loadImage(this.itemImg, viewModelBaseInfoVod_pic, placeholderCommonVideoDefault);
             ViewBindingAdapters.onClickCommand(this.ll1, viewModelClickCommand, false);
             this.mboundView3.setVisibility(viewModelBaseInfoIcon_typeVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelIcon);

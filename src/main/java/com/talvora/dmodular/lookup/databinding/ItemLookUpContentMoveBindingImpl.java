@@ -391,10 +391,10 @@ public class ItemLookUpContentMoveBindingImpl extends ItemLookUpContentMoveBindi
             imageadapter.ImageBindingAdapter.loadImage(this.itemImg, viewModelBaseInfoVod_pic, xyz.qualarix.mvvmx.R.drawable.ic_common_video_default);
             // The row container and the play label share one click command, so both fire the same
             // action.
-            viewadapter.ViewBindingAdapters.bindCommand(this.ll1, viewModelClickCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.ll1, viewModelClickCommand, false);
             this.mboundView3.setVisibility(viewModelBaseInfoIcon_typeInt0);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelIcon);
-            viewadapter.ViewBindingAdapters.bindCommand(this.tvVideoPlay, viewModelClickCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.tvVideoPlay, viewModelClickCommand, false);
         }
         // Each setText is gated by the same mask that read its value. A null item or field clears
         // the text instead of leaving the old row's data.

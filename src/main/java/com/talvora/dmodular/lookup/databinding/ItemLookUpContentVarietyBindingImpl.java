@@ -20,7 +20,7 @@ import command.ReplyCommand;
 
 import imageadapter.ImageBindingAdapter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds a VarietyItem to the variety card. Dirty bits 0x1 to 0x40 track the seven observable
@@ -427,13 +427,13 @@ public class ItemLookUpContentVarietyBindingImpl extends ItemLookUpContentVariet
 
             ImageBindingAdapter.loadImage(this.itemImg, viewModelBaseInfoVod_pic, viewModelDefaultAlbumIconDrawableC0);
             // The row and tvVideoPlay share one command, so both trigger the same action.
-            ViewBindingAdapters.bindClickCommand(this.ll1, viewModelClickCommand, false);
+            ViewBindingAdapters.onClickCommand(this.ll1, viewModelClickCommand, false);
             this.mboundView3.setVisibility(viewModelBaseInfoIcon_typeInt0GoneInt1Visible);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelIcon);
             // Enabled unless type_pid is exactly 1: a value of 1 disables it, while 0 or 2 enable
             // it.
             ViewBindingAdapters.setEnabledFlag(this.mboundView4, viewModelBaseInfoType_pidBoolean1);
-            ViewBindingAdapters.bindClickCommand(this.tvVideoPlay, viewModelClickCommand, false);
+            ViewBindingAdapters.onClickCommand(this.tvVideoPlay, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

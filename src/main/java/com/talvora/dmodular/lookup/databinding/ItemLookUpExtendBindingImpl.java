@@ -17,7 +17,7 @@ import app.lookup.LookUpKeywordItem;
 
 import command.ReplyCommand;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Bit 0x1 tracks the keyword span field in slot 0, 0x2 the viewModel and 0x4 a full invalidation.
@@ -170,7 +170,7 @@ public class ItemLookUpExtendBindingImpl extends ItemLookUpExtendBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.bindClickCommand(this.mboundView0, viewModelClickCommand, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

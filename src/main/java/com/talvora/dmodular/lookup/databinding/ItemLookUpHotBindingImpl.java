@@ -139,7 +139,7 @@ public class ItemLookUpHotBindingImpl extends ItemLookUpHotBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindClickCommand(this.mboundView0, viewModelClickCommand, false);
+            bindingadapter.ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelClickCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookName, viewModelEntryName);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvBookName, viewModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, viewModelEntryContent);

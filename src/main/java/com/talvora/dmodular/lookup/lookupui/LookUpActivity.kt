@@ -232,7 +232,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppInitializer.setup(this, true)
-        StatusBarHelper2.configure(this)
+        StatusBarHelper2.setLightMode(this)
         if (MyRootApplication.firstLaunch == true) {
             // This uses its own Handler, so the removeCallbacksAndMessages in onDestroy does not
             // cancel it.

@@ -19,7 +19,7 @@ import app.logging.StatusBarHelper
 
 import report.AdEventReporter
 import config.AppConfig
-import manager.EventBusHelper
+import helper.EventBusHelper
 import router.NavigationRouter
 
 import xyz.qualarix.mvvmx.R
@@ -76,7 +76,7 @@ class BootUpOtherActivity :
             // With no fill the splash is left at once. The failure is reported with adId 0 after
             // navigating.
             override fun onNoAdError(adError: AdError?) {
-                Logger.logError("devlog", "onZJAdError:" + adError + "--")
+                Logger.e("devlog", "onZJAdError:" + adError + "--")
                 // 展示失败后进入后续页面，不在进入开屏广告界面
                 if (launchedWithFlag.not()) {
                     navigateToMain()
@@ -95,7 +95,7 @@ class BootUpOtherActivity :
             }
 
             override fun onAdShow(atAdInfo: ATAdInfo?) {
-                Logger.logInfo(tag, "onSplashonExposure")
+                Logger.info(tag, "onSplashonExposure")
                 adDisplayed = true //展示后记录，防止展示后跳转主页超时逻辑触发进入下一页面逻辑
                 viewModel?.loadingVisible?.set(false)
                 // Increments the stored splash count by one for each shown ad.
@@ -117,7 +117,7 @@ class BootUpOtherActivity :
                 // A click counts as dismissal, so returning from the click target resumes the
                 // activity and tryFinish leaves the splash.
                 adDismissed = true
-                Logger.logInfo(tag, "onSplashAdonClick")
+                Logger.info(tag, "onSplashAdonClick")
                 AdEventReporter.instance.reportEvent(
                     3,
                     adInfo!!.ad_type,
@@ -130,7 +130,7 @@ class BootUpOtherActivity :
             }
 
             override fun onAdDismiss(atAdInfo: ATAdInfo?, splashAdExtraInfo: ATSplashAdExtraInfo?) {
-                Logger.logInfo(tag, "onSplashAdClose")
+                Logger.info(tag, "onSplashAdClose")
                 adDismissed = true
                 tryFinish()
             }
@@ -171,14 +171,14 @@ class BootUpOtherActivity :
         // Reset so a later onResume cannot start a second navigation through tryFinish.
         adDismissed = false
         NavigationRouter.getInstance().build("/bootUp/MainFirstActivity")
-            .transition(android.R.anim.fade_in, android.R.anim.fade_out)
-            .navigate(this)
+            .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            .navigation(this)
         finish()
     }
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().refresh()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun initView() {

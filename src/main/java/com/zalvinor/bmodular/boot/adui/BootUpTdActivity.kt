@@ -20,7 +20,7 @@ import app.logging.Logger
 import app.logging.StatusBarHelper
 
 import report.AdEventReporter
-import manager.EventBusHelper
+import helper.EventBusHelper
 import router.NavigationRouter
 
 import xyz.qualarix.mvvmx.R as MvvmxR
@@ -95,14 +95,14 @@ class BootUpTdActivity : RootActivity<ActivityBootUpTdBinding, BootUpTdViewModel
             return
         }
         NavigationRouter.getInstance().build("/bootUp/MainFirstActivity")
-            .transition(android.R.anim.fade_in, android.R.anim.fade_out)
-            .navigate(this)
+            .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+            .navigation(this)
         finish()
     }
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().refresh()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun initView() {

@@ -12,7 +12,7 @@ import com.zalvinor.bmodular.boot.R;
 
 import command.ReplyCommand;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds the main-first layout to a MainFirstViewModel. Five observable fields of the view model

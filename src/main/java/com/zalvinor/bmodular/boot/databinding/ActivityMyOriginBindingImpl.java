@@ -16,11 +16,11 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 import command.ReplyCommand;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds activity_my_origin to a MyOriginViewModel. Six observables each have their own dirty bit,
@@ -362,7 +362,7 @@ public class ActivityMyOriginBindingImpl extends ActivityMyOriginBinding  {
 
             // A null URL, from no view model or an unset field, still reaches setImageUrl along
             // with the default drawable id.
-            ImageBindingAdapter.setImageUrl(this.mboundView2, viewModelHeadUrlGet, headDefaultResource);
+            ImageBindingAdapter.loadImage(this.mboundView2, viewModelHeadUrlGet, headDefaultResource);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -372,7 +372,7 @@ public class ActivityMyOriginBindingImpl extends ActivityMyOriginBinding  {
 
             // Runs only under 0x100, that is once after construction or invalidateAll, not when
             // the view model changes.
-            ViewAdapter.b(this.mboundView4, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
+            ViewAdapter.setLayoutManager(this.mboundView4, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

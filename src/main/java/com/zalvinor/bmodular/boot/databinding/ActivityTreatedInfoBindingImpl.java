@@ -13,10 +13,10 @@ import app.detail.item.SummaryItemViewModel;
 import com.zalvinor.bmodular.boot.BR;
 import com.zalvinor.bmodular.boot.R;
 
-import image.ImageBindingAdapter;
+import imageadapter.ImageBindingAdapter;
 import command.ReplyCommand;
 
-import binding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds TreatedInfoViewModel to the views of this layout. Each observable the layout reads gets a
@@ -1156,10 +1156,10 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             // being reattached.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etVerifyCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etVerifyCodeandroidTextAttrChanged);
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvCollection, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.c(0, false));
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvCommentList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.b());
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvTvComic, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.c(0, false));
-            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.b(this.rvVariety, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.a_2.c(0, false));
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvCollection, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvCommentList, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvTvComic, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
+            xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvVariety, xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0x18000800L) != 0) {
 
@@ -1215,7 +1215,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
 
             // The default drawable is only set under this same mask (0x18000020), so the
             // placeholder and the URL always arrive together.
-            ImageBindingAdapter.setImageUri(this.mboundView12, viewModelUploadHeadUrlGet, viewModelUploadHeadUrlDefault);
+            ImageBindingAdapter.loadImage(this.mboundView12, viewModelUploadHeadUrlGet, viewModelUploadHeadUrlDefault);
         }
         if ((dirtyFlags & 0x18010000L) != 0) {
 

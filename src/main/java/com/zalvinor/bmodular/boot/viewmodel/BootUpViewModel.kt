@@ -6,7 +6,7 @@ import cache.AdPositionCache
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.MainFirstTitleEntry
 import com.github.lorvotra.data.entry.ad.AdPositionEntry
-import rx.SingleTransformers
+import transform.SingleTransformers
 import config.AppConfig
 import app.display.AdContextResolver
 import app.display.DataLoader

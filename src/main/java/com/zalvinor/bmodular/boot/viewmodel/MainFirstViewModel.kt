@@ -6,7 +6,7 @@ import app.display.TimeUtils
 import app.logging.TextUtils2
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao
 import com.github.lorvotra.data.database.local.table.VideoLookHistoryEntry
-import rx.SingleTransformers
+import transform.SingleTransformers
 import config.AppConfig
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable

@@ -19,7 +19,7 @@ import app.logging.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import network.NetworkUtils
 import retry.RetryFunction
-import transformer.SingleTransformers
+import transform.SingleTransformers
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 import xyz.qualarix.mvvmx.root.RootViewModel
@@ -169,7 +169,7 @@ class LeagueTableListViewModel constructor(private val request: RankApi) : RootV
         ReplyCommand<Any> {
             // Offline, a retry only shows a toast and leaves the error view as it is.
             if (!NetworkUtils.isNetworkAvailable(MyRootApplication.context)) {
-                ToastUtils.showShort("网络不可用，请检查网络")
+                ToastUtils.show("网络不可用，请检查网络")
                 return@ReplyCommand
             }
             // While isTimedOut() returns true, a retry does nothing.

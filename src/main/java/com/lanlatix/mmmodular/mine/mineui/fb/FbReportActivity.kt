@@ -18,7 +18,7 @@ import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.databinding.ActivityFbReportBinding
 import keyboard.KeyboardUtils
 import keyboard.ScrollHelper
-import manager.EventBusHelper
+import helper.EventBusHelper
 import media.ImagePicker
 import media.PermissionHelper
 import app.display.VideoLauncher
@@ -91,7 +91,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().dispatchNetRetry()
+        EventBusHelper.getInstance().retry()
     }
 
     // Prefills the input from the intent extras and wires up the text watcher
@@ -139,7 +139,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
             override fun afterTextChanged(editable: Editable) {
                 viewModel!!.inputText.set(editable.toString().trim { it <= ' ' })
                 if (editable.toString().length >= 200) {
-                    ToastUtils.showWarning("")
+                    ToastUtils.show("")
                 }
                 viewModel!!.wordCount.set(editable.toString().length.toString() + "/200")
             }
@@ -171,7 +171,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper2.setTransparent(this)
+        StatusBarHelper2.setTranslucent(this)
         StatusBarHelper2.setLightMode(this)
     }
 
@@ -185,7 +185,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 ImagePicker.startPicker(this, "", captureRequestCode)
             } else {
-                ToastUtils.showToast(
+                ToastUtils.show(
                     "请开启相机权限"
                 )
             }
@@ -194,11 +194,11 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
                 ImagePicker.startPicker(this, "", pickRequestCode)
             } else {
                 if (PermissionHelper.isImagePermissionRequired()) {
-                    ToastUtils.showToast(
+                    ToastUtils.show(
                         "请开启图片权限"
                     )
                 } else {
-                    ToastUtils.showToast(
+                    ToastUtils.show(
                         "请开启存储权限"
                     )
                 }
@@ -212,7 +212,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
         addDisposable(RxBus.getInstance().observeSticky(FeedbackEvent::class.java)
             .subscribe { feedbackReplayEvent ->
                 viewModel.replyText.set(
-                    feedbackReplayEvent.getText()
+                    feedbackReplayEvent.message
                 )
             })
         viewModel.photoPopupEvent.observe(this) {
@@ -233,14 +233,14 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
                     android.R.anim.fade_in,
                     android.R.anim.fade_out
                 )
-                .navigate(this@FbReportActivity)
+                .navigation(this@FbReportActivity)
         }
     }
 
     // Shows the network dialog only while this screen is the top activity
     override fun onEvent() {
         super.onEvent()
-        if (EventBusHelper.getInstance().topActivity == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

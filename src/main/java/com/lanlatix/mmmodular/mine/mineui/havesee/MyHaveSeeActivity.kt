@@ -21,7 +21,7 @@ class MyHaveSeeActivity : RootActivity<ActivityMyHaveSeeBinding, MyHaveSeeViewMo
 
     public override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().unregister()
+        EventBusHelper.getInstance().retry()
     }
 
     public override fun initView() {
@@ -41,8 +41,8 @@ class MyHaveSeeActivity : RootActivity<ActivityMyHaveSeeBinding, MyHaveSeeViewMo
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper2.initStatusBar(this)
-        StatusBarHelper2.applyStatusBarStyle(this)
+        StatusBarHelper2.setTranslucent(this)
+        StatusBarHelper2.setLightMode(this)
     }
 
     public override fun subscribeEvents() {

@@ -25,7 +25,7 @@ class MyLoginActivity : RootActivity<ActivityMyLoginBinding, MyLoginViewModel>(B
 
     public override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().unregister()
+        EventBusHelper.getInstance().retry()
     }
 
     public override fun initView() {
@@ -40,8 +40,8 @@ class MyLoginActivity : RootActivity<ActivityMyLoginBinding, MyLoginViewModel>(B
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper2.initStatusBar(this)
-        StatusBarHelper2.applyStatusBarStyle(this)
+        StatusBarHelper2.setTranslucent(this)
+        StatusBarHelper2.setLightMode(this)
     }
 
     /**
@@ -97,7 +97,7 @@ class MyLoginActivity : RootActivity<ActivityMyLoginBinding, MyLoginViewModel>(B
     public override fun onEvent() {
         super.onEvent()
         // Only the activity registered as current shows the network dialog.
-        if (EventBusHelper.getInstance().getCurrentActivity() == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

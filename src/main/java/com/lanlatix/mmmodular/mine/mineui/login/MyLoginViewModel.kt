@@ -10,9 +10,9 @@ import event.LoginEvent
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import java.util.HashMap
-import rx.SingleTransformers
+import transform.SingleTransformers
 import support.AdEventReporter
-import support.RetryFunction
+import retry.RetryFunction
 import app.logging.TextUtils2
 import app.logging.ToastUtils
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
@@ -45,11 +45,11 @@ class MyLoginViewModel : RootViewModel() {
      */
     fun login() {
         if (TextUtils2.isNullOrEmpty(username.get())) {
-            ToastUtils.showToast("用户名不能为空")
+            ToastUtils.show("用户名不能为空")
             return
         }
         if (TextUtils2.isNullOrEmpty(password.get())) {
-            ToastUtils.showToast("密码不能为空")
+            ToastUtils.show("密码不能为空")
             return
         }
         showLoading("请稍后...")
@@ -101,12 +101,12 @@ class MyLoginViewModel : RootViewModel() {
                                 // Posted only after AppConfig is written, so subscribers reading
                                 // it find the new values.
                                 RxBus.getInstance().post(LoginEvent());
-                                ToastUtils.showToast(resp.message)
+                                ToastUtils.show(resp.message)
                                 finish()
                             }
                         }
                     } else {
-                        ToastUtils.showToast(resp.message)
+                        ToastUtils.show(resp.message)
                     }
                 }
 
@@ -114,7 +114,7 @@ class MyLoginViewModel : RootViewModel() {
                 // shown here.
                 override fun onError(e: Throwable) {
                     dismissLoading()
-                    ToastUtils.showToast("登陆失败")
+                    ToastUtils.show("登陆失败")
                 }
             })
     }

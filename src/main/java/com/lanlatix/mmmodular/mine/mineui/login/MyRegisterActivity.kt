@@ -7,7 +7,7 @@ import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.R
 import com.lanlatix.mmmodular.mine.databinding.ActivityMyRegisterBinding
 import input.KeyboardUtils
-import manager.EventBusHelper
+import helper.EventBusHelper
 import app.logging.StatusBarHelper2
 import app.logging.TextUtils2
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -20,7 +20,7 @@ class MyRegisterActivity :
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().notifyRetry()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun initView() {
@@ -100,7 +100,7 @@ class MyRegisterActivity :
 
     override fun onEvent() {
         super.onEvent()
-        val evt = EventBusHelper.getInstance().getCurrentTarget()
+        val evt = EventBusHelper.getInstance().currentActivity
         // Only the screen that is the current target shows the dialog, so other open screens stay
         // quiet.
         if (evt == this) {

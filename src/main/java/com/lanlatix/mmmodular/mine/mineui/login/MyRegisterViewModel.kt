@@ -6,7 +6,7 @@ import app.display.AdContextResolver
 import app.logging.TextUtils2
 import app.logging.ToastUtils
 import common.AdEventReporter
-import common.RetryFunction
+import retry.RetryFunction
 import bus.RxBus
 import event.LoginEvent
 import com.github.lorvotra.data.entry.login.MyRegistEntry

@@ -9,7 +9,7 @@ import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.databinding.ActivityMySaveLikeBinding
 import com.lanlatix.mmmodular.mine.minewidget.PagerAdapter
 import helper.EventBusHelper
-import selection.SelectModeEvent
+import event.SelectModeEvent
 import xyz.qualarix.mvvmx.root.RootActivity
 import xyz.qualarix.mvvmx.root.RootFragment
 
@@ -24,7 +24,7 @@ class MySaveLikeActivity : RootActivity<ActivityMySaveLikeBinding, MySaveLikeVie
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().clear()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun initView() {
@@ -114,8 +114,8 @@ class MySaveLikeActivity : RootActivity<ActivityMySaveLikeBinding, MySaveLikeVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper2.setStatusBarColor(this)
-        StatusBarHelper2.setStatusBarTextColor(this)
+        StatusBarHelper2.setTranslucent(this)
+        StatusBarHelper2.setLightMode(this)
     }
 
 
@@ -140,7 +140,7 @@ class MySaveLikeActivity : RootActivity<ActivityMySaveLikeBinding, MySaveLikeVie
     override fun onEvent() {
         super.onEvent()
         // Events are handled only when this activity is the helper's current target.
-        if (EventBusHelper.getInstance().getTarget() == this){
+        if (EventBusHelper.getInstance().currentActivity == this){
             handleEvent()
         }
     }

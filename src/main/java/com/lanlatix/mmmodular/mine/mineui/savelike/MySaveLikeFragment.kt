@@ -5,7 +5,7 @@ import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.databinding.FragmentMySaveLikeBinding
 import io.reactivex.rxjava3.functions.Consumer
 import app.display.VideoLauncher
-import u6.SelectModeEvent
+import event.SelectModeEvent
 import xyz.qualarix.mvvmx.root.RootFragment
 import bus.RxBus
 

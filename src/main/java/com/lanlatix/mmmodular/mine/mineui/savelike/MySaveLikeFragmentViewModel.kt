@@ -8,7 +8,7 @@ import com.github.lorvotra.data.entry.savelike.SaveLikeListEntry
 import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.R
 import api.ApiRepository
-import ff.SingleTransformers
+import transform.SingleTransformers
 import app.mine.savelike.SaveLikeItemViewModel
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable

@@ -26,10 +26,9 @@ import com.lanlatix.mmmodular.mine.databinding.DialogMySetContentCacheDeleteBind
 import com.lanlatix.mmmodular.mine.databinding.DialogMySetContentLogoutBinding
 import com.lanlatix.mmmodular.mine.databinding.DialogMySetContentQsnBinding
 import config.AppConfig
-import dialogs.DialogFactory
-import dialogs.DialogUtils
-import eventbus.EventBusHelper
-import events.LogoutEvent
+import dialog.DialogUtils
+import helper.EventBusHelper
+import event.LogoutEvent
 import navigation.DataSourceProvider
 import network.NetworkUtils
 import router.NavigationRouter
@@ -174,7 +173,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
         if (show) {
             // The dialog is built once from the binding inflated in initView() and reused after that.
             if (cacheDeleteDialog == null) {
-                cacheDeleteDialog = DialogFactory.createDialog(this, cacheDeleteBinding!!.root, false)
+                cacheDeleteDialog = DialogUtils.createDialog(this, cacheDeleteBinding!!.root, false)
             }
             cacheDeleteDialog?.show()
         } else {
@@ -185,7 +184,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
     fun showCacheClearDialog(show: Boolean, showHint: Boolean, isClear: Boolean) {
         if (show) {
             if (cacheClearDialog == null) {
-                cacheClearDialog = DialogFactory.createDialog(this, cacheClearBinding?.root, true)
+                cacheClearDialog = DialogUtils.createDialog(this, cacheClearBinding?.root, true)
             }
             when {
                 showHint -> {
@@ -217,7 +216,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
     fun showLogoutDialog(show: Boolean) {
         if (show) {
             if (logoutDialog == null) {
-                logoutDialog = DialogFactory.createDialog(this, logoutBinding!!.root, true)
+                logoutDialog = DialogUtils.createDialog(this, logoutBinding!!.root, true)
             }
             logoutDialog!!.show()
         } else {
@@ -227,7 +226,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
     private fun showQsnDialog(show: Boolean) {
         if (show) {
             if (qsnDialog == null) {
-                qsnDialog = DialogFactory.createDialog(this, qsnBinding!!.root, true)
+                qsnDialog = DialogUtils.createDialog(this, qsnBinding!!.root, true)
             }
             qsnDialog!!.show()
         } else {
@@ -237,7 +236,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().refresh()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun initView() {
@@ -451,7 +450,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
     override fun onEvent() {
         super.onEvent()
         // showNetChangeDialog() only runs when this screen is the current activity known to EventBusHelper.
-        if (EventBusHelper.getInstance().currentActivity() == this)
+        if (EventBusHelper.getInstance().currentActivity == this)
             showNetChangeDialog()
     }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.databinding.ActivityMyAgreementBinding
-import event.EventBusHelper
+import helper.EventBusHelper
 import app.logging.Logger
 import app.logging.StatusBarHelper2
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -45,8 +45,8 @@ class MyAgreementActivity : RootActivity<ActivityMyAgreementBinding, MyAgreement
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper2.setTranslucentStatus(this)
-        StatusBarHelper2.setLightStatusBar(this)
+        StatusBarHelper2.setTranslucent(this)
+        StatusBarHelper2.setLightMode(this)
 
     }
 
@@ -61,7 +61,7 @@ class MyAgreementActivity : RootActivity<ActivityMyAgreementBinding, MyAgreement
 
     override fun onEvent() {
         super.onEvent()
-        if (EventBusHelper.getInstance().currentActivity() == this)
+        if (EventBusHelper.getInstance().currentActivity == this)
             showNetChangeDialog()
     }
 

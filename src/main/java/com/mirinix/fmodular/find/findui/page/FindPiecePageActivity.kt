@@ -176,7 +176,7 @@ class FindPiecePageActivity :
     override fun onEvent() {
         super.onEvent()
         // Only the activity that the helper reports as current shows the dialog.
-        if (EventBusHelper.getInstance().currentActivity() == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

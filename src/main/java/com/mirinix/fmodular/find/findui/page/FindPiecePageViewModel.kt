@@ -12,7 +12,7 @@ import com.mirinix.fmodular.find.R
 import com.mirinix.fmodular.find.findentry.FindPieceTypeEntry
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
-import transformer.SingleTransformers
+import transform.SingleTransformers
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import java.util.HashMap

@@ -8,7 +8,7 @@ import com.quadelin.hmodular.publish.databinding.ActivityMainFirstMoreBinding
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import app.display.VideoLauncher
 import utils.StatusBarHelper
-import event.EventBusHelper
+import helper.EventBusHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import xyz.qualarix.mvvmx.R
 import xyz.qualarix.mvvmx.refreshhead.WaterDropHeader
@@ -78,7 +78,7 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().update()
+        EventBusHelper.getInstance().retry()
     }
 
     /**
@@ -139,7 +139,7 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
         super.onEvent()
         // Only the activity currently in front shows the network dialog, so stacked instances
         // don't each open one.
-        if (EventBusHelper.getInstance().currentActivity() == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

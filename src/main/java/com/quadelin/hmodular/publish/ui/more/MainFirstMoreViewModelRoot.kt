@@ -13,7 +13,7 @@ import com.quadelin.hmodular.publish.mainEntry.MainMoreEntry
 import api.ApiService
 import app.display.AdContextResolver
 import app.logging.ToastUtils
-import rx.SingleTransformers
+import transform.SingleTransformers
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import java.util.HashMap

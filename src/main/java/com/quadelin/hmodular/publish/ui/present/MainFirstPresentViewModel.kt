@@ -100,7 +100,7 @@ class MainFirstPresentViewModel : RootViewModel {
      */
     var refreshCommand = ReplyCommand<Any> {
         if (!NetworkUtils.isNetworkAvailable(MyRootApplication.context)) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@ReplyCommand
         }
         if (AdContextResolver.isTimedOut) return@ReplyCommand
@@ -224,7 +224,7 @@ class MainFirstPresentViewModel : RootViewModel {
 
                 override fun onError(e: Throwable) {
                     if (!NetworkUtils.isNetworkAvailable(MyRootApplication.context)) {
-                        ToastUtils.showToast("网络不可用，请检查网络")
+                        ToastUtils.show("网络不可用，请检查网络")
                     }
                     listResetEvent.call()
                     // The empty event fires only when nothing was cached and the caller asked for

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter
 import app.display.AdContextResolver
 import app.display.VideoLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import t.a_2
+import router.NavigationRouter
 import xyz.qualarix.mvvmx.R
 import xyz.qualarix.mvvmx.refreshhead.WaterDropHeader
 import xyz.qualarix.mvvmx.root.RootFragment
@@ -78,12 +78,12 @@ class LookUpContentFragment :
             viewModel.requestSearch(true, resourceType, keyword)
         }
         viewModel.retryEvent.observe(this) {
-            a_2.d()
-                .a("/fb/fbReportActivity")
-                .R("content", keyword)
-                .N("flag", 1)
-                .S(android.R.anim.fade_in, android.R.anim.fade_out)
-                .B(requireActivity())
+            NavigationRouter.getInstance()
+                .build("/fb/fbReportActivity")
+                .withString("content", keyword)
+                .withInt("flag", 1)
+                .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+                .navigation(requireActivity())
         }
     }
 

@@ -2,13 +2,13 @@ package com.talvora.dmodular.lookup.lookupui.content
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
-import b2.RetryFunction
+import retry.RetryFunction
 import network.NetworkUtils
 import com.talvora.dmodular.lookup.BR
 import com.talvora.dmodular.lookup.R
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
-import ff.SingleTransformers
+import transform.SingleTransformers
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import app.display.AdContextResolver
@@ -196,7 +196,7 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
                 }
 
                 override fun onError(e: Throwable) {
-                    Logger.error("zhangsan","失败数据为：${e}")
+                    Logger.e("zhangsan","失败数据为：${e}")
                     // This is called before either branch, so the loading indicator ends on every
                     // failure.
                     finishLoadingEvent.call()

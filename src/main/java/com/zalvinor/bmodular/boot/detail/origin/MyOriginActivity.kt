@@ -26,7 +26,7 @@ class MyOriginActivity : RootActivity<ActivityMyOriginBinding, MyOriginViewModel
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().notifyNetRetry()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun initView() {
@@ -90,7 +90,7 @@ class MyOriginActivity : RootActivity<ActivityMyOriginBinding, MyOriginViewModel
         super.onEvent()
         // Only the activity EventBusHelper reports as current shows the dialog, so activities
         // further back stay silent.
-        if (EventBusHelper.getInstance().currentActivity() == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

@@ -1,6 +1,6 @@
 package com.zalvinor.bmodular.boot.detail.ui
 
-import transformer.SingleTransformers
+import transform.SingleTransformers
 
 import inc.tutal.deck.util.entry.treat.TreatedBarrageListEntry
 

@@ -2,7 +2,7 @@ package com.zalvinor.bmodular.boot.detail.ui
 
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 
-import transformer.SingleTransformers
+import transform.SingleTransformers
 
 import io.reactivex.Single
 import io.reactivex.SingleSource

@@ -26,9 +26,9 @@ import network.NetworkUtils
 import config.AppConfig
 import config.JsonUtils
 import report.ParseReporter
-import report.RetryFunction
+import retry.RetryFunction
 import router.NavigationRouter
-import rx.SingleTransformers
+import transform.SingleTransformers
 import tools.AppUtils
 import app.display.TimeUtils
 import com.zalvinor.bmodular.boot.BR
@@ -675,7 +675,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                             // present; with an empty URL the result falls through and is delivered
                             // as playable. A vid of 2 always asks for a verification code.
                             if (result.vid == 1) {
-                                if (!TextUtils2.isEmpty(result.check_page_url)) {
+                                if (!TextUtils2.isNullOrEmpty(result.check_page_url)) {
                                     verifyPageVisible.set(true)
                                     contentVerifyEvent.value =
                                         VerifyRequestEvent(result.check_page_url, result.vid, type)
@@ -1164,7 +1164,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                             val detail = resp.result
                             if (detail != null) {
                                 if (detail.vid == 1) {
-                                    if (!TextUtils2.isEmpty(detail.check_page_url)) {
+                                    if (!TextUtils2.isNullOrEmpty(detail.check_page_url)) {
                                         verifyPageVisible.set(true)
                                         detailVerifyEvent.value =
                                             VerifyRequestEvent(detail.check_page_url, detail.vid, 0)
@@ -1181,14 +1181,14 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                                 verifyPageVisible.set(false)
                                 verifyCodeVisible.set(false)
                                 detailEvent.value = detail
-                                if (!TextUtils2.isEmpty(detail.vod_from_id)) {
+                                if (!TextUtils2.isNullOrEmpty(detail.vod_from_id)) {
                                     loadShareData(vodId, detail.vod_from_id)
                                 }
                                 vodNameField.set(detail.vod_name)
-                                if (!TextUtils2.isEmpty(detail.upload_user_name)) {
+                                if (!TextUtils2.isNullOrEmpty(detail.upload_user_name)) {
                                     uploaderNameField.set(detail.upload_user_name)
                                 }
-                                if (!TextUtils2.isEmpty(detail.upload_user_head_img)) {
+                                if (!TextUtils2.isNullOrEmpty(detail.upload_user_head_img)) {
                                     uploaderHeadField.set(detail.upload_user_head_img)
                                 }
                                 uploadUserId = detail.upload_user_id
@@ -1209,17 +1209,17 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                                         )
                                     )
                                 }
-                                if (!TextUtils2.isEmpty(detail.vod_douban_score)) {
+                                if (!TextUtils2.isNullOrEmpty(detail.vod_douban_score)) {
                                     doubanScoreField.set("${detail.vod_douban_score}分")
                                 }
                                 // Example: area "A", year "2010" and tag "T" give "A  2010  T".
                                 // The year is appended only when the area is non-empty, and the
                                 // tag is appended either way.
                                 var summary = detail.vod_area
-                                if (!TextUtils2.isEmpty(detail.vod_area)) {
+                                if (!TextUtils2.isNullOrEmpty(detail.vod_area)) {
                                     summary = summary + "  " + detail.vod_year
                                 }
-                                val text = if (!TextUtils2.isEmpty(detail.vod_tag)) {
+                                val text = if (!TextUtils2.isNullOrEmpty(detail.vod_tag)) {
                                     summary + "  " + detail.vod_tag
                                 } else {
                                     summary

@@ -60,9 +60,9 @@ class MyIsCacheFinishFragment :
             .observe(SelectModeEvent::class.java)
             .subscribe(object : Consumer<SelectModeEvent> {
                 override fun accept(selectModeEvent: SelectModeEvent) {
-                    // Only mode 1 events update selectMode; all other modes are ignored.
-                    if (selectModeEvent.mode == 1) {
-                        (viewModel!! as MyIsCacheFinishViewModel).selectMode.set(selectModeEvent.selection!!.get())
+                    // Only type 1 events update selectMode; all other types are ignored.
+                    if (selectModeEvent.type == 1) {
+                        (viewModel!! as MyIsCacheFinishViewModel).selectMode.set(selectModeEvent.selectMode!!.get())
                     }
                 }
             })

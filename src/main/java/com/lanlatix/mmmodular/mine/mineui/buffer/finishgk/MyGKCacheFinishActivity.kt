@@ -78,7 +78,7 @@ class MyGKCacheFinishActivity :
 
     override fun onNetRetry() {
         super.onNetRetry()
-        EventBusHelper.getInstance().notifyRetry()
+        EventBusHelper.getInstance().retry()
     }
 
     override fun subscribeEvents() {
@@ -104,7 +104,7 @@ class MyGKCacheFinishActivity :
         super.onEvent()
         // Only the foreground instance shows the network-change dialog, so a background copy stays
         // silent.
-        if (EventBusHelper.getInstance().currentActivity() == this) {
+        if (EventBusHelper.getInstance().currentActivity == this) {
             showNetChangeDialog()
         }
     }

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when casting to a TV has started.
+ */
+public class CastingStartedEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the recommend tab to load its list again.
+ */
+public class RefreshRecommendEvent {
+}
