@@ -14,7 +14,7 @@ import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
  */
 class MyCacheViewModel : RootToolbarViewModel() {
     init {
-        title.set("我的下载")
+        titleText.set("我的下载")
     }
 
     // 编辑按钮文字

@@ -45,7 +45,7 @@ class MyRegisterViewModel : RootToolbarViewModel() {
     val dismissCommand: ReplyCommand<*> = ReplyCommand<Any> { finish() }
 
     init {
-        this.toolbarTitle.set("新用户注册")
+        this.titleText.set("新用户注册")
     }
 
     /**

@@ -31,10 +31,10 @@ class MyAgreementActivity : RootActivity<ActivityMyAgreementBinding, MyAgreement
         // A missing "flag" gives 0, and any value outside 1 to 4 leaves the toolbar title
         // unchanged.
         when (pageType) {
-            1 -> viewModel?.toolbarTitle?.set("用户协议")
-            2 -> viewModel?.toolbarTitle?.set("隐私政策")
-            3 -> viewModel?.toolbarTitle?.set("")
-            4 -> viewModel?.toolbarTitle?.set("常见问题")
+            1 -> viewModel?.titleText?.set("用户协议")
+            2 -> viewModel?.titleText?.set("隐私政策")
+            3 -> viewModel?.titleText?.set("")
+            4 -> viewModel?.titleText?.set("常见问题")
         }
         // setupWebView reads pageType and typeUrl, so it has to run after both are taken from the
         // intent.

@@ -90,7 +90,7 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
         // If the extra is missing, the module id falls back to 0, and that value is still sent as
         // topic_id.
         moduleId = intent.getIntExtra("videoModuleId", 0)
-        viewModel.title.set(videoTitle)
+        viewModel.titleText.set(videoTitle)
 
         initRefreshLayout()
 
