@@ -8,19 +8,31 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.lorvotra.data.databinding.LayoutToolbarCommonBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * This package has no binding layouts of its own: every table is empty, so binding requests can
- * only be served by the mappers listed in collectDependencies.
+ * This package's one binding layout is layout_toolbar_common; other binding requests are served
+ * by the mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final SparseIntArray layoutIdCodes = new SparseIntArray(0);
+  private static final int LAYOUT_LAYOUTTOOLBARCOMMON = 1;
+
+  public static final SparseIntArray layoutIdCodes = new SparseIntArray(1);
+
+  static {
+    layoutIdCodes.put(R.layout.layout_toolbar_common, LAYOUT_LAYOUTTOOLBARCOMMON);
+  }
 
   public static class LayoutTagLookup {
-    public static final HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(0);
+    public static final HashMap<String, Integer> layoutTagIds = new HashMap<String, Integer>(1);
+
+    static {
+      layoutTagIds.put("layout/layout_toolbar_common_0", R.layout.layout_toolbar_common);
+    }
   }
 
   public static class BrIdLookup {
@@ -45,6 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      if (code == LAYOUT_LAYOUTTOOLBARCOMMON) {
+        if ("layout/layout_toolbar_common_0".equals(tag)) {
+          return new LayoutToolbarCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_common is invalid. Received: " + tag);
       }
     }
     return null;

@@ -75,7 +75,7 @@ class MyAgreementActivity : RootActivity<ActivityMyAgreementBinding, MyAgreement
                 defaultTextEncodingName = "GBK"
             }
         }
-        binding.webView.isVerticalScrollbarOverlay = true
+        binding.webView.setVerticalScrollbarOverlay(true)
         binding.webView.settings.apply {
             useWideViewPort = true
             loadWithOverviewMode = true
