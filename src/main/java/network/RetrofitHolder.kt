@@ -30,7 +30,16 @@ object RetrofitHolder {
             return current
         }
         RetrofitUrlManager.getInstance().setGlobalDomain(url)
-        val client = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).build()
+        val client = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder())
+            // The signed-in user's token (AppConfig) goes with every call, read at call time.
+            .addInterceptor { chain ->
+                val token = AppConfig.getToken()
+                chain.proceed(
+                    if (token.isNullOrEmpty()) chain.request()
+                    else chain.request().newBuilder().header("token", token).build()
+                )
+            }
+            .build()
         return Retrofit.Builder()
             .baseUrl(url)
             .client(client)

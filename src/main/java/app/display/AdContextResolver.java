@@ -4,20 +4,26 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Process;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
+import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
 import com.github.lorvotra.data.MyRootApplication;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import config.AppConfig;
 import xyz.qualarix.mvvmx.R;
 
 /**
@@ -97,5 +103,50 @@ public class AdContextResolver {
     public static void startKillService(Activity activity) {
         activity.finishAffinity();
         Process.killProcess(Process.myPid());
+    }
+
+    /**
+     * Whether this install has been set up before: the marker file is written on the first call,
+     * so that call answers false and later ones true.
+     */
+    public static boolean hasMarkerFile() {
+        File marker = new File(MyRootApplication.Companion.getContext().getFilesDir(), "install.marker");
+        if (marker.exists()) {
+            return true;
+        }
+        try {
+            marker.createNewFile();
+        } catch (IOException ignored) {
+        }
+        return false;
+    }
+
+    /**
+     * The channel the build was made for: the application's "CHANNEL" meta-data, or "".
+     */
+    public static String getAppMetaData(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            if (info.metaData != null && info.metaData.get("CHANNEL") != null) {
+                return String.valueOf(info.metaData.get("CHANNEL"));
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        return "";
+    }
+
+    /**
+     * Logs the time of the call, read back as a number, with the ad tag.
+     */
+    public static void printParsedLong() {
+        Log.d("AdContextResolver", String.valueOf(Long.parseLong(String.valueOf(System.currentTimeMillis()))));
+    }
+
+    /**
+     * Whether the app's first launch (AppConfig) is more than a day ago.
+     */
+    public static boolean isTimedOut() {
+        return System.currentTimeMillis() - AppConfig.getFirstLaunchTime() > 24 * 3600 * 1000L;
     }
 }
