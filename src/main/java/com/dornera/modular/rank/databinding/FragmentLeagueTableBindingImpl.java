@@ -165,7 +165,7 @@ public class FragmentLeagueTableBindingImpl extends FragmentLeagueTableBinding  
 
                 if (viewModel != null) {
                     // read viewModel.loadNoNet
-                    viewModelLoadNoNet = viewModel.getLoadNoNet();
+                    viewModelLoadNoNet = viewModel.getEmptyState();
                 }
                 // Passing null, when there is no view model or no field, drops the listener on the
                 // previous field.
@@ -180,7 +180,7 @@ public class FragmentLeagueTableBindingImpl extends FragmentLeagueTableBinding  
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.getLoadingState();
                 }
                 updateRegistration(1, viewModelIsLoading);
 
