@@ -194,7 +194,7 @@ public class ActivityMySolreTecBindingImpl extends ActivityMySolreTecBinding  {
 
 
                 if (viewModel != null) {
-                    viewModelRefreshCommand = viewModel.getRefreshCommand();
+                    viewModelRefreshCommand = viewModel.getOnRefreshCommand();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
