@@ -39,7 +39,7 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
     /**
      * 查看更多
      */
-    val openMoreCommand: ReplyCommand<*> = ReplyCommand(ReplyAction {
+    val openMoreCommand: ReplyCommand<*> = ReplyCommand<Any>(ReplyAction {
         // module_name and the first block's topic_id are read when the command runs, not at
         // construction.
         NavigationRouter.getInstance().build("/mainFirst/mainFirstMoreActivity").withString("videoTitle",entry.module_name).withInt("videoModuleId",entry.block_list[0].topic_id).withTransition(android.R.anim.fade_in, android.R.anim.fade_out).navigation()
@@ -48,7 +48,7 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
     /**
      * 加载更多数据
      */
-    val loadMoreCommand: ReplyCommand<*> = ReplyCommand(ReplyAction {
+    val loadMoreCommand: ReplyCommand<*> = ReplyCommand<Any>(ReplyAction {
         // The same first-block topic_id that the more page receives.
         var topicId: Int = entry.block_list[0].topic_id
         viewModel.loadMoreVideos(

@@ -58,10 +58,10 @@ class MyOriginViewModel : RootViewModel() {
             itemBinding.set(BR.viewModel, R.layout.item_my_origin)
         }
 
-    val refreshCommand = ReplyCommand {
+    val refreshCommand = ReplyCommand<Any> {
         refreshData()
     }
-    val retryCommand = ReplyCommand {
+    val retryCommand = ReplyCommand<Any> {
         retryIfNetworkAvailable()
     }
     private fun refreshData() {
