@@ -31,7 +31,7 @@ class MultiVideoItemViewModel(
      * Unlike the other item models, the click does not stamp module_id onto the entity.
      */
     var clickCommand: ReplyCommand<*> = ReplyCommand<Any> {
-        viewModel.getEntityEvent().setValue(entity)
+        viewModel.entityEvent.setValue(entity)
     }
 
     init {

@@ -30,7 +30,7 @@ class SimpleVideoItemViewModel(
      */
     var clickCommand: ReplyCommand<*> = ReplyCommand<Any> {
         entity.module_id = moduleId
-        viewModel.getEntityEvent().setValue(entity)
+        viewModel.entityEvent.setValue(entity)
     }
 
     init {

@@ -9,7 +9,7 @@ import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.dornera.modular.rank.R
 import com.dornera.modular.rank.ui.list.LeagueTableListViewModel
 import app.base.BaseItemViewModel
-import spanutil.SpanUtils
+import app.display.AdContextResolver
 import app.logging.TextUtils2
 import command.ReplyCommand
 
@@ -153,7 +153,7 @@ class LeagueTableItemViewModel(
         if (entity.type_pid == 1) {
             // 电影
             if (!TextUtils2.isNullOrEmpty(entity.vod_douban_score)) {
-                score.set(SpanUtils.formatScore(entity.vod_douban_score))
+                score.set(AdContextResolver.applySizeSpan(entity.vod_douban_score))
             }
         } else if (entity.type_pid == 2 || entity.type_pid == 4 || entity.type_pid == 31) {
             //电视剧
