@@ -12,7 +12,7 @@ import com.dornera.modular.rank.leagueentry.LeagueTableListEntry
 import com.dornera.modular.rank.ui.list.LeagueTableListFragment
 import config.AppConfig
 import app.display.AdContextResolver
-import app.logging.AppInitializer
+import app.logging.StatusBarHelper2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import xyz.qualarix.mvvmx.R
 import xyz.qualarix.mvvmx.root.RootFragment
@@ -65,7 +65,7 @@ class LeagueTableFragment :
         if (!hidden) {
             // onHiddenChanged only fires on hide and show changes, so this runs each time the
             // fragment becomes visible again.
-            AppInitializer.initialize(activity)
+            StatusBarHelper2.setTranslucent(activity)
         }
     }
 

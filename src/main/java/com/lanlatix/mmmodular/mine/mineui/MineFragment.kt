@@ -13,7 +13,6 @@ import com.lanlatix.mmmodular.mine.R
 import com.lanlatix.mmmodular.mine.databinding.FragmentMineBinding
 import app.display.AdContextResolver
 import app.logging.StatusBarHelper2
-import app.logging.AppInitializer
 import app.logging.TextUtils2
 import config.AppConfig
 import dialog.AdDialogHelper
@@ -191,7 +190,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         super.onCreate(savedInstanceState)
         // Status bar setup is repeated in onHiddenChanged, because showing a hidden fragment does
         // not call onCreate again.
-        AppInitializer.initStatusBar(activity, true)
+        StatusBarHelper2.setTranslucent(activity)
         StatusBarHelper2.setLightMode(activity)
     }
 
@@ -201,7 +200,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         // Hiding it does nothing.
         if (!hidden) {
             viewModel!!.loadUserInfo()
-            AppInitializer.initStatusBar(activity, true)
+            StatusBarHelper2.setTranslucent(activity)
             StatusBarHelper2.setLightMode(activity)
         }
     }

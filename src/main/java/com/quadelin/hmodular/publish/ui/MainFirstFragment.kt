@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import app.display.DataLoader
 import app.display.IntervalTimer
 import app.error.ErrorPageController
-import app.logging.AppInitializer
+import app.logging.StatusBarHelper2
 import bus.RxBus
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.entry.MainFirstTitleEntry
@@ -282,10 +282,10 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        // AppInitializer.initialize runs every time this fragment becomes visible again, not just
+        // StatusBarHelper2.setTranslucent runs every time this fragment becomes visible again, not just
         // once.
         if (hidden.not()) {
-            AppInitializer.initialize(this.activity)
+            StatusBarHelper2.setTranslucent(this.activity)
         }
     }
 

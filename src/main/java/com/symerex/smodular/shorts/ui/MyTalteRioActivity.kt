@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.RewardVideoManager
 import app.display.AdContextResolver
 import app.display.IntervalTimer
-import app.logging.AppInitializer
+import app.logging.StatusBarHelper2
 import app.logging.Logger
 import app.logging.TextUtils2
 import app.logging.ToastUtils
@@ -1537,7 +1537,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.init(this)
+        StatusBarHelper2.setTranslucent(this)
 
     }
 

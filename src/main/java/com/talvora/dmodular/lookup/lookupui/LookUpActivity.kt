@@ -26,9 +26,8 @@ import com.google.android.material.tabs.TabLayout
 import com.moqi.sdk.manager.feed.MQFeedNativeLoader
 import app.display.AdContextResolver
 import config.AdEnvironment
-import app.logging.AppInitializer
-import app.logging.Logger
 import app.logging.StatusBarHelper2
+import app.logging.Logger
 import app.logging.TextUtils2
 import app.ads.AdLoader
 import ads.FeedAdHelper
@@ -231,7 +230,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.setup(this, true)
+        StatusBarHelper2.setTranslucent(this)
         StatusBarHelper2.setLightMode(this)
         if (MyRootApplication.firstLaunch == true) {
             // This uses its own Handler, so the removeCallbacksAndMessages in onDestroy does not

@@ -15,7 +15,7 @@ import com.github.lorvotra.data.database.local.AdNumShowDao
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry
 
 import app.logging.Logger
-import app.logging.StatusBarHelper
+import app.logging.StatusBarHelper2
 
 import report.AdEventReporter
 import config.AppConfig
@@ -202,7 +202,7 @@ class BootUpOtherActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBar(this, false, R.color.black)
+        StatusBarHelper2.setStatusBarColor(this, false, R.color.black)
     }
 
     override fun onDestroy() {

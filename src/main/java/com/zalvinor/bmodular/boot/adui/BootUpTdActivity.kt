@@ -17,7 +17,7 @@ import com.moqi.sdk.manager.splash.MQSplashAdView
 import java.lang.ref.WeakReference
 
 import app.logging.Logger
-import app.logging.StatusBarHelper
+import app.logging.StatusBarHelper2
 
 import report.AdEventReporter
 import helper.EventBusHelper
@@ -211,7 +211,7 @@ class BootUpTdActivity : RootActivity<ActivityBootUpTdBinding, BootUpTdViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBar(this, false, MvvmxR.color.black)
+        StatusBarHelper2.setStatusBarColor(this, false, MvvmxR.color.black)
     }
 
     override fun onDestroy() {

@@ -7,7 +7,7 @@ import com.quadelin.hmodular.publish.BR
 import com.quadelin.hmodular.publish.databinding.ActivityMainFirstMoreBinding
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import app.display.VideoLauncher
-import utils.StatusBarHelper
+import app.logging.StatusBarHelper2
 import helper.EventBusHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import xyz.qualarix.mvvmx.R
@@ -101,8 +101,8 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setup(this)
-        StatusBarHelper.setStatusBarMode(this)
+        StatusBarHelper2.setTranslucent(this)
+        StatusBarHelper2.setLightMode(this)
     }
 
     override fun subscribeEvents() {

@@ -5,7 +5,7 @@ import com.zalvinor.bmodular.boot.BR
 import com.zalvinor.bmodular.boot.databinding.ActivityMyOriginBinding
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import helper.EventBusHelper
-import app.logging.AppInitializer
+import app.logging.StatusBarHelper2
 import xyz.qualarix.mvvmx.R
 import xyz.qualarix.mvvmx.refreshhead.WaterDropHeader
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -47,7 +47,7 @@ class MyOriginActivity : RootActivity<ActivityMyOriginBinding, MyOriginViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInitializer.init(this)
+        StatusBarHelper2.setTranslucent(this)
     }
 
     override fun subscribeEvents() {

@@ -34,7 +34,7 @@ import popup.EpisodeListPopup
 import popup.MoreMenuPopup
 import popup.SpeedPopup
 import app.cache.popup.VarietySetNumPopup
-import app.logging.StatusBarHelper
+import app.logging.StatusBarHelper2
 import app.logging.TextUtils2
 import app.logging.ToastUtils
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -361,7 +361,7 @@ class MyGKCacheFinishActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBarColor(this, false, xyz.qualarix.mvvmx.R.color.black)
+        StatusBarHelper2.setStatusBarColor(this, false, xyz.qualarix.mvvmx.R.color.black)
     }
 
     override fun onPause() {
