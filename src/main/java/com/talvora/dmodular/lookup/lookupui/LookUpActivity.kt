@@ -48,7 +48,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
         KoinViewModelInitializer(this, null, null, null)
     )
 
-    override fun getViewModel(): LookUpViewModel {
+    override fun initViewModel(): LookUpViewModel {
         return viewModelInstance
     }
 
