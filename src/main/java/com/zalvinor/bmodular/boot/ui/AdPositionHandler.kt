@@ -25,9 +25,9 @@ class AdPositionHandler(
         }
         // A null from isAdFree counts as not ad-free, so ads are still shown.
         if (AppConfig.isAdFree() != true) {
-            val list = ad.adList
+            val list = ad.ad_position_1
             if (!list.isNullOrEmpty()) {
-                AdDialogHelper.showAd(activity, ad.adList!!)
+                AdDialogHelper.showAd(activity, ad.ad_position_1!!)
                 return
             }
         }

@@ -1,0 +1,131 @@
+package app.net;
+
+/**
+ * Helper of the obfuscated state machines (boot-flow helper of the obfuscated state machines): its static ints are the opaque counters and
+ * flags the machines branch on; the lookups dispatch a state key to its state (the key's
+ * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
+ * the hidden-string and table decoders decode nothing and hand back what they get.
+ */
+public final class BootFlowHelper {
+    private BootFlowHelper() {
+    }
+
+    public static int bootState = 1;
+    public static int bootValue = 1;
+    public static int budget = 1;
+    public static int counter = 1;
+    public static int flagD = 1;
+    public static int guard = 1;
+    public static int guardValue = 1;
+    public static int mixE = 1;
+    public static int mode = 1;
+    public static int phase = 1;
+    public static int seed = 1;
+    public static int seedE = 1;
+    public static int stepCount = 1;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int bootPeek() {
+        return 0;
+    }
+
+    public static int bootStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int branchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkPhase() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextE() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int pollBoot() {
+        return 0;
+    }
+
+    public static int pollMode() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeB() {
+        return 0;
+    }
+
+    public static int readState() {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int selectStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int startE(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickBoot() {
+        return 0;
+    }
+
+}

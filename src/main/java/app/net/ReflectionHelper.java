@@ -1,0 +1,197 @@
+package app.net;
+
+/**
+ * Helper of the obfuscated state machines (reflection-side helper of the obfuscated state machines): its static ints are the opaque counters and
+ * flags the machines branch on; the lookups dispatch a state key to its state (the key's
+ * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
+ * the hidden-string and table decoders decode nothing and hand back what they get.
+ */
+public final class ReflectionHelper {
+    private ReflectionHelper() {
+    }
+
+    public static int countB = 1;
+    public static int counter = 1;
+    public static int flagC = 1;
+    public static int guard = 1;
+    public static int guardValue = 1;
+    public static int index = 1;
+    public static int level = 1;
+    public static int limit = 1;
+    public static int mixB = 1;
+    public static int mode = 1;
+    public static int offset = 1;
+    public static int reflectIndex = 1;
+    public static int reflectState = 1;
+    public static int seed = 1;
+    public static int seedA = 1;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decode(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodeChars(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodeKey(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextA() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int pollLevel() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int reflectPeek() {
+        return 0;
+    }
+
+    public static int reflectStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static String reflectString(String text) {
+        return text;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String sliceText(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int startIntent(String key) {
+        return key.hashCode();
+    }
+
+    public static int startNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 0;
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickCount() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.github.lorvotra.data.entry.ad;
+
+/**
+ * Helper of the obfuscated state machines (Android-call helper of the obfuscated state machines): its static ints are the opaque counters and
+ * flags the machines branch on; the lookups dispatch a state key to its state (the key's
+ * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
+ * the hidden-string and table decoders decode nothing and hand back what they get.
+ */
+public final class AndroidApiBridge {
+    private AndroidApiBridge() {
+    }
+
+    public static int apiState = 1;
+    public static int apiValue = 1;
+    public static int bridgeConst = 1;
+    public static int counter = 1;
+    public static int factor = 1;
+    public static int flagA = 1;
+    public static int flowKey = 1;
+    public static int guard = 1;
+    public static int mixD = 1;
+    public static int offset = 1;
+    public static int scratch = 1;
+    public static int seedD = 1;
+    public static int stateValue = 1;
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String apiBuild(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int apiPeek() {
+        return 0;
+    }
+
+    public static int apiStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decode(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodeKey(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpD(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int markDone() {
+        return 0;
+    }
+
+    public static int nextD() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 0;
+    }
+
+    public static int pending() {
+        return 0;
+    }
+
+    public static int pollCounter() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeA() {
+        return 0;
+    }
+
+    public static int readCounter() {
+        return 0;
+    }
+
+    public static int readTicks() {
+        return 0;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String sliceText(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int tickValue() {
+        return 0;
+    }
+
+}

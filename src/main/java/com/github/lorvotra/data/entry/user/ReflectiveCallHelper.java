@@ -1,0 +1,223 @@
+package com.github.lorvotra.data.entry.user;
+
+/**
+ * Helper of the obfuscated state machines (call helper of the obfuscated state machines): its static ints are the opaque counters and
+ * flags the machines branch on; the lookups dispatch a state key to its state (the key's
+ * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
+ * the hidden-string and table decoders decode nothing and hand back what they get.
+ */
+public final class ReflectiveCallHelper {
+    private ReflectiveCallHelper() {
+    }
+
+    public static int callState = 1;
+    public static int counter = 1;
+    public static int flag = 1;
+    public static int flagA = 1;
+    public static int flagB = 1;
+    public static int guard = 1;
+    public static int guardValue = 1;
+    public static int mask = 1;
+    public static int mixC = 1;
+    public static int reflectValue = 1;
+    public static int scratch = 1;
+    public static int seed = 1;
+    public static int seedB = 1;
+    public static int seedC = 1;
+    public static int sizeSeed = 1;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String callDecode(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int callPeek() {
+        return 0;
+    }
+
+    public static int callStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodeChars(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodePattern(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodeShorts(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String defaultString() {
+        return "";
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int formatNumberSeed() {
+        return 0;
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static int jumpB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextB() {
+        return 0;
+    }
+
+    public static int nextFlag() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextTick() {
+        return 0;
+    }
+
+    public static int pollFlag() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int readSlot() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String sliceText(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,196 @@
+package com.zalvinor.bmodular.boot.ui;
+
+/**
+ * Helper of the obfuscated state machines (UI-side helper of the obfuscated state machines): its static ints are the opaque counters and
+ * flags the machines branch on; the lookups dispatch a state key to its state (the key's
+ * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
+ * the hidden-string and table decoders decode nothing and hand back what they get.
+ */
+public final class UiCallHelper {
+    private UiCallHelper() {
+    }
+
+    public static int countA = 1;
+    public static int counter = 1;
+    public static int flagB = 1;
+    public static int guard = 1;
+    public static int guardValue = 1;
+    public static int mixA = 1;
+    public static int phase = 1;
+    public static int seed = 1;
+    public static int seedA = 1;
+    public static int seedB = 1;
+    public static int seedC = 1;
+    public static int uiStateA = 1;
+    public static int uiValue = 1;
+    public static int value = 1;
+
+    public static int advance() {
+        return 0;
+    }
+
+    public static int bumpCounter() {
+        return 0;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decode(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String decodeChars(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardCheck() {
+        return 0;
+    }
+
+    public static int jumpC(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String mixUi(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int nextC() {
+        return 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollTick() {
+        return 0;
+    }
+
+    public static int pollValue() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int probeC() {
+        return 0;
+    }
+
+    public static int readCounter() {
+        return 0;
+    }
+
+    public static int readLevel() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    /** Hands back the table's slice as it is stored (clamped to the table). */
+    public static String sliceText(short[] table, int start, int length, int key) {
+        if (table == null) {
+            return "";
+        }
+        int from = Math.max(0, Math.min(start, table.length));
+        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
+        char[] chars = new char[to - from];
+        for (int i = from; i < to; i++) {
+            chars[i - from] = (char) table[i];
+        }
+        return new String(chars);
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 0;
+    }
+
+    public static int uiPeek() {
+        return 0;
+    }
+
+    public static int uiStateFor(String key) {
+        return key.hashCode();
+    }
+
+}
