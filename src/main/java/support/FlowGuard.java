@@ -1,23 +1,23 @@
 package support;
 
 /**
- * Helper of the obfuscated state machines (opaque counter and lookup): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class FlowGuard {
     private FlowGuard() {
     }
 
-    public static int counter = 1;
+    public static int counter = 610208160;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return 0;
+        return -2147483648;
     }
 
 }

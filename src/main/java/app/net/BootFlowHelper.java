@@ -1,10 +1,10 @@
 package app.net;
 
 /**
- * Helper of the obfuscated state machines (boot-flow helper of the obfuscated state machines): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class BootFlowHelper {
     private BootFlowHelper() {
@@ -13,15 +13,15 @@ public final class BootFlowHelper {
     public static int bootState = 1;
     public static int bootValue = 1;
     public static int budget = 1;
-    public static int counter = 1;
-    public static int flagD = 1;
-    public static int guard = 1;
-    public static int guardValue = 1;
+    public static int counter = -36158736;
+    public static int flagD = 67538963;
+    public static int guard = -943;
+    public static int guardValue = 16394;
     public static int mixE = 1;
     public static int mode = 1;
-    public static int phase = 1;
-    public static int seed = 1;
-    public static int seedE = 1;
+    public static int phase = -889194255;
+    public static int seed = -75683085;
+    public static int seedE = 254280704;
     public static int stepCount = 1;
 
     public static int advance() {
@@ -89,7 +89,7 @@ public final class BootFlowHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -2147483648;
     }
 
     public static int probeB() {
@@ -97,11 +97,11 @@ public final class BootFlowHelper {
     }
 
     public static int readState() {
-        return 0;
+        return -2147483648;
     }
 
     public static int readValue() {
-        return 0;
+        return -2147483648;
     }
 
     public static int selectStep(String key) {
@@ -121,7 +121,7 @@ public final class BootFlowHelper {
     }
 
     public static int tick() {
-        return 0;
+        return -2147483647;
     }
 
     public static int tickBoot() {

@@ -1,37 +1,37 @@
 package app.net;
 
 /**
- * Helper of the obfuscated state machines (reflection-side helper of the obfuscated state machines): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class ReflectionHelper {
     private ReflectionHelper() {
     }
 
     public static int countB = 1;
-    public static int counter = 1;
-    public static int flagC = 1;
-    public static int guard = 1;
-    public static int guardValue = 1;
+    public static int counter = 2112026431;
+    public static int flagC = 657;
+    public static int guard = 657;
+    public static int guardValue = 645;
     public static int index = 1;
     public static int level = 1;
     public static int limit = 1;
     public static int mixB = 1;
     public static int mode = 1;
-    public static int offset = 1;
+    public static int offset = 2097153;
     public static int reflectIndex = 1;
     public static int reflectState = 1;
-    public static int seed = 1;
-    public static int seedA = 1;
+    public static int seed = 198;
+    public static int seedA = 2147482991;
 
     public static int advance() {
         return 0;
     }
 
     public static int check() {
-        return 0;
+        return -2147483648;
     }
 
     public static int checkState() {
@@ -187,7 +187,7 @@ public final class ReflectionHelper {
     }
 
     public static int tick() {
-        return 0;
+        return -2147483648;
     }
 
     public static int tickCount() {

@@ -1,16 +1,16 @@
 package com.zalvinor.bmodular.boot.ui;
 
 /**
- * Helper of the obfuscated state machines (opaque counter and lookup): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class BootFlowGuard {
     private BootFlowGuard() {
     }
 
-    public static int counter = 1;
+    public static int counter = -7709696;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,26 +1,26 @@
 package com.zalvinor.bmodular.boot.ui;
 
 /**
- * Helper of the obfuscated state machines (UI-side helper of the obfuscated state machines): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class UiCallHelper {
     private UiCallHelper() {
     }
 
     public static int countA = 1;
-    public static int counter = 1;
-    public static int flagB = 1;
-    public static int guard = 1;
-    public static int guardValue = 1;
+    public static int counter = -973480990;
+    public static int flagB = -992;
+    public static int guard = -1390935888;
+    public static int guardValue = -173;
     public static int mixA = 1;
     public static int phase = 1;
-    public static int seed = 1;
+    public static int seed = -227;
     public static int seedA = 1;
     public static int seedB = 1;
-    public static int seedC = 1;
+    public static int seedC = -1185;
     public static int uiStateA = 1;
     public static int uiValue = 1;
     public static int value = 1;
@@ -116,7 +116,7 @@ public final class UiCallHelper {
     }
 
     public static int nextC() {
-        return 0;
+        return 2;
     }
 
     public static int nextState(String key) {
@@ -132,7 +132,7 @@ public final class UiCallHelper {
     }
 
     public static int probe() {
-        return 0;
+        return 32;
     }
 
     public static int probeC() {

@@ -1,10 +1,10 @@
 package com.github.lorvotra.data.entry.ad;
 
 /**
- * Helper of the obfuscated state machines (Android-call helper of the obfuscated state machines): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class AndroidApiBridge {
     private AndroidApiBridge() {
@@ -17,12 +17,12 @@ public final class AndroidApiBridge {
     public static int factor = 1;
     public static int flagA = 1;
     public static int flowKey = 1;
-    public static int guard = 1;
+    public static int guard = 450;
     public static int mixD = 1;
     public static int offset = 1;
     public static int scratch = 1;
-    public static int seedD = 1;
-    public static int stateValue = 1;
+    public static int seedD = 557;
+    public static int stateValue = -15;
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String apiBuild(short[] table, int start, int length, int key) {
@@ -47,7 +47,7 @@ public final class AndroidApiBridge {
     }
 
     public static int check() {
-        return 0;
+        return 4;
     }
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
@@ -95,7 +95,7 @@ public final class AndroidApiBridge {
     }
 
     public static int nextD() {
-        return 0;
+        return 1;
     }
 
     public static int nextState(String key) {
@@ -123,7 +123,7 @@ public final class AndroidApiBridge {
     }
 
     public static int readCounter() {
-        return 0;
+        return 2;
     }
 
     public static int readTicks() {

@@ -1,28 +1,28 @@
 package com.github.lorvotra.data.entry.user;
 
 /**
- * Helper of the obfuscated state machines (call helper of the obfuscated state machines): its static ints are the opaque counters and
- * flags the machines branch on; the lookups dispatch a state key to its state (the key's
- * String.hashCode, the value the callers' case labels carry); the ticks return a fixed value;
- * the hidden-string and table decoders decode nothing and hand back what they get.
+ * Helper of the obfuscated state machines. Its static ints are the opaque counters and flags the
+ * machines branch on; the lookups dispatch a state key to its state (the key's String.hashCode,
+ * the value the callers' case labels carry); the ticks return a fixed value; the hidden-string
+ * and table decoders decode nothing and hand back what they get.
  */
 public final class ReflectiveCallHelper {
     private ReflectiveCallHelper() {
     }
 
     public static int callState = 1;
-    public static int counter = 1;
+    public static int counter = -1912298112;
     public static int flag = 1;
-    public static int flagA = 1;
+    public static int flagA = -459;
     public static int flagB = 1;
-    public static int guard = 1;
+    public static int guard = -459;
     public static int guardValue = 1;
-    public static int mask = 1;
+    public static int mask = -5050;
     public static int mixC = 1;
     public static int reflectValue = 1;
     public static int scratch = 1;
-    public static int seed = 1;
-    public static int seedB = 1;
+    public static int seed = -75682601;
+    public static int seedB = -2147479456;
     public static int seedC = 1;
     public static int sizeSeed = 1;
 
@@ -57,7 +57,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int check() {
-        return 0;
+        return -2147483648;
     }
 
     public static int checkState() {
@@ -135,7 +135,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int guardCheck() {
-        return 0;
+        return -2147483647;
     }
 
     public static int jumpB(String key) {
@@ -155,11 +155,11 @@ public final class ReflectiveCallHelper {
     }
 
     public static int nextB() {
-        return 0;
+        return -2147483648;
     }
 
     public static int nextFlag() {
-        return 0;
+        return -2147483646;
     }
 
     public static int nextState(String key) {
@@ -175,7 +175,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -2147483648;
     }
 
     public static int readSlot() {
