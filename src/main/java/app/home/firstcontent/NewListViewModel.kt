@@ -23,7 +23,7 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
      */
     val items: ObservableList<NewVideoItemViewModel?> = ObservableArrayList<NewVideoItemViewModel?>()
     /**
-     * Null until init finds a non-empty first vod_list, then "". loadMoreCommand dereferences it
+     * Null until init finds a non-empty first vod_list, then the shown ids, comma-separated. loadMoreCommand dereferences it
      * with !!, so it requires that list to have been non-empty.
      */
     var pageTag:String?=null
@@ -67,9 +67,9 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
             pageTag=""
             for (i in 0 until entry.block_list[0].vod_list.size) {
                 if(i==entry.block_list[0].vod_list.size-1){
-                    entry.block_list[0].vod_list[i].id
+                    pageTag = pageTag + entry.block_list[0].vod_list[i].id
                 }else{
-                    entry.block_list[0].vod_list[i].id
+                    pageTag = pageTag + entry.block_list[0].vod_list[i].id + ","
                 }
                 // Rows keep vod_list order and each carries entry.module_id.
                 items.add(NewVideoItemViewModel(viewModel,entry.block_list[0].vod_list[i],entry.module_id))

@@ -81,9 +81,9 @@ import command.ReplyCommand
                 pageTag = "";
                 for (i in 0 until  size){
                     if(i == (blocks[0].vod_list.size - 1)){
-                        blocks[0].vod_list[i].id;
+                        pageTag = pageTag + blocks[0].vod_list[i].id;
                     }else{
-                        blocks[0].vod_list[i].id;
+                        pageTag = pageTag + blocks[0].vod_list[i].id + ",";
                     }
                     // Each card carries the entry's module_id so its click reports this block's
                     // module.

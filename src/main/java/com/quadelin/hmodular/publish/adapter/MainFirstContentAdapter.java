@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity;
-import com.quadelin.hmodular.publish.R$id;
+import com.quadelin.hmodular.publish.R;
 import com.quadelin.hmodular.publish.banner.BannerView;
 
 import java.util.ArrayList;
@@ -51,19 +51,19 @@ public class MainFirstContentAdapter<T extends ListItem>  extends BindingRecycle
         // only after the instanceof check.
         if ("TYPE_HOME_VIDEO_SLIDE".equals(item.multiType) && item instanceof RecommendVideosViewModel){
             RecommendVideosViewModel viewModel = (RecommendVideosViewModel) item;
-            BannerView mBannerView = binding.getRoot().findViewById(R$id.homeBannerView);
+            BannerView mBannerView = binding.getRoot().findViewById(R.id.homeBannerView);
             ArrayList<BannerView.BannerItem> list = new ArrayList<>();
             // With null or empty videos, setData still runs, with an empty list.
-            if (viewModel.getVideos()!=null && !viewModel.getVideos().isEmpty()){
-                list.add(new BannerView.BannerItem(viewModel.getVideos().get(0),null, null, null, true));
+            if (viewModel.getRecommandVideosEntityList()!=null && !viewModel.getRecommandVideosEntityList().isEmpty()){
+                list.add(new BannerView.BannerItem(viewModel.getRecommandVideosEntityList().get(0),null, null, null, true));
                 // loadAd receives the list just after the first video is added. This happens only
                 // when autoplay is off and ad position 2 is non-empty.
                 if (!viewModel.getAutoPlay()&&MyRootApplication.adPosition.getAd_position_2()!=null&&!MyRootApplication.adPosition.getAd_position_2().isEmpty()){
                     AdLoadHelper.loadAd(activity, list, MyRootApplication.adPosition.getAd_position_2());
                 }
-                if (viewModel.getVideos().size()>1){
-                    for (int i=1;i<viewModel.getVideos().size();i++){
-                        list.add(new BannerView.BannerItem(viewModel.getVideos().get(i),null, null, null, true));
+                if (viewModel.getRecommandVideosEntityList().size()>1){
+                    for (int i=1;i<viewModel.getRecommandVideosEntityList().size();i++){
+                        list.add(new BannerView.BannerItem(viewModel.getRecommandVideosEntityList().get(i),null, null, null, true));
                     }
                 }
             }
@@ -75,16 +75,16 @@ public class MainFirstContentAdapter<T extends ListItem>  extends BindingRecycle
                     if (position>0&&isPlaying){
                         position = position-1 ;
                     }
-                    if (viewModel.getVideos().get(position).getJump_type()==1){
+                    if (viewModel.getRecommandVideosEntityList().get(position).getJump_type()==1){
                         //视频播放
-                        BaseInfoEntity baseInfoEntity = viewModel.getVideos().get(position).getVod_info();
+                        BaseInfoEntity baseInfoEntity = viewModel.getRecommandVideosEntityList().get(position).getVod_info();
                         // The module id is set before setValue so observers see it, and the select
                         // command runs afterwards.
                         baseInfoEntity.setModule_id(viewModel.getPosition());
                         viewModel.getSelectedEntity().setValue(baseInfoEntity);
                         viewModel.getSelectCommand().execute();
                     }else{
-                        JumpHelper.jump(getContext(MainFirstContentAdapter.this),viewModel.getVideos().get(position).getJump_type(),viewModel.getVideos().get(position).getJump_url(),viewModel.getVideos().get(position).getContent());
+                        JumpHelper.jump(getContext(MainFirstContentAdapter.this),viewModel.getRecommandVideosEntityList().get(position).getJump_type(),viewModel.getRecommandVideosEntityList().get(position).getJump_url(),viewModel.getRecommandVideosEntityList().get(position).getContent());
                     }
                 }
             });

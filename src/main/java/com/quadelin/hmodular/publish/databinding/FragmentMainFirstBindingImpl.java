@@ -256,7 +256,7 @@ public class FragmentMainFirstBindingImpl extends FragmentMainFirstBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getOpenPageTwoCommand()
-                    pageTwoCommand = viewModel.getOpenPageTwoCommand();
+                    pageTwoCommand = viewModel.getPageTwoCommand();
                 }
 
 
@@ -328,7 +328,7 @@ public class FragmentMainFirstBindingImpl extends FragmentMainFirstBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(3, viewModelIsLoading);
 

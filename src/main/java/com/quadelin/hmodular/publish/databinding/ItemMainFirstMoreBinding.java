@@ -27,7 +27,7 @@ public abstract class ItemMainFirstMoreBinding extends ViewDataBinding {
     public final android.widget.TextView tvYear;
 
     @Bindable
-    public firstmore.MainFirstMoreViewModel mViewModel;
+    public item.MainFirstMoreViewModel mViewModel;
 
     public ItemMainFirstMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.github.lorvotra.data.widget.image.RoundedImageView itemImg
@@ -43,8 +43,8 @@ public abstract class ItemMainFirstMoreBinding extends ViewDataBinding {
         this.tvArea = tvArea;
         this.tvYear = tvYear;
     }
-    public abstract void setViewModel(@Nullable firstmore.MainFirstMoreViewModel ViewModel);
-    public @Nullable firstmore.MainFirstMoreViewModel getViewModel() {
+    public abstract void setViewModel(@Nullable item.MainFirstMoreViewModel ViewModel);
+    public @Nullable item.MainFirstMoreViewModel getViewModel() {
         return mViewModel;
     }
 

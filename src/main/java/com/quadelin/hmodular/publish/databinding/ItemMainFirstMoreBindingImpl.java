@@ -18,7 +18,7 @@ import com.github.lorvotra.data.entry.detail.BaseInfoEntity;
 import com.quadelin.hmodular.publish.BR;
 import com.quadelin.hmodular.publish.R;
 
-import more.MainFirstMoreViewModel;
+import item.MainFirstMoreViewModel;
 
 import imageadapter.ImageBindingAdapter;
 

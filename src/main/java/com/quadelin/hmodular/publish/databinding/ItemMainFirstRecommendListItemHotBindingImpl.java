@@ -230,7 +230,7 @@ public class ItemMainFirstRecommendListItemHotBindingImpl extends ItemMainFirstR
                 androidx.databinding.ObservableField<android.text.SpannableString> viewModelScore = null;
                 if (viewModel != null) {
                     // read viewModel.score
-                    viewModelScore = viewModel.getScore();
+                    viewModelScore = viewModel.getScoreText();
                 }
                 // This re-registers on every run so change listeners follow the field the view
                 // model currently returns, including when it returns null.
@@ -244,7 +244,7 @@ public class ItemMainFirstRecommendListItemHotBindingImpl extends ItemMainFirstR
                 androidx.databinding.ObservableField<java.lang.String> viewModelSetNum = null;
                 if (viewModel != null) {
                     // read viewModel.setNum
-                    viewModelSetNum = viewModel.getSetNum();
+                    viewModelSetNum = viewModel.getStatusText();
                 }
                 updateRegistration(1, viewModelSetNum);
                 if (viewModelSetNum != null) {

@@ -221,7 +221,7 @@ public class ItemMainFirstRecommendListItemMultipleBindingImpl extends ItemMainF
                 androidx.databinding.ObservableField<android.text.SpannableString> viewModelScore = null;
                 if (viewModel != null) {
                     // read viewModel.score
-                    viewModelScore = viewModel.getScore();
+                    viewModelScore = viewModel.getScoreText();
                 }
                 // Re-registration ties local id 0 to whatever score field the view model holds
                 // now.
@@ -235,7 +235,7 @@ public class ItemMainFirstRecommendListItemMultipleBindingImpl extends ItemMainF
                 androidx.databinding.ObservableField<java.lang.String> viewModelSetNum = null;
                 if (viewModel != null) {
                     // read viewModel.setNum
-                    viewModelSetNum = viewModel.getSetNum();
+                    viewModelSetNum = viewModel.getStatusText();
                 }
                 updateRegistration(1, viewModelSetNum);
                 if (viewModelSetNum != null) {

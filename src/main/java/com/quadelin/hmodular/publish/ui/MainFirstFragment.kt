@@ -108,7 +108,7 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
                 tabTitles.add(titleEntryList[i].channel_name)
                 fragments
                     .add(MainFirstPresentFragment
-                        .newInstance(titleEntryList[i].id))
+                        .create(titleEntryList[i].id))
             } else {
                 tabTitles.add(titleEntryList[i].channel_name)
                 fragments

@@ -46,7 +46,7 @@ class MainFirstContentFragment :
         // If arguments or the key are missing, resourceType falls back to 0. The key must match
         // the one written in newInstance.
         val resourceType = (arguments ?: Bundle()).getInt("resourceType", 0)
-        viewModel.r(resourceType)
+        viewModel.setChannelId(resourceType)
         // The no-argument Handler binds to the Looper of the calling thread.
         mHandler = Handler()
         setupRefreshLayout()
@@ -60,16 +60,16 @@ class MainFirstContentFragment :
 
     override fun initViewRootObservable() {
         super.initViewRootObservable()
-        viewModel.C().observe(this, Observer<Void> {
-            binding.refreshLayout.u()
+        viewModel.listResetEvent.observe(this, Observer<Void> {
+            binding.refreshLayout.finishRefresh()
         })
-        viewModel.B().observe(this, Observer<Void> {
-            binding.refreshLayout.p()
+        viewModel.loadFinishEvent.observe(this, Observer<Void> {
+            binding.refreshLayout.finishLoadMore()
         })
-        viewModel.x().observe(this, Observer<Void> {
-            binding.refreshLayout.t()
+        viewModel.noMoreEvent.observe(this, Observer<Void> {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         })
-        viewModel.w().observe(this, Observer<BaseInfoEntity> {
+        viewModel.playEntityEvent().observe(this, Observer<BaseInfoEntity> {
             // While launching is blocked, the emitted item is ignored and nothing else happens.
             if (!AdContextResolver.isLaunchBlocked()) {
                 VideoLauncher.launch(requireActivity(),
@@ -84,7 +84,7 @@ class MainFirstContentFragment :
     private fun setupRefreshLayout() {
         // The retry counter starts at zero for each list setup, and onRefresh resets it again.
         MyRootApplication.retryCount = 0
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         val header = WaterDropHeader(activity).apply {
             setPrimaryColors(
                 resources.getColor(R.color.color_4967e3),
@@ -92,28 +92,28 @@ class MainFirstContentFragment :
             )
         }
         val footer = ClassicsFooter(activity).apply {
-            v(12f)
+            setTextSizeTitle(12f)
         }
         binding.refreshLayout.apply {
-            L(true)
-            J(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
 
             setRefreshFooter(footer)
             setRefreshHeader(header)
-            O { onRefresh() }
-            N { onLoadMore() }
+            setOnRefreshListener { onRefresh() }
+            setOnLoadMoreListener { onLoadMore() }
         }
     }
 
     private fun onRefresh() {
         MyRootApplication.retryCount = 0
         //视频列表- 刷新数据
-        viewModel.N(true, false)
+        viewModel.loadPage(true, false)
     }
 
     private fun onLoadMore() {
         //加载更多-分页数据
-        viewModel.N(false, false)
+        viewModel.loadPage(false, false)
     }
 
     /**
@@ -162,7 +162,7 @@ class MainFirstContentFragment :
     private fun initAdapter() {
         mAdapter = MainFirstContentAdapter<Any>(activity, activity, lifecycle)
         binding.rvList.adapter = mAdapter
-        viewModel.L(mHandler)
+        viewModel.start(mHandler)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

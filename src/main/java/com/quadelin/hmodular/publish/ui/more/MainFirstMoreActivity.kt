@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.quadelin.hmodular.publish.BR
 import com.quadelin.hmodular.publish.databinding.ActivityMainFirstMoreBinding
 import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.display.VideoLauncher
 import app.logging.StatusBarHelper2
 import helper.EventBusHelper
@@ -41,19 +42,19 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
      * 初始化RefreshLayout
      */
     private fun initRefreshLayout() {
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         //水滴头
         val header = WaterDropHeader(this)
         header.setPrimaryColors(resources.getColor(R.color.color_42BD56))
-        binding.refreshLayout.L(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         val footer = ClassicsFooter(this)
-        footer.v(12f)
-        binding.refreshLayout.P(footer)
-        binding.refreshLayout.R(header)
-        binding.refreshLayout.O {//下拉刷新
+        footer.setTextSizeTitle(12f)
+        binding.refreshLayout.setRefreshFooter(footer)
+        binding.refreshLayout.setRefreshHeader(header)
+        binding.refreshLayout.setOnRefreshListener {//下拉刷新
             onRefresh(it)
         }
-        binding.refreshLayout.N {//加载更多
+        binding.refreshLayout.setOnLoadMoreListener {//加载更多
             onLoadMore(it)
         }
     }
@@ -62,7 +63,7 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
     /**
      * 下拉刷新
      */
-    private fun onRefresh(refreshLayout: r7.f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Passing true restarts from page one. Passing false in onLoadMore continues from the page
         // number the view model keeps.
         viewModel.loadPage(true, moduleId)
@@ -71,7 +72,7 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
     /**
      * 加载更多
      */
-    private fun onLoadMore(refreshLayout: r7.f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.loadPage(false, moduleId)
     }
 
@@ -107,15 +108,15 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
 
     override fun subscribeEvents() {
         viewModel.refreshEvent.observe(this, Observer {//列表刷新
-            binding.refreshLayout.u()
+            binding.refreshLayout.finishRefresh()
         })
         viewModel.loadCompleteEvent.observe(this, Observer {
             //加载完成
-            binding.refreshLayout.p()
+            binding.refreshLayout.finishLoadMore()
         })
         viewModel.noMoreEvent.observe(this, Observer {
             //加载更多为提示无更多数据
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
 
         })
         // The view model does not keep the module id, so the retry reload is started here and

@@ -57,13 +57,13 @@ class MainFirstPresentFragment :
     override fun initViewRootObservable() {
         super.initViewRootObservable()
         viewModel.listResetEvent.observe(this) {
-            binding.refreshLayout.u()
+            binding.refreshLayout.finishRefresh()
         }
         viewModel.loadFinishEvent.observe(this) {
-            binding.refreshLayout.p()
+            binding.refreshLayout.finishLoadMore()
         }
         viewModel.noMoreEvent.observe(this) {
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         viewModel.entityEvent.observe(this) {
             // No status screen is opened once the ad context has timed out.
@@ -97,24 +97,24 @@ class MainFirstPresentFragment :
      */
     fun initRefreshLayout() {
         MyRootApplication.retryCount = 0
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         val header = WaterDropHeader(activity)
         header.setPrimaryColors(
             resources.getColor(R.color.color_4967e3),
             resources.getColor(R.color.color_76b0ff)
         )
-        binding.refreshLayout.L(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         val footer: ClassicsFooter = ClassicsFooter(activity)
-        footer.v(12f)
-        binding.refreshLayout.J(true)
-        binding.refreshLayout.P(footer)
-        binding.refreshLayout.R(header)
-        binding.refreshLayout.O {
+        footer.setTextSizeTitle(12f)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setRefreshFooter(footer)
+        binding.refreshLayout.setRefreshHeader(header)
+        binding.refreshLayout.setOnRefreshListener {
             // The retry counter restarts on every pull-to-refresh, as it does at setup.
             MyRootApplication.retryCount = 0
             viewModel.requestRecommend(true, false)
         }
-        binding.refreshLayout.N {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadMore(false)
         }
     }
