@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import stats.AdEventReporter;
+import report.AdEventReporter;
 
 import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
@@ -285,7 +285,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 tvTitle.setVisibility(VISIBLE);
 
                 if (!TextUtils2.isNullOrEmpty(item.block.getBanner_pic())) {
-                    ImageLoader.loadImage(getContext(), item.block.getBanner_pic(), xyz.qualarix.mvvmx.R.drawable.ic_common_video_default_horizontal, xyz.qualarix.mvvmx.R.drawable.ic_common_video_default_horizontal, ivImage, false);
+                    ImageLoader.load(getContext(), item.block.getBanner_pic(), xyz.qualarix.mvvmx.R.drawable.ic_common_video_default_horizontal, xyz.qualarix.mvvmx.R.drawable.ic_common_video_default_horizontal, ivImage, false);
                 } else {
                     ivImage.setImageResource(xyz.qualarix.mvvmx.R.drawable.ic_common_video_default_horizontal);
                 }

@@ -24,7 +24,7 @@ import com.quadelin.hmodular.publish.ui.present.MainFirstPresentFragment
 import com.quadelin.hmodular.publish.viewmodel.MainFirstFragmentViewModel
 import config.AppConfig
 import event.TabSelectEvent
-import ad.AdDialogHelper
+import dialog.AdDialogHelper
 import router.NavigationRouter
 import image.ImageLoader
 import xyz.qualarix.mvvmx.R.color

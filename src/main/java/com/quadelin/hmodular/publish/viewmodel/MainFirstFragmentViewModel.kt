@@ -2,7 +2,7 @@ package com.quadelin.hmodular.publish.viewmodel
 
 import android.annotation.SuppressLint
 import androidx.databinding.ObservableField
-import b2.AdEventReporter
+import report.AdEventReporter
 import retry.RetryFunction
 import event.FeedbackEvent
 import network.NetworkUtils

@@ -50,7 +50,7 @@ class MainFirstContentFragment :
         // The no-argument Handler binds to the Looper of the calling thread.
         mHandler = Handler()
         setupRefreshLayout()
-        ImageLoader.loadImage(
+        ImageLoader.load(
             activity,
             R.drawable.ic_common_is_loading,
             binding.imgLoading,

@@ -51,7 +51,7 @@ class MainFirstPresentFragment :
         val resourceType = arguments?.getInt("resourceType", 0) ?: 0
         viewModel.setChannelId(resourceType)
         initRefreshLayout()
-        ImageLoader.loadResource(activity, R.drawable.ic_common_is_loading, binding.imgLoading, true)
+        ImageLoader.load(activity, R.drawable.ic_common_is_loading, binding.imgLoading, true)
     }
 
     override fun initViewRootObservable() {
