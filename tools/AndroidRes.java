@@ -4,6 +4,8 @@
 //    into target/classes / target/test-classes (Maven never puts an AAR on a class path);
 // 2. copies each AAR's res/ into work/<aar>/res, rewriting the aapt2-only syntax aapt v1 rejects;
 // 3. runs aapt v1 once: app res first, AAR res as overlays, R.java for the app and every AAR package.
+// Classes of AARs built against the old support library (SmartRefreshLayout, ARouter) get their
+// support class names rewritten to the AndroidX ones while unzipping, as Jetifier does in Gradle.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -129,8 +131,81 @@ public class AndroidRes {
       }
       Path t = dest.resolve(n);
       Files.createDirectories(t.getParent());
-      Files.copy(zin, t, StandardCopyOption.REPLACE_EXISTING);
+      if (n.endsWith(".class") && !n.startsWith("android/support/")) {
+        Files.write(t, jetify(zin.readAllBytes()));
+      } else {
+        Files.copy(zin, t, StandardCopyOption.REPLACE_EXISTING);
+      }
     }
+  }
+
+  // Support library class -> AndroidX class (the names these AARs use); annotations by package.
+  static final String[][] JETIFY = {
+    {"android/support/v4/view/NestedScrollingParentHelper", "androidx/core/view/NestedScrollingParentHelper"},
+    {"android/support/v4/view/NestedScrollingParent", "androidx/core/view/NestedScrollingParent"},
+    {"android/support/v4/view/NestedScrollingChildHelper", "androidx/core/view/NestedScrollingChildHelper"},
+    {"android/support/v4/view/NestedScrollingChild", "androidx/core/view/NestedScrollingChild"},
+    {"android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"},
+    {"android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+    {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+    {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+    {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+    {"android/support/annotation/", "androidx/annotation/"},
+  };
+
+  // Rewrites the class names in the constant pool's UTF-8 entries; the rest of the file is kept
+  // as it is (pool indexes do not change).
+  static byte[] jetify(byte[] b) throws IOException {
+    if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) return b;
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bout = new ByteArrayOutputStream(b.length + 256);
+    DataOutputStream out = new DataOutputStream(bout);
+    out.writeInt(in.readInt());
+    out.writeShort(in.readUnsignedShort());
+    out.writeShort(in.readUnsignedShort());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1: {
+          String v = in.readUTF();
+          for (String[] m : JETIFY) {
+            if (!v.contains(m[0])) continue;
+            StringBuilder sb = new StringBuilder();
+            int from = 0;
+            for (int at; (at = v.indexOf(m[0], from)) >= 0; from = at + m[0].length()) {
+              int end = at + m[0].length();
+              boolean whole = m[0].endsWith("/") || end == v.length() || !Character.isJavaIdentifierPart(v.charAt(end)) || v.charAt(end) == '$';
+              sb.append(v, from, at).append(whole ? m[1] : m[0]);
+            }
+            v = sb.append(v.substring(from)).toString();
+          }
+          out.writeUTF(v);
+          break;
+        }
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18:
+          out.writeInt(in.readInt()); break;
+        case 5: case 6:
+          out.writeLong(in.readLong()); i++; break;
+        case 7: case 8: case 16: case 19: case 20:
+          out.writeShort(in.readUnsignedShort()); break;
+        case 15:
+          out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+        default:
+          throw new IOException("constant pool tag " + tag);
+      }
+    }
+    in.transferTo(out);
+    out.flush();
+    return bout.toByteArray();
   }
 
   static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>", Pattern.DOTALL);

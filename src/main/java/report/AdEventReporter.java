@@ -31,7 +31,7 @@ public class AdEventReporter {
         params.put("status", status);
         params.put("spare_ad_id", spareAdId);
         params.put("spare_policy", sparePolicy);
-        ApiRepository.getInstance().logAd(params)
+        ApiRepository.Companion.getInstance().logAd(params)
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> { }, error -> { });
     }
@@ -54,7 +54,7 @@ public class AdEventReporter {
         }
 
         public void refresh() {
-            ApiRepository.getInstance().init(new HashMap<>())
+            ApiRepository.Companion.getInstance().init(new HashMap<>())
                     .subscribeOn(Schedulers.io())
                     .subscribe((BaseInitResponse<UseConfigEntry> response) -> {
                         if (response.isOk() && response.getResult() != null && response.getResult().getUser_info() != null) {
@@ -73,7 +73,7 @@ public class AdEventReporter {
          * Reads the signed-in user's profile again and keeps its VIP flag.
          */
         public void sync(boolean showLoading, boolean force) {
-            ApiRepository.getInstance().getUserInfo2()
+            ApiRepository.Companion.getInstance().getUserInfo2()
                     .subscribeOn(Schedulers.io())
                     .subscribe((BaseInitResponse<UserInfoEntry> response) -> {
                         if (response.isOk() && response.getResult() != null) {

@@ -5,9 +5,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Process;
+import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -20,7 +22,9 @@ import com.github.lorvotra.data.MyRootApplication;
 
 import java.io.File;
 import java.io.IOException;
+import java.security.MessageDigest;
 import java.util.Locale;
+import java.util.Random;
 import java.util.regex.Pattern;
 
 import config.AppConfig;
@@ -32,6 +36,15 @@ import xyz.qualarix.mvvmx.R;
 public class AdContextResolver {
     private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
     private static final Pattern LETTERS_AND_DIGITS = Pattern.compile("^[A-Za-z0-9]+$");
+    private static final Random RANDOM = new Random();
+    private static final long REPEAT_INTERVAL = 800;
+    private static long lastClick;
+    private static long lastLaunch;
+
+    /**
+     * The installed app's version code, sent with some requests ("cgi").
+     */
+    public static final String code = versionCode();
 
     /**
      * A score such as "8.6": the decimals are drawn smaller than the whole number.
@@ -148,5 +161,68 @@ public class AdContextResolver {
      */
     public static boolean isTimedOut() {
         return System.currentTimeMillis() - AppConfig.getFirstLaunchTime() > 24 * 3600 * 1000L;
+    }
+
+    /**
+     * A repeated tap on a list item within 800 ms of the last accepted one: the repeat is
+     * dropped.
+     */
+    public static boolean isClickBlocked() {
+        long now = SystemClock.elapsedRealtime();
+        boolean repeat = lastClick != 0 && now - lastClick < REPEAT_INTERVAL;
+        if (!repeat) {
+            lastClick = now;
+        }
+        return repeat;
+    }
+
+    /**
+     * The same guard for opening a title's screen.
+     */
+    public static boolean isLaunchBlocked() {
+        long now = SystemClock.elapsedRealtime();
+        boolean repeat = lastLaunch != 0 && now - lastLaunch < REPEAT_INTERVAL;
+        if (!repeat) {
+            lastLaunch = now;
+        }
+        return repeat;
+    }
+
+    /**
+     * A draw from 0 to 19; some requests add a check value on one given draw.
+     */
+    public static int randomIndex() {
+        return RANDOM.nextInt(20);
+    }
+
+    /**
+     * SHA-256 of the app's signing certificate, in hex ("" when the package has none).
+     */
+    @SuppressWarnings("deprecation")
+    public static String getSignature() {
+        try {
+            Context context = MyRootApplication.Companion.getContext();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return "";
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(info.signatures[0].toByteArray())) {
+                hex.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    @SuppressWarnings("deprecation")
+    private static String versionCode() {
+        try {
+            Context context = MyRootApplication.Companion.getContext();
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

@@ -138,7 +138,7 @@ class ErrorPageController {
                 while (i < errorPageEntryImageUrlsSize) {
                     val view =
                         LayoutInflater.from(context).inflate(R.layout.item_error_page_net, container, false)
-                    val addressView = view.findViewById<TextView>(R.id.tv_name)
+                    val addressView = view.findViewById<TextView>(R.id.tv_name)!!
                     // Labels count from 1, so index 0 shows 官网1.
                     addressView.text = "官网" + (i + 1)
                     // The URL is captured per iteration, so each row opens its own address.

@@ -255,7 +255,7 @@ public class FragmentMainFirstBindingImpl extends FragmentMainFirstBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.getOpenPageTwoCommand()
+                    // read viewModel.getPageTwoCommand()
                     pageTwoCommand = viewModel.getPageTwoCommand();
                 }
 

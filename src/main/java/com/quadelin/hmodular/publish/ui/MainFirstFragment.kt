@@ -310,7 +310,7 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
             // The ad dialog is shown only to non-VIP users, and only when ad_position_9 has
             // entries.
             if (AppConfig.isVip().not()) {
-                val adList = MyRootApplication.config.ad_position_9
+                val adList = MyRootApplication.adPosition.ad_position_9
                 if (adList.isNullOrEmpty().not()) {
                     AdDialogHelper.show(fragment.requireActivity(), adList!!, false)
                 }

@@ -12,6 +12,7 @@ import com.quadelin.hmodular.publish.BR
 import com.quadelin.hmodular.publish.adapter.MainFirstContentAdapter
 import com.quadelin.hmodular.publish.databinding.FragmentMainFirstContentBinding
 import com.scwang.smart.refresh.footer.ClassicsFooter
+import base.ListItem
 
 import app.display.AdContextResolver
 import app.display.VideoLauncher
@@ -60,19 +61,19 @@ class MainFirstContentFragment :
 
     override fun initViewRootObservable() {
         super.initViewRootObservable()
-        viewModel.listResetEvent.observe(this, Observer<Void> {
+        viewModel.listResetEvent.observe(this, Observer<Void?> {
             binding.refreshLayout.finishRefresh()
         })
-        viewModel.loadFinishEvent.observe(this, Observer<Void> {
+        viewModel.loadFinishEvent.observe(this, Observer<Void?> {
             binding.refreshLayout.finishLoadMore()
         })
-        viewModel.noMoreEvent.observe(this, Observer<Void> {
+        viewModel.noMoreEvent.observe(this, Observer<Void?> {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         })
         viewModel.playEntityEvent().observe(this, Observer<BaseInfoEntity> {
             // While launching is blocked, the emitted item is ignored and nothing else happens.
             if (!AdContextResolver.isLaunchBlocked()) {
-                VideoLauncher.launch(requireActivity(),
+                VideoLauncher.showStatus(requireActivity(),
                     it.id,
                     -1,
                     it.is_selected
@@ -160,7 +161,7 @@ class MainFirstContentFragment :
      * 初始化recycleview
      */
     private fun initAdapter() {
-        mAdapter = MainFirstContentAdapter<Any>(activity, activity, lifecycle)
+        mAdapter = MainFirstContentAdapter<ListItem<*>>(activity, activity, lifecycle)
         binding.rvList.adapter = mAdapter
         viewModel.start(mHandler)
     }

@@ -127,7 +127,7 @@ class MainFirstMoreActivity : RootActivity<ActivityMainFirstMoreBinding, MainFir
         })
         viewModel.itemClickEvent.observe(this, Observer {
             //列表item点击
-            VideoLauncher.start(
+            VideoLauncher.showStatus(
                 this,
                 it.id,
                 -1,

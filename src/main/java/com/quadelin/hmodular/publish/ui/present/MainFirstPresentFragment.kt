@@ -13,6 +13,7 @@ import com.quadelin.hmodular.publish.adapter.MainFirstPresentAdapter
 import com.quadelin.hmodular.publish.databinding.FragmentMainFirstPresentBinding
 import com.quadelin.hmodular.publish.widget.recycleview.StaggeredDividerItemDecoration
 import com.scwang.smart.refresh.footer.ClassicsFooter
+import base.ListItem
 
 import app.display.AdContextResolver
 import app.display.VideoLauncher
@@ -115,7 +116,7 @@ class MainFirstPresentFragment :
             viewModel.requestRecommend(true, false)
         }
         binding.refreshLayout.setOnLoadMoreListener {
-            viewModel.loadMore(false)
+            viewModel.loadEntries(false)
         }
     }
 
@@ -164,7 +165,7 @@ class MainFirstPresentFragment :
                 resources.getDimension(R.dimen.dp_6).toInt()
             )
         )
-        adapter = MainFirstPresentAdapter(
+        adapter = MainFirstPresentAdapter<ListItem<*>>(
             activity, activity, lifecycle
         )
         binding.rvList.adapter = adapter

@@ -103,7 +103,7 @@ class MainFirstPresentViewModel : RootViewModel {
             ToastUtils.show("网络不可用，请检查网络")
             return@ReplyCommand
         }
-        if (AdContextResolver.isTimedOut) return@ReplyCommand
+        if (AdContextResolver.isTimedOut()) return@ReplyCommand
         emptyVisible.set(false)
         loadingVisible.set(true)
         errorVisible.set(false)
@@ -200,7 +200,7 @@ class MainFirstPresentViewModel : RootViewModel {
             .compose { upstream -> SingleTransformers.exceptionTransformers(upstream) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<MainMultipleEntry>>> {
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<MainMultipleEntry>>) {
@@ -251,7 +251,7 @@ class MainFirstPresentViewModel : RootViewModel {
             .compose { upstream -> SingleTransformers.exceptionTransformers(upstream) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<BaseInfoEntity>>> {
                 override fun onSubscribe(d: Disposable) {
-                    b(d)
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<BaseInfoEntity>>) {
