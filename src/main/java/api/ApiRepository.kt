@@ -113,7 +113,7 @@ class ApiRepository {
         return getService().getAdList()
     }
 
-    fun getSavedVodList(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<MutableList<SaveLikeListEntry>>> {
+    fun getSavedVodList(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<SaveLikeListEntry>>> {
         return getService().getSavedVodList(params)
     }
 

@@ -123,7 +123,7 @@ interface ApiService {
     //历史记录、点赞记录
     @FormUrlEncoded
     @POST("/api/user_vod/get_list")
-    fun getSavedVodList(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<MutableList<SaveLikeListEntry>>>
+    fun getSavedVodList(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<SaveLikeListEntry>>>
 
     //删除
     @FormUrlEncoded

@@ -27,6 +27,8 @@ public class NavigationRouter {
         routes.put("/fb/fbReportActivity", "com.lanlatix.mmmodular.mine.mineui.fb.FbReportActivity");
         routes.put("/solreTec/mySolreTecActivity", "com.lanlatix.mmmodular.mine.mineui.solretec.MySolreTecActivity");
         routes.put("/set/mySetContentActivity", "com.lanlatix.mmmodular.mine.mineui.set.MySetContentActivity");
+        routes.put("/fbMark/fbReportMarkActivity", "com.lanlatix.mmmodular.mine.mineui.fb.jl.FbReportMarkActivity");
+        routes.put("/upload/myUploadActivity", "com.lanlatix.mmmodular.mine.mineui.upload.MyUploadActivity");
         routes.put("/lookUp/lookUpActivity", "com.talvora.dmodular.lookup.lookupui.LookUpActivity");
         routes.put("/mainFirst/mainFirstMoreActivity", "com.quadelin.hmodular.publish.ui.more.MainFirstMoreActivity");
         routes.put("/mainFindPiece/findPiecePageActivity", "com.mirinix.fmodular.find.findui.page.FindPiecePageActivity");

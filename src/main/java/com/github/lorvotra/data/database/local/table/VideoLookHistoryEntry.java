@@ -1,9 +1,11 @@
 package com.github.lorvotra.data.database.local.table;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * One watch-history row: the video, the episode and where playback stopped.
  */
-public class VideoLookHistoryEntry {
+public class VideoLookHistoryEntry extends BaseObservable {
     private int id;
     private String name;
     private String coverUrl;
