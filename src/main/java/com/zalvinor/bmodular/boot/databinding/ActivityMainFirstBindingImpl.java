@@ -238,7 +238,7 @@ public class ActivityMainFirstBindingImpl extends ActivityMainFirstBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.netNoticeAll
-                            viewModelNetNoticeAll = viewModel.getNetNoticeAll();
+                            viewModelNetNoticeAll = viewModel.getLoadingFlag();
                         }
                         // This runs even when the field is null, so the listener on a field from a
                         // replaced view model is dropped.
@@ -254,7 +254,7 @@ public class ActivityMainFirstBindingImpl extends ActivityMainFirstBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.netNoticeContent
-                            viewModelNetNoticeContent = viewModel.getNetNoticeContent();
+                            viewModelNetNoticeContent = viewModel.getSubtitle();
                         }
                         updateRegistration(1, viewModelNetNoticeContent);
 
@@ -272,18 +272,18 @@ public class ActivityMainFirstBindingImpl extends ActivityMainFirstBinding  {
                             // read viewModel.dismissCommand
                             viewModelDismissCommand = viewModel.getDismissCommand();
                             // read viewModel.noticeSubmitCommand
-                            viewModelNoticeSubmitCommand = viewModel.getNoticeSubmitCommand();
+                            viewModelNoticeSubmitCommand = viewModel.getOpenLinkCommand();
                             // read viewModel.hideNetNoticeCommand
-                            viewModelHideNetNoticeCommand = viewModel.getHideNetNoticeCommand();
+                            viewModelHideNetNoticeCommand = viewModel.getHideLoadingCommand();
                             // read viewModel.openWeChatCommand
-                            viewModelOpenWeChatCommand = viewModel.getOpenWeChatCommand();
+                            viewModelOpenWeChatCommand = viewModel.getPlayHistoryCommand();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.lookPosition
-                            viewModelLookPosition = viewModel.getLookPosition();
+                            viewModelLookPosition = viewModel.getTitle();
                         }
                         updateRegistration(2, viewModelLookPosition);
 
@@ -297,7 +297,7 @@ public class ActivityMainFirstBindingImpl extends ActivityMainFirstBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.showLookPosition
-                            viewModelShowLookPosition = viewModel.getShowLookPosition();
+                            viewModelShowLookPosition = viewModel.getHistoryVisible();
                         }
                         updateRegistration(3, viewModelShowLookPosition);
 
@@ -311,7 +311,7 @@ public class ActivityMainFirstBindingImpl extends ActivityMainFirstBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.showFeedbackMessage
-                            viewModelShowFeedbackMessage = viewModel.getShowFeedbackMessage();
+                            viewModelShowFeedbackMessage = viewModel.getFlagEnabled();
                         }
                         updateRegistration(4, viewModelShowFeedbackMessage);
 
