@@ -2,8 +2,17 @@ package com.github.lorvotra.data
 
 import android.app.Application
 import android.content.Context
+import app.network.api.ChannelApi
+import app.network.api.ChannelRepository
 import com.github.lorvotra.data.database.local.LocalDatabase
+import com.zalvinor.bmodular.boot.viewmodel.BootUpViewModel
 import config.AppConfig
+import network.RetrofitHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import user.UserManager
 
 /**
@@ -19,6 +28,18 @@ open class MyRootApplication : Application() {
         AppConfig.markFirstLaunch()
         // Opens (and on first run creates) the local database.
         LocalDatabase.getInstance(this).writableDatabase
+        // The view models that take constructor arguments come from Koin (one Koin per application)
+        stopKoin()
+        startKoin {
+            androidContext(this@MyRootApplication)
+            modules(app.di.module, bootModule)
+        }
+    }
+
+    private val bootModule = module {
+        single<ChannelApi> { RetrofitHolder.instance.create(ChannelApi::class.java) }
+        single { ChannelRepository(get()) }
+        viewModel { BootUpViewModel(get()) }
     }
 
     companion object {
