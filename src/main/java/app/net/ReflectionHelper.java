@@ -194,4 +194,16 @@ public final class ReflectionHelper {
         return 0;
     }
 
+    // Boot wrappers (ActivityStepRunner, BootUpCallback)
+    public static com.zalvinor.bmodular.boot.ui.BootUpActivity current(Object runner) {
+        return ((com.zalvinor.bmodular.boot.ui.ActivityStepRunner) runner).getActivity();
+    }
+
+    public static void dismiss(app.boot.agreement.AgreementPopup popup) {
+        popup.dismiss();
+    }
+
+    public static void startNext(com.zalvinor.bmodular.boot.ui.BootUpActivity activity) {
+        activity.navigateNext();
+    }
 }

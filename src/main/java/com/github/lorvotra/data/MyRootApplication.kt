@@ -5,6 +5,7 @@ import android.content.Context
 import app.network.api.ChannelApi
 import app.network.api.ChannelRepository
 import com.github.lorvotra.data.database.local.LocalDatabase
+import com.github.lorvotra.data.entry.ad.AdPositionEntry
 import com.zalvinor.bmodular.boot.viewmodel.BootUpViewModel
 import config.AppConfig
 import network.RetrofitHolder
@@ -32,7 +33,7 @@ open class MyRootApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyRootApplication)
-            modules(app.di.module, bootModule)
+            modules(bootModule)
         }
     }
 
@@ -65,6 +66,10 @@ open class MyRootApplication : Application() {
         fun getAppContext(): Context = instance.applicationContext
 
         /** Ad report retries in this run: the banner reports a close or error only while 0. */
+        /** The ad layout of this run (the boot screen stores the server's reply here). */
+        @JvmField
+        var adPosition: AdPositionEntry = AdPositionEntry()
+
         @JvmField
         var retryCount = 0
 

@@ -1,6 +1,6 @@
 package com.zalvinor.bmodular.boot.ui
 
-import ads.AdDialogHelper
+import dialog.AdDialogHelper
 import com.github.lorvotra.data.entry.ad.AdPositionEntry
 import config.AppConfig
 

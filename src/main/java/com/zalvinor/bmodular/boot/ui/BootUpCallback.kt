@@ -3,7 +3,7 @@ package com.zalvinor.bmodular.boot.ui
 import app.net.ReflectionHelper
 import com.github.lorvotra.data.entry.ad.AndroidApiBridge
 import com.github.lorvotra.data.entry.user.ReflectiveCallHelper
-import ha.Lambda
+import kotlin.jvm.internal.Lambda
 import state.LoadState
 
 class BootUpCallback(@JvmField val activity: BootUpActivity) : Lambda<Any?>(1), Function1<Void?, Any?> {

@@ -15,17 +15,16 @@ class FunctionObserver(val callback: (Any?) -> Any?) : Observer<Any?>, FunctionA
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
         if (other !is FunctionAdapter) return false
-        return this.functionDelegate == other.functionDelegate
+        return this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hashes the callback to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return this.functionDelegate.hashCode()
+        return this.getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
 }

@@ -168,4 +168,12 @@ public final class AndroidApiBridge {
         return 0;
     }
 
+    // Boot wrappers (BootUpCallback)
+    public static void setBootFlag(com.zalvinor.bmodular.boot.ui.BootUpActivity activity, boolean flag) {
+        activity.setBootFlag(flag);
+    }
+
+    public static android.os.Handler getHandler(com.zalvinor.bmodular.boot.ui.BootUpActivity activity) {
+        return activity.getHandler();
+    }
 }

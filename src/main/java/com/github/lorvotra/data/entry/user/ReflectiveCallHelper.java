@@ -220,4 +220,12 @@ public final class ReflectiveCallHelper {
         return 0;
     }
 
+    // Boot wrappers (ActivityStepRunner, BootUpCallback)
+    public static void accept(com.zalvinor.bmodular.boot.ui.BootUpActivity activity) {
+        activity.requestData();
+    }
+
+    public static com.zalvinor.bmodular.boot.ui.BootUpActivity getActivity(Object callback) {
+        return ((com.zalvinor.bmodular.boot.ui.BootUpCallback) callback).activity;
+    }
 }
