@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
-import com.zalvinor.bmodular.boot.adui.BootUpOtherActivity;
-import com.zalvinor.bmodular.boot.adui.BootUpTdActivity;
 
 import java.util.List;
 
@@ -16,12 +14,14 @@ public class AdDialogHelper {
 
     /**
      * Splash: the first ad of the position opens the splash-ad screen of its SDK (source 4 moqi,
-     * otherwise TopOn), which goes on to the main screen; the calling screen closes.
+     * otherwise TopOn), which goes on to the main screen; the calling screen closes. The screens
+     * are named by class name, as the router names its activities.
      */
     public static void showAd(Activity activity, List<AdPositionInfoEntry> list) {
         AdPositionInfoEntry ad = list.get(0);
-        Class<?> screen = ad.getAd_source_id() == 4 ? BootUpTdActivity.class : BootUpOtherActivity.class;
-        Intent intent = new Intent(activity, screen);
+        Intent intent = new Intent().setClassName(activity, ad.getAd_source_id() == 4
+                ? "com.zalvinor.bmodular.boot.adui.BootUpTdActivity"
+                : "com.zalvinor.bmodular.boot.adui.BootUpOtherActivity");
         intent.putExtra("adInfoDetailEntry", ad);
         intent.putExtra("flag", false);
         activity.startActivity(intent);
