@@ -8,6 +8,7 @@ import com.github.lorvotra.data.database.local.LocalDatabase
 import com.github.lorvotra.data.entry.ad.AdPositionEntry
 import com.zalvinor.bmodular.boot.viewmodel.BootUpViewModel
 import config.AppConfig
+import helper.EventBusHelper
 import network.RetrofitHolder
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -30,6 +31,8 @@ open class MyRootApplication : Application() {
         // Opens (and on first run creates) the local database.
         LocalDatabase.getInstance(this).writableDatabase
         // The view models that take constructor arguments come from Koin (one Koin per application)
+        // Tracks the screen in front and posts a BusEvent when the network goes (the net-change dialog)
+        EventBusHelper.getInstance()
         stopKoin()
         startKoin {
             androidContext(this@MyRootApplication)
