@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dornera.modular.rank.databinding.FragmentLeagueTableBindingImpl;
+import com.dornera.modular.rank.databinding.FragmentLeagueTableListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,10 +24,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout resource id to a local code, which the switch in getDataBinder uses. SparseIntArray.get returns 0 for a missing key, so 0 means the layout is not one of this
    * module's.
    */
-  public static final SparseIntArray localLayoutCodes = new SparseIntArray(1);
+  public static final SparseIntArray localLayoutCodes = new SparseIntArray(2);
 
   static {
     localLayoutCodes.put(R.layout.fragment_league_table, 1);
+
+    localLayoutCodes.put(R.layout.fragment_league_table_list, 2);
   }
 
   @Override
@@ -63,6 +66,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_league_table is invalid. Received: " + tag);
         }
+        case  2: {
+          if ("layout/fragment_league_table_list_0".equals(tag)) {
+            return new FragmentLeagueTableListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_league_table_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -96,10 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/fragment_league_table_0", R.layout.fragment_league_table);
+      sKeys.put("layout/fragment_league_table_list_0", R.layout.fragment_league_table_list);
     }
   }
 

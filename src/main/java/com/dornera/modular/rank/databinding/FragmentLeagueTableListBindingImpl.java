@@ -203,7 +203,7 @@ public class FragmentLeagueTableListBindingImpl extends FragmentLeagueTableListB
 
                 if (viewModel != null) {
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.getObservableList();
+                    viewModelObservableList = viewModel.getItemList();
                     // read viewModel.itemBinding
                     itemBindingViewModelItemBinding = viewModel.getItemBinding();
                 }
@@ -214,7 +214,7 @@ public class FragmentLeagueTableListBindingImpl extends FragmentLeagueTableListB
 
                 if (viewModel != null) {
                     // read viewModel.loadNoNet
-                    viewModelLoadNoNet = viewModel.getLoadNoNet();
+                    viewModelLoadNoNet = viewModel.isNetworkErrorState();
                 }
                 updateRegistration(1, viewModelLoadNoNet);
 
@@ -230,14 +230,14 @@ public class FragmentLeagueTableListBindingImpl extends FragmentLeagueTableListB
 
                 if (viewModel != null) {
                     // read viewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.getRefreshCommand();
+                    viewModelRefreshCommand = viewModel.getRetryCommand();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.loadEmpty
-                    viewModelLoadEmpty = viewModel.getLoadEmpty();
+                    viewModelLoadEmpty = viewModel.isEmptyState();
                 }
                 updateRegistration(2, viewModelLoadEmpty);
 
@@ -251,7 +251,7 @@ public class FragmentLeagueTableListBindingImpl extends FragmentLeagueTableListB
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(3, viewModelIsLoading);
 
