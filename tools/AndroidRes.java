@@ -80,6 +80,9 @@ public class AndroidRes {
         "-F", opt.get("apk"), "--output-text-symbols", symbols.toString(), "-S", opt.get("res")));
     if (!opt.getOrDefault("extraPackages", "").isEmpty()) { cmd.add("--extra-packages"); cmd.add(opt.get("extraPackages")); }
     for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
+    // The app's assets (src/main/assets, beside res) go into the same package.
+    Path assets = Paths.get(opt.get("res")).toAbsolutePath().getParent().resolve("assets");
+    if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     Files.createDirectories(Paths.get(opt.get("apk")).toAbsolutePath().getParent());
     Files.writeString(work.resolve("aapt-command.txt"), String.join(" ", cmd) + "\n");
     Process p = new ProcessBuilder(cmd).inheritIO().start();

@@ -36,6 +36,54 @@ public class AdEventReporter {
                 .subscribe(response -> { }, error -> { });
     }
 
+    /**
+     * An app event for the analysis log: its type (1 after device set-up).
+     */
+    public static void report(int type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        logAnalysis(params);
+    }
+
+    /**
+     * A sign-in for the analysis log, with the given extra value (may be empty).
+     */
+    public static void report(String value) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", "login");
+        params.put("value", value == null ? "" : value);
+        logAnalysis(params);
+    }
+
+    private static final Map<String, Object> pendingAdEvent = new HashMap<>();
+
+    /**
+     * Keeps the ad flags of the signed-out account until flush sends them.
+     */
+    public static void reportAdEvent(boolean shown, boolean clicked) {
+        pendingAdEvent.put("type", "logout");
+        pendingAdEvent.put("ad_shown", shown ? 1 : 0);
+        pendingAdEvent.put("ad_clicked", clicked ? 1 : 0);
+    }
+
+    /**
+     * Sends what reportAdEvent kept, if anything.
+     */
+    public static void flush() {
+        if (pendingAdEvent.isEmpty()) {
+            return;
+        }
+        Map<String, Object> params = new HashMap<>(pendingAdEvent);
+        pendingAdEvent.clear();
+        logAnalysis(params);
+    }
+
+    private static void logAnalysis(Map<String, Object> params) {
+        ApiRepository.Companion.getInstance().logAnalysis(params)
+                .subscribeOn(Schedulers.io())
+                .subscribe(response -> { }, error -> { });
+    }
+
     public static final BootConfig bootConfig = new BootConfig();
 
     /**

@@ -10,7 +10,7 @@ import com.github.lorvotra.data.toolbar.RootToolbarViewModel;
 import com.lanlatix.mmmodular.mine.BR;
 import com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeViewModel;
 
-import listitem.HaveSeeItemViewModel;
+import havesee.HaveSeeItemViewModel;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -90,7 +90,7 @@ public class ActivityMyHaveSeeBindingImpl extends ActivityMyHaveSeeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.buttonSelect
-                        viewModelButtonSelect = viewModel.getButton();
+                        viewModelButtonSelect = viewModel.getSelectAllText();
                     }
                     // This registers even when the view model is null, so a null drops the
                     // listener on the previous field. Ids 0, 1 and 2 here must match the cases in
@@ -117,7 +117,7 @@ public class ActivityMyHaveSeeBindingImpl extends ActivityMyHaveSeeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isSelectMode
-                        viewModelIsSelectMode = viewModel.getIsSelectMode();
+                        viewModelIsSelectMode = viewModel.getEditMode();
                     }
                     updateRegistration(1, viewModelIsSelectMode);
 
@@ -132,7 +132,7 @@ public class ActivityMyHaveSeeBindingImpl extends ActivityMyHaveSeeBinding {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.getObservableList();
+                        viewModelObservableList = viewModel.getItems();
                     }
                     updateRegistration(2, viewModelObservableList);
 

@@ -261,14 +261,14 @@ public class FragmentMyIsCacheFinishBindingImpl extends FragmentMyIsCacheFinishB
                     // read viewModel.isSelectMode
                     viewModelIsSelectMode = null;
                 if (viewModel != null) {
-                    // read viewModel.getIsSelectMode()
-                    viewModelIsSelectMode = viewModel.getIsSelectMode();
+                    // read viewModel.getSelectMode()
+                    viewModelIsSelectMode = viewModel.getSelectMode();
                 }
                 updateRegistration(3, viewModelIsSelectMode);
 
 
                 if (viewModelIsSelectMode != null) {
-                    // read viewModel.getIsSelectMode().get()
+                    // read viewModel.getSelectMode().get()
                     viewModelIsSelectModeGet = viewModelIsSelectMode.get();
                 }
             }

@@ -79,7 +79,7 @@ public class ItemMyHaveSeeBindingImpl extends ItemMyHaveSeeBinding {
 
 
                 // read viewModel.isChecked
-                viewModelIsChecked = viewModel.getIsChecked();
+                viewModelIsChecked = viewModel.getSelected();
                 // read viewModel.isChecked != null
                 boolean viewModelIsCheckedJavaLangObjectNull = false;
 
@@ -302,7 +302,7 @@ public class ItemMyHaveSeeBindingImpl extends ItemMyHaveSeeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isChecked
-                        viewModelIsChecked = viewModel.getIsChecked();
+                        viewModelIsChecked = viewModel.getSelected();
                     }
                     updateRegistration(2, viewModelIsChecked);
 
@@ -345,7 +345,7 @@ public class ItemMyHaveSeeBindingImpl extends ItemMyHaveSeeBinding {
 
                     if (viewModelHaveSeeViewModel != null) {
                         // read viewModel.haveSeeViewModel.isSelectMode
-                        viewModelHaveSeeViewModelIsSelectMode = viewModelHaveSeeViewModel.getIsSelectMode();
+                        viewModelHaveSeeViewModelIsSelectMode = viewModelHaveSeeViewModel.getEditMode();
                     }
                     updateRegistration(1, viewModelHaveSeeViewModelIsSelectMode);
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlatix.mmmodular.mine.R;
 
-import y6.CacheFinishViewModel;
+import cachefinish.CacheFinishViewModel;
 
 /**
  * Base binding for the item_my_is_cache_finish row. It exposes layoutCheck and rl1, and holds a

@@ -37,7 +37,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
                 AdContextResolver.printParsedLong()
 
                 if (!AppConfig.isAdFree()) {
-                    AdDialogHelper.show(fragment.requireActivity(), adPositionEntries, false)
+                    AdDialogHelper.showAd(fragment.requireActivity(), adPositionEntries)
                 }
             }
         }
@@ -45,8 +45,8 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
 
     override fun initRootData() {
         super.initRootData()
-        viewModel!!.loadUserInfo()
-        // The ad check runs 500 ms after loadUserInfo has been started, not right away.
+        viewModel!!.requestUserInfo()
+        // The ad check runs 500 ms after requestUserInfo has been started, not right away.
         val handler = Handler()
         handler.postDelayed({
             showAdPositions(this)
@@ -82,7 +82,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
                 } else {
                     binding.ivHeader.setImageResource(R.drawable.ic_mines_head_default)
                 }
-                viewModel!!.loadUserInfo()
+                viewModel!!.requestUserInfo()
             })
 
         addDisposable(
@@ -199,7 +199,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         // Each time the fragment is shown again, user info and the status bar are refreshed.
         // Hiding it does nothing.
         if (!hidden) {
-            viewModel!!.loadUserInfo()
+            viewModel!!.requestUserInfo()
             StatusBarHelper2.setTranslucent(activity)
             StatusBarHelper2.setLightMode(activity)
         }

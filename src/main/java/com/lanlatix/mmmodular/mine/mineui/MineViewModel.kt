@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import app.logging.Logger
 import app.logging.TimeUtils
 import app.logging.TextUtils2
-import common.AdEventReporter
+import report.AdEventReporter
 import retry.RetryFunction
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao

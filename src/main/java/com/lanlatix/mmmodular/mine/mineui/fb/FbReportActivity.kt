@@ -25,7 +25,7 @@ import app.display.VideoLauncher
 import app.popup.PhotoReportPopup
 import router.NavigationRouter
 import app.logging.StatusBarHelper2
-import utils.StringUtils
+import app.logging.TextUtils2
 import app.logging.ToastUtils
 import java.io.File
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -99,7 +99,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
         super.initView()
         content = intent.getStringExtra("content")
         flag = intent.getIntExtra("flag", 0)
-        if (flag == 1 && !StringUtils.isNullOrEmpty(content)) {
+        if (flag == 1 && !TextUtils2.isNullOrEmpty(content)) {
             binding.etInput.setText(
                 content + "  影视没找到，帮我找下，谢谢"
             )
@@ -112,7 +112,7 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
                 "请输入你的账号，方便我们查找"
             )
         } else {
-            if (!StringUtils.isNullOrEmpty(content)) {
+            if (!TextUtils2.isNullOrEmpty(content)) {
                 binding.etInput.setText(
                     content + " 播放有问题，帮我看下，谢谢"
                 )
@@ -216,14 +216,14 @@ class FbReportActivity : RootActivity<ActivityFbReportBinding, FbReportViewModel
                 )
             })
         viewModel.photoPopupEvent.observe(this) {
-            KeyboardUtils.getInstance().hideKeyboard(this)
+            KeyboardUtils.getInstance().hideSoftInput(this)
             if (popupWindow == null) {
                 popupWindow = PhotoReportPopup(this)
             }
             popupWindow?.showAtLocation(
                 binding.etInput, Gravity.BOTTOM, 0, 0
             )
-            popupWindow?.setCallback(PickerSourceListener(this))
+            popupWindow?.setOptionListener(PickerSourceListener(this))
         }
         viewModel.playVideoEvent.observe(
             this

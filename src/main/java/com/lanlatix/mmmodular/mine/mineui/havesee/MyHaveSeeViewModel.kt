@@ -9,7 +9,7 @@ import com.github.lorvotra.data.toolbar.RootToolbarViewModel
 import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.R
 import command.ReplyCommand
-import history.HaveSeeItemViewModel
+import havesee.HaveSeeItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
 

@@ -11,7 +11,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import java.util.HashMap
 import transform.SingleTransformers
-import support.AdEventReporter
+import report.AdEventReporter
 import retry.RetryFunction
 import app.logging.TextUtils2
 import app.logging.ToastUtils

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.R
 import com.lanlatix.mmmodular.mine.databinding.ActivityMyRegisterBinding
-import input.KeyboardUtils
+import keyboard.KeyboardUtils
 import helper.EventBusHelper
 import app.logging.StatusBarHelper2
 import app.logging.TextUtils2
@@ -135,9 +135,9 @@ class MyRegisterActivity :
          * changed.
          */
         override fun afterTextChanged(s: Editable) { //判断账号和密码是否为空
-            if (!TextUtils2.isNullOrEmpty(viewModel!!.username.get()) && !TextUtils2.isNullOrEmpty(
-                    viewModel!!.password.get()
-                ) && !TextUtils2.isNullOrEmpty(viewModel!!.confirmPassword.get())
+            if (!TextUtils2.isNullOrEmpty(viewModel!!.usernameField.get()) && !TextUtils2.isNullOrEmpty(
+                    viewModel!!.passwordField.get()
+                ) && !TextUtils2.isNullOrEmpty(viewModel!!.confirmPasswordField.get())
             ) {
                 // Background and isEnabled are always set together, so the button's look matches
                 // its state.

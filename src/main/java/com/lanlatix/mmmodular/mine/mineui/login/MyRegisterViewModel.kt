@@ -5,7 +5,7 @@ import api.ApiRepository
 import app.display.AdContextResolver
 import app.logging.TextUtils2
 import app.logging.ToastUtils
-import common.AdEventReporter
+import report.AdEventReporter
 import retry.RetryFunction
 import bus.RxBus
 import event.LoginEvent
@@ -86,7 +86,7 @@ class MyRegisterViewModel : RootToolbarViewModel() {
             return
         }
 
-        showDialog("请稍后...")
+        showLoading("请稍后...")
         val map = HashMap<String, Any>()
         map["account"] = usernameField.get()!!.trim().toString()
         map["password"] = passwordField.get()!!.trim().toString()
@@ -103,7 +103,7 @@ class MyRegisterViewModel : RootToolbarViewModel() {
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<MyRegistEntry>) {
-                    dismissDialog()
+                    dismissLoading()
                     // An ok response with a null result only hides the dialog: no toast, nothing
                     // stored, and the screen stays open.
                     if (resp.isOk()){
@@ -145,7 +145,7 @@ class MyRegisterViewModel : RootToolbarViewModel() {
                 // Every failure shows the same generic toast. The server message appears only for
                 // a non-ok response.
                 override fun onError(e: Throwable) {
-                    dismissDialog()
+                    dismissLoading()
                     ToastUtils.show("注册失败")
                 }
             })

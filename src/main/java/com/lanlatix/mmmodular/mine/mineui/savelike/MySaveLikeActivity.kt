@@ -141,7 +141,7 @@ class MySaveLikeActivity : RootActivity<ActivityMySaveLikeBinding, MySaveLikeVie
         super.onEvent()
         // Events are handled only when this activity is the helper's current target.
         if (EventBusHelper.getInstance().currentActivity == this){
-            handleEvent()
+            showNetChangeDialog()
         }
     }
 

@@ -14,7 +14,7 @@ import bus.RxBus
  * "resourceType" argument is always present.
  */
 class MySaveLikeFragment : RootFragment<FragmentMySaveLikeBinding, MySaveLikeFragmentViewModel>(BR.viewModel) {
-    companion object {
+    companion object FACTORY {
         fun createWithType(resourceType: Int): MySaveLikeFragment {
             return MySaveLikeFragment().apply {
                 arguments = Bundle().apply {

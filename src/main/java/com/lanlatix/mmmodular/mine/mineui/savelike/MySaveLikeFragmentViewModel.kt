@@ -185,7 +185,7 @@ class MySaveLikeFragmentViewModel : RootViewModel() {
             // Items leave the visible list right away, before the server replies.
             this.items.remove(item)
             // Ids are sent as strings and parsed back to Int when deleting from the local DAO.
-            this.deleteIds.add(item.entity.getId().toString())
+            this.deleteIds.add(item.entity!!.getId().toString())
         }
         deleteByIds(this.deleteIds)
         // Delete stays enabled while any items remain.

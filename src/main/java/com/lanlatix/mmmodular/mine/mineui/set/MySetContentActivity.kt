@@ -252,13 +252,13 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
             watchDuration = AppConfig.getWatchTime() / 1000
         }
         cacheClearBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_my_set_content_cache_clear, null, false)
-        cacheClearBinding?.viewModel = o
+        cacheClearBinding?.viewModel = viewModel
         logoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_my_set_content_logout, null, false)
-        logoutBinding?.viewModel = o
+        logoutBinding?.viewModel = viewModel
         cacheDeleteBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_my_set_content_cache_delete, null, false)
-        cacheDeleteBinding?.viewModel = o
+        cacheDeleteBinding?.viewModel = viewModel
         qsnBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_my_set_content_qsn, null, false)
-        qsnBinding?.viewModel = o
+        qsnBinding?.viewModel = viewModel
         try {
             viewModel.cacheSize.set(CacheUtils.getCacheSize(this))
         } catch (e: Exception) {

@@ -27,7 +27,7 @@ class MyAgreementActivity : RootActivity<ActivityMyAgreementBinding, MyAgreement
         pageType = intent.getIntExtra("flag", 0)
         // A missing extra comes back as null and toString() turns it into the text "null", so
         // typeUrl is never null.
-        typeUrl = intent.getStringExtra("type_url").toString()
+        typeUrl = (intent.getStringExtra("type_url") as String?).toString()
         // A missing "flag" gives 0, and any value outside 1 to 4 leaves the toolbar title
         // unchanged.
         when (pageType) {

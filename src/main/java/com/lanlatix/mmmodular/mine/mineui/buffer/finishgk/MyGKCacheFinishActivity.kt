@@ -147,6 +147,7 @@ class MyGKCacheFinishActivity :
         brightnessProgressBar = findViewById(com.lanlatix.mmmodular.mine.R.id.exo_video_audio_brightness_pro_my)
         audioProgressBar = findViewById(com.lanlatix.mmmodular.mine.R.id.exo_video_audio_pro_my)
         videoFastImg = findViewById(com.lanlatix.mmmodular.mine.R.id.exo_video_fast_img_my)
+        videoFastTv = findViewById(com.lanlatix.mmmodular.mine.R.id.exo_video_fast_tv_my)
         nextBtn = findViewById(R.id.iv_exo_next)
         tvSetNum = findViewById(R.id.tv_set_num)
 
@@ -414,7 +415,7 @@ class MyGKCacheFinishActivity :
     private fun onFastForward(millisecond: Int) {
         (binding.exoPlayContextId as BasePlayerView).gestureFastForwardLayout.visibility =
             View.VISIBLE
-        ImageLoader.loadImage(this, R.drawable.ic_video_fast, videoFastImg, true)
+        ImageLoader.load(this, R.drawable.ic_video_fast, videoFastImg, true)
         if (videoFastTv != null) videoFastTv!!.text = "${AppConfig.playSpeed()}X"
         // The fast-forward gesture applies the speed set in AppConfig.
         playerManager?.setPlaybackSpeed(AppConfig.playSpeed(), 1.0f)

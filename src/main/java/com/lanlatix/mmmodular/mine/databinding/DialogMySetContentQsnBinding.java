@@ -1,0 +1,65 @@
+package com.lanlatix.mmmodular.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlatix.mmmodular.mine.R;
+
+/**
+ * Holds the views of dialog_my_set_content_qsn.
+ */
+public abstract class DialogMySetContentQsnBinding extends ViewDataBinding {
+  @Bindable
+  protected com.lanlatix.mmmodular.mine.mineui.set.MySetContentViewModel mViewModel;
+
+  protected DialogMySetContentQsnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.lanlatix.mmmodular.mine.mineui.set.MySetContentViewModel viewModel);
+
+  @Nullable
+  public com.lanlatix.mmmodular.mine.mineui.set.MySetContentViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DialogMySetContentQsnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogMySetContentQsnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogMySetContentQsnBinding>inflateInternal(inflater, R.layout.dialog_my_set_content_qsn, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogMySetContentQsnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogMySetContentQsnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogMySetContentQsnBinding>inflateInternal(inflater, R.layout.dialog_my_set_content_qsn, null, false, component);
+  }
+
+  public static DialogMySetContentQsnBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogMySetContentQsnBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogMySetContentQsnBinding)bind(component, view, R.layout.dialog_my_set_content_qsn);
+  }
+}
