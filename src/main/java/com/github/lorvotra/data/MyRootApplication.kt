@@ -68,11 +68,15 @@ open class MyRootApplication : Application() {
 
         fun getAppContext(): Context = instance.applicationContext
 
-        /** Ad report retries in this run: the banner reports a close or error only while 0. */
         /** The ad layout of this run (the boot screen stores the server's reply here). */
         @JvmField
         var adPosition: AdPositionEntry = AdPositionEntry()
 
+        /** The same ad layout, as the search and short-video screens read it. */
+        val adConfig: AdPositionEntry
+            get() = adPosition
+
+        /** Ad report retries in this run: the banner reports a close or error only while 0. */
         @JvmField
         var retryCount = 0
 
