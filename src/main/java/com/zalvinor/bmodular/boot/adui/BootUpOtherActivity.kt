@@ -83,7 +83,7 @@ class BootUpOtherActivity :
                 } else {
                     finish()
                 }
-                AdEventReporter.instance.reportEvent(
+                AdEventReporter.report(
                     1,
                     adInfo!!.ad_type,
                     adInfo!!.ad_source_id,
@@ -102,7 +102,7 @@ class BootUpOtherActivity :
                 AdNumShowDao.getInstance()
                     .updateSplashGoogleNum(AdNumShowDao.getInstance().getNum(100) + 1)
                 AppConfig.setLastSplashTime(System.currentTimeMillis())
-                AdEventReporter.instance.reportEvent(
+                AdEventReporter.report(
                     2,
                     adInfo!!.ad_type,
                     adInfo!!.ad_source_id,
@@ -118,7 +118,7 @@ class BootUpOtherActivity :
                 // activity and tryFinish leaves the splash.
                 adDismissed = true
                 Logger.info(tag, "onSplashAdonClick")
-                AdEventReporter.instance.reportEvent(
+                AdEventReporter.report(
                     3,
                     adInfo!!.ad_type,
                     adInfo!!.ad_source_id,

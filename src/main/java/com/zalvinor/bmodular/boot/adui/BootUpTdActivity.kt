@@ -123,7 +123,7 @@ class BootUpTdActivity : RootActivity<ActivityBootUpTdBinding, BootUpTdViewModel
                     viewModel!!.loadingVisible.set(false)
                     AdNumShowDao.getInstance()
                         .updateSplashThirdNum(AdNumShowDao.getInstance().getNum(28) + 1)
-                    AdEventReporter.instance.reportEvent(
+                    AdEventReporter.report(
                         2,
                         adInfo!!.ad_type,
                         adInfo!!.ad_source_id,
@@ -139,7 +139,7 @@ class BootUpTdActivity : RootActivity<ActivityBootUpTdBinding, BootUpTdViewModel
                 // on. The error code is reported in place of adId.
                 override fun onAdFail(code: Int, errorMsg: String) {
                     Logger.logWarn(tag, "开屏广告加载失败$errorMsg")
-                    AdEventReporter.instance.reportEvent(
+                    AdEventReporter.report(
                         1,
                         adInfo!!.ad_type,
                         adInfo!!.ad_source_id,
@@ -164,7 +164,7 @@ class BootUpTdActivity : RootActivity<ActivityBootUpTdBinding, BootUpTdViewModel
                 // timeout.
                 override fun onAdCached() {
                     adShown = true
-                    AdEventReporter.instance.reportEvent(
+                    AdEventReporter.report(
                         4,
                         adInfo!!.ad_type,
                         adInfo!!.ad_source_id,
@@ -179,7 +179,7 @@ class BootUpTdActivity : RootActivity<ActivityBootUpTdBinding, BootUpTdViewModel
 
                 override fun onAdClick() {
                     Logger.logWarn(tag, "开屏广告被点击了")
-                    AdEventReporter.instance.reportEvent(
+                    AdEventReporter.report(
                         3,
                         adInfo!!.ad_type,
                         adInfo!!.ad_source_id,

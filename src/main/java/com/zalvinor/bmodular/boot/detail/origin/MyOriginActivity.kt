@@ -53,35 +53,35 @@ class MyOriginActivity : RootActivity<ActivityMyOriginBinding, MyOriginViewModel
     override fun subscribeEvents() {
         super.subscribeEvents()
         viewModel.resetListEvent.observe(this) {
-            binding.refreshLayout.u()
+            binding.refreshLayout.finishRefresh()
         }
         viewModel.loadFinishedEvent.observe(this) {
-            binding.refreshLayout.p()
+            binding.refreshLayout.finishLoadMore()
         }
         viewModel.noMoreDataEvent.observe(this) {
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         viewModel.disableLoadMoreEvent.observe(this) {
-            binding.refreshLayout.M(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         }
     }
 
     private fun initRefreshLayout() {
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         val waterDropHeader = WaterDropHeader(this)
         waterDropHeader.setPrimaryColors(resources.getColor(R.color.color_42BD56))
-        binding.refreshLayout.L(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         val footer = ClassicsFooter(this)
-        footer.v(12f)
+        footer.setTextSizeTitle(12f)
         binding.refreshLayout.setRefreshFooter(footer)
         binding.refreshLayout.setRefreshHeader(waterDropHeader)
 
-        // Both callbacks go through loadPage: O starts again from page 1, while N asks for the
+        // Both callbacks go through loadPage: the refresh one starts again from page 1, while the load-more one asks for the
         // current pageNum.
-        binding.refreshLayout.O {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadPage(true)
         }
-        binding.refreshLayout.N {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadPage(false)
         }
     }
