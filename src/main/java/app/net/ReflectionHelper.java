@@ -206,4 +206,14 @@ public final class ReflectionHelper {
     public static void startNext(com.zalvinor.bmodular.boot.ui.BootUpActivity activity) {
         activity.navigateNext();
     }
+
+    /** The running subscription of a timer. */
+    public static io.reactivex.disposables.Disposable getSubscription(app.display.IntervalTimer timer) {
+        return timer.subscription;
+    }
+
+    /** The tick listener a timer's observer holds. */
+    public static app.display.IntervalTimer.TickListener getListener(Object observer) {
+        return com.zalvinor.bmodular.boot.ui.UiCallHelper.getListener(observer);
+    }
 }

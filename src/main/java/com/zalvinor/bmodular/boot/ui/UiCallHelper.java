@@ -193,4 +193,35 @@ public final class UiCallHelper {
         return key.hashCode();
     }
 
+    /** The tick listener a timer's observer holds (its public field tickListener). */
+    public static app.display.IntervalTimer.TickListener getListener(Object observer) {
+        return (app.display.IntervalTimer.TickListener) readField(observer, "tickListener");
+    }
+
+    /** The timer a timer's observer belongs to (its public field outer). */
+    public static Object getOuter(Object observer) {
+        return readField(observer, "outer");
+    }
+
+    /** Hands a tick to the observer's dispatchTick. */
+    public static void onValue(Object observer, Long value) {
+        try {
+            observer.getClass().getMethod("dispatchTick", Long.class).invoke(observer, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Gives the tick to the listener. */
+    public static void notifyListener(Object listener, Object tick) {
+        ((app.display.IntervalTimer.TickListener) listener).onTick((Long) tick);
+    }
+
+    private static Object readField(Object target, String name) {
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

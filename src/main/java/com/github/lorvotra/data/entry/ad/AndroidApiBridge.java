@@ -176,4 +176,14 @@ public final class AndroidApiBridge {
     public static android.os.Handler getHandler(com.zalvinor.bmodular.boot.ui.BootUpActivity activity) {
         return activity.getHandler();
     }
+
+    /** The timer a timer's observer belongs to (its public field outer). */
+    public static Object getOuter(Object observer) {
+        return com.zalvinor.bmodular.boot.ui.UiCallHelper.getOuter(observer);
+    }
+
+    /** Hands a tick to the observer's dispatchTick. */
+    public static void onValue(Object observer, Long value) {
+        com.zalvinor.bmodular.boot.ui.UiCallHelper.onValue(observer, value);
+    }
 }

@@ -228,4 +228,14 @@ public final class ReflectiveCallHelper {
     public static com.zalvinor.bmodular.boot.ui.BootUpActivity getActivity(Object callback) {
         return ((com.zalvinor.bmodular.boot.ui.BootUpCallback) callback).activity;
     }
+
+    /** The unit the timers count their period in: milliseconds. */
+    public static java.util.concurrent.TimeUnit timeUnit() {
+        return java.util.concurrent.TimeUnit.MILLISECONDS;
+    }
+
+    /** The tick as an object. */
+    public static Object box(Long value) {
+        return value;
+    }
 }
