@@ -3,6 +3,7 @@ package dialog;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.ads.InterstitialAdLoader;
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
 
 import java.util.List;
@@ -26,5 +27,12 @@ public class AdDialogHelper {
         intent.putExtra("flag", false);
         activity.startActivity(intent);
         activity.finish();
+    }
+
+    /**
+     * League table (ad position 18): an interstitial of the position's first ad, shown once loaded.
+     */
+    public static void showAdDialog(Activity activity, List<AdPositionInfoEntry> list, boolean autoShow) {
+        new InterstitialAdLoader(activity, autoShow, 18).loadFor(list.get(0));
     }
 }

@@ -2,7 +2,7 @@ package com.dornera.modular.rank.ui
 
 import android.os.Handler
 import androidx.lifecycle.Observer
-import ad.AdDialogHelper
+import dialog.AdDialogHelper
 import com.bumptech.glide.Glide
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.widget.viewpaget.PagerAdapter
@@ -85,10 +85,10 @@ class LeagueTableFragment :
                 )
                 //添加tab对应的标题
                 titleList.add(data[i].name!!)
-                // A null id is passed through to the child fragment unchanged.
+                // A null id gives the child fragment topic 0.
                 var leagueTypeId: String? = data[i].id
                 val leagueTableListFragment =
-                    LeagueTableListFragment.newInstance(leagueTypeId)
+                    LeagueTableListFragment.newInstance(leagueTypeId?.toInt() ?: 0)
                 fragmentList.add(leagueTableListFragment)
             }
             //设置tab布局

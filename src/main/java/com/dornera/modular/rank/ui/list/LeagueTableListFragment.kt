@@ -85,23 +85,23 @@ class LeagueTableListFragment constructor() : RootFragment<FragmentLeagueTableLi
     override fun initViewRootObservable() {
         super.initViewRootObservable()
         viewModel.finishRefreshEvent.observe(this, {
-            binding.refreshLayout.u()
+            binding.refreshLayout.finishRefresh()
         })
 
         viewModel.finishLoadMoreEvent.observe(this, {
-            binding.refreshLayout.p()
+            binding.refreshLayout.finishLoadMore()
         })
 
         viewModel.showErrorEvent.observe(this, {
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         })
         viewModel.noMoreDataEvent.observe(this, {
-            binding.refreshLayout.M(false)
+            binding.refreshLayout.setNoMoreData(false)
         })
         viewModel.itemClickEvent.observe(this, {
             // Clicks are ignored while AdContextResolver.isTimedOut() returns true.
             if (!AdContextResolver.isTimedOut()) {
-                VideoLauncher.showStatus(activity = requireActivity(),detailId = it.id , is_video= -1, defaultRequestType = it.is_selected)
+                VideoLauncher.showStatus(requireActivity(), it.id, -1, it.is_selected)
             }
         })
     }
@@ -110,22 +110,22 @@ class LeagueTableListFragment constructor() : RootFragment<FragmentLeagueTableLi
      * 初始化刷新控件
      */
     private fun initRefreshLayout() {
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         val header = WaterDropHeader(requireActivity())
         header.setPrimaryColors(resources.getColor(xyz.qualarix.mvvmx.R.color.color_42BD56));
         val footer = ClassicsFooter(activity)
-        footer.v(12F)
+        footer.setTextSizeTitle(12F)
         binding.refreshLayout.setRefreshFooter(footer)
 
         binding.refreshLayout.setRefreshHeader(header)
         //刷新
-        binding.refreshLayout.O {
+        binding.refreshLayout.setOnRefreshListener {
             // A pull restarts from page 1. showEmpty is false so a failed pull never swaps rows
             // already on screen for the network error view.
             viewModel.requestPage(isRefresh = true,false)
         }
         //加载更多
-        binding.refreshLayout.N {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.requestPage(isRefresh = false,false)
         }
     }

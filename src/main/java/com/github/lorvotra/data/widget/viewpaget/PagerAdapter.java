@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import xyz.qualarix.mvvmx.root.RootFragment;
 
@@ -26,6 +27,14 @@ public class PagerAdapter extends FragmentPagerAdapter {
     public void setFragments(ArrayList<RootFragment<?, ?>> fragments) {
         this.fragments = fragments;
         notifyDataSetChanged();
+    }
+
+    public void setFragmentList(List<RootFragment<?, ?>> fragments) {
+        setFragments(new ArrayList<>(fragments));
+    }
+
+    public void setTitleList(ArrayList<String> titles) {
+        setTitles(titles);
     }
 
     public void setTitles(ArrayList<String> titles) {
