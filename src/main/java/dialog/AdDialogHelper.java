@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import app.ads.InterstitialAdLoader;
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
+import com.zalvinor.bmodular.boot.adui.BootUpOtherActivity;
+import com.zalvinor.bmodular.boot.adui.BootUpTdActivity;
 
 import java.util.List;
 
@@ -15,14 +17,11 @@ public class AdDialogHelper {
 
     /**
      * Splash: the first ad of the position opens the splash-ad screen of its SDK (source 4 moqi,
-     * otherwise TopOn), which goes on to the main screen; the calling screen closes. The screens
-     * are named by class name, as the router names its activities.
+     * otherwise TopOn), which goes on to the main screen; the calling screen closes.
      */
     public static void showAd(Activity activity, List<AdPositionInfoEntry> list) {
         AdPositionInfoEntry ad = list.get(0);
-        Intent intent = new Intent().setClassName(activity, ad.getAd_source_id() == 4
-                ? "com.zalvinor.bmodular.boot.adui.BootUpTdActivity"
-                : "com.zalvinor.bmodular.boot.adui.BootUpOtherActivity");
+        Intent intent = new Intent(activity, ad.getAd_source_id() == 4 ? BootUpTdActivity.class : BootUpOtherActivity.class);
         intent.putExtra("adInfoDetailEntry", ad);
         intent.putExtra("flag", false);
         activity.startActivity(intent);
