@@ -23,7 +23,7 @@ public class ProcessRunner {
             // computed step must match a case.
             switch (step) {
                 case 56450:
-                    marker = Double.decode(UiCallHelper.lookup("ilry95t6SwWQ2uCU"));
+                    marker = Double.valueOf(UiCallHelper.lookup("ilry95t6SwWQ2uCU"));
                     // This throws ArithmeticException when factor is zero, because the modulus
                     // divisor is then zero.
                     step = ((ReflectionHelper.limit % (AndroidApiBridge.factor * 5634)) <= 0)
