@@ -3,7 +3,7 @@ package app.ads
 import android.app.Activity
 import androidx.databinding.ObservableField
 import app.logging.Logger
-import reporting.AdEventReporter
+import report.AdEventReporter
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitial
