@@ -34,4 +34,15 @@ public class AdDialogHelper {
     public static void showAdDialog(Activity activity, List<AdPositionInfoEntry> list, boolean autoShow) {
         new InterstitialAdLoader(activity, autoShow, 18).loadFor(list.get(0));
     }
+
+    /**
+     * A screen's pop-up ad: the first ad of the position as an interstitial, shown as soon as it
+     * loads.
+     */
+    public static void show(Activity activity, List<AdPositionInfoEntry> list, boolean autoShow) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        new InterstitialAdLoader(activity, autoShow, 0).loadFor(list.get(0));
+    }
 }

@@ -566,6 +566,9 @@ final class Backend {
             m.put("topic_id", 0);
             m.put("banner_pic", req.origin + "/media/pic/" + t.id + ".png?wide=1");
             m.put("content", b.get("content").getAsString());
+            // A title's slide plays it (jump type 1); the link is for other slides.
+            m.put("jump_type", 1);
+            m.put("jump_url", "");
             m.put("vod_info", entity(t, req.origin));
             m.put("vod_list", new ArrayList<>());
         } else {
