@@ -27,7 +27,6 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.regex.Pattern;
 
-import config.AppConfig;
 import xyz.qualarix.mvvmx.R;
 
 /**
@@ -40,6 +39,7 @@ public class AdContextResolver {
     private static final long REPEAT_INTERVAL = 800;
     private static long lastClick;
     private static long lastLaunch;
+    private static long lastAction;
 
     /**
      * The installed app's version code, sent with some requests ("cgi").
@@ -157,10 +157,16 @@ public class AdContextResolver {
     }
 
     /**
-     * Whether the app's first launch (AppConfig) is more than a day ago.
+     * The guard the screens put before an item tap, a retry or a reload: true (drop it) when it
+     * comes within 800 ms of the last accepted one.
      */
     public static boolean isTimedOut() {
-        return System.currentTimeMillis() - AppConfig.getFirstLaunchTime() > 24 * 3600 * 1000L;
+        long now = SystemClock.elapsedRealtime();
+        boolean repeat = lastAction != 0 && now - lastAction < REPEAT_INTERVAL;
+        if (!repeat) {
+            lastAction = now;
+        }
+        return repeat;
     }
 
     /**
