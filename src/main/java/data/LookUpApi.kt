@@ -1,6 +1,7 @@
 package data
 
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
+import com.github.lorvotra.data.entry.main.HomeHotSearchEntry
 import io.reactivex.Single
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -12,4 +13,13 @@ interface LookUpApi {
     @FormUrlEncoded
     @POST("/api/search/result")
     fun search(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<BaseInfoEntity>>>
+
+    //热搜
+    @POST("/api/search/hot")
+    fun hotSearch(): Single<BaseInitResponse<List<HomeHotSearchEntry>>>
+
+    //搜索联想词
+    @FormUrlEncoded
+    @POST("/api/search/suggest")
+    fun suggest(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Single<BaseInitResponse<List<String>>>
 }

@@ -170,6 +170,13 @@ public class AdContextResolver {
     }
 
     /**
+     * No ads for a VIP, nor while the ad-free state earned by watching reward ads holds.
+     */
+    public static boolean isAdBlocked() {
+        return AppConfig.isVip() || AppConfig.isAdFree();
+    }
+
+    /**
      * A repeated tap on a list item within 800 ms of the last accepted one: the repeat is
      * dropped.
      */

@@ -74,17 +74,17 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
     private InverseBindingListener etSearchTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getKw()
-            //         is viewModel.getKw().set((String) callbackArg_0)
+            // Inverse of viewModel.getSearchKeyword()
+            //         is viewModel.getSearchKeyword().set((String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
             // localize variables for thread safety
             // viewModel
             com.talvora.dmodular.lookup.lookupui.LookUpViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getKw()
+            // viewModel.getSearchKeyword()
             androidx.databinding.ObservableField<java.lang.String> viewModelKwAndroidDatabindingObservableFieldJavaLangString = null;
-            // viewModel.getKw() != null
+            // viewModel.getSearchKeyword() != null
             boolean viewModelKwAndroidDatabindingObservableFieldJavaLangStringJavaLangObjectNull = false;
 
 
@@ -95,7 +95,7 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
 
 
 
-                viewModelKwAndroidDatabindingObservableFieldJavaLangString = viewModel.getKw();
+                viewModelKwAndroidDatabindingObservableFieldJavaLangString = viewModel.getSearchKeyword();
 
                 viewModelKwAndroidDatabindingObservableFieldJavaLangStringJavaLangObjectNull = (viewModelKwAndroidDatabindingObservableFieldJavaLangString) != (null);
                 if (viewModelKwAndroidDatabindingObservableFieldJavaLangStringJavaLangObjectNull) {
@@ -382,8 +382,8 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
 
                 if ((dirtyFlags & 0x1801L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getShowSuggest()
-                            viewModelShowSuggestAndroidDatabindingObservableBoolean = viewModel.getShowSuggest();
+                            // read viewModel.getShowSearchPanel()
+                            viewModelShowSuggestAndroidDatabindingObservableBoolean = viewModel.getShowSearchPanel();
                         }
                         // Moves listener slot 0 to the current observable and drops the previous
                         // one. When the view model or the field is null, the slot ends up
@@ -392,7 +392,7 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
 
 
                         if (viewModelShowSuggestAndroidDatabindingObservableBoolean != null) {
-                            // read viewModel.getShowSuggest().get()
+                            // read viewModel.getShowSearchPanel().get()
                             viewModelShowSuggest = viewModelShowSuggestAndroidDatabindingObservableBoolean.get();
                         }
                         if((dirtyFlags & 0x1801L) != 0) {
@@ -405,7 +405,7 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
                         }
 
 
-                        // read viewModel.getShowSuggest().get() ? View.VISIBLE : View.GONE
+                        // read viewModel.getShowSearchPanel().get() ? View.VISIBLE : View.GONE
                         viewModelShowSuggestViewVISIBLEViewGONE = ((viewModelShowSuggest) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0x1804L) != 0) {
@@ -423,14 +423,14 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
                 if ((dirtyFlags & 0x1802L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getKw()
-                            viewModelKwAndroidDatabindingObservableFieldJavaLangString = viewModel.getKw();
+                            // read viewModel.getSearchKeyword()
+                            viewModelKwAndroidDatabindingObservableFieldJavaLangString = viewModel.getSearchKeyword();
                         }
                         updateRegistration(1, viewModelKwAndroidDatabindingObservableFieldJavaLangString);
 
 
                         if (viewModelKwAndroidDatabindingObservableFieldJavaLangString != null) {
-                            // read viewModel.getKw().get()
+                            // read viewModel.getSearchKeyword().get()
                             viewModelKw = viewModelKwAndroidDatabindingObservableFieldJavaLangString.get();
                         }
                 }
@@ -479,33 +479,33 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
                 if ((dirtyFlags & 0x1810L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getHistoryEmpty()
-                            viewModelHistoryEmptyAndroidDatabindingObservableFieldJavaLangBoolean = viewModel.getHistoryEmpty();
+                            // read viewModel.getHistoryVisible()
+                            viewModelHistoryEmptyAndroidDatabindingObservableFieldJavaLangBoolean = viewModel.getHistoryVisible();
                         }
                         updateRegistration(4, viewModelHistoryEmptyAndroidDatabindingObservableFieldJavaLangBoolean);
 
 
                         if (viewModelHistoryEmptyAndroidDatabindingObservableFieldJavaLangBoolean != null) {
-                            // read viewModel.getHistoryEmpty().get()
+                            // read viewModel.getHistoryVisible().get()
                             viewModelHistoryEmpty = viewModelHistoryEmptyAndroidDatabindingObservableFieldJavaLangBoolean.get();
                         }
                 }
                 if ((dirtyFlags & 0x1820L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getShowSearchExtend()
-                            viewModelShowSearchExtendAndroidDatabindingObservableFieldJavaLangBoolean = viewModel.getShowSearchExtend();
+                            // read viewModel.getShowSuggestions()
+                            viewModelShowSearchExtendAndroidDatabindingObservableFieldJavaLangBoolean = viewModel.getShowSuggestions();
                         }
                         updateRegistration(5, viewModelShowSearchExtendAndroidDatabindingObservableFieldJavaLangBoolean);
 
 
                         if (viewModelShowSearchExtendAndroidDatabindingObservableFieldJavaLangBoolean != null) {
-                            // read viewModel.getShowSearchExtend().get()
+                            // read viewModel.getShowSuggestions().get()
                             viewModelShowSearchExtend = viewModelShowSearchExtendAndroidDatabindingObservableFieldJavaLangBoolean.get();
                         }
 
 
-                        // read !viewModel.getShowSearchExtend().get()
+                        // read !viewModel.getShowSuggestions().get()
                         viewModelShowSearchExtendNot = !ViewDataBinding.safeUnbox(viewModelShowSearchExtend);
                 }
                 if ((dirtyFlags & 0x1a00L) != 0) {
@@ -513,8 +513,8 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
                         if (viewModel != null) {
                             // read viewModel.getSearchExtendItemBinding()
                             viewModelSearchExtendItemBinding = viewModel.getSearchExtendItemBinding();
-                            // read viewModel.getSearchExtendList()
-                            viewModelSearchExtendList = viewModel.getSearchExtendList();
+                            // read viewModel.getSuggestionList()
+                            viewModelSearchExtendList = viewModel.getSuggestionList();
                         }
                         updateRegistration(9, viewModelSearchExtendList);
                 }
@@ -549,14 +549,14 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
                 if ((dirtyFlags & 0x1900L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.getSearchAndCancel()
-                            viewModelSearchAndCancelAndroidDatabindingObservableFieldJavaLangString = viewModel.getSearchAndCancel();
+                            // read viewModel.getActionText()
+                            viewModelSearchAndCancelAndroidDatabindingObservableFieldJavaLangString = viewModel.getActionText();
                         }
                         updateRegistration(8, viewModelSearchAndCancelAndroidDatabindingObservableFieldJavaLangString);
 
 
                         if (viewModelSearchAndCancelAndroidDatabindingObservableFieldJavaLangString != null) {
-                            // read viewModel.getSearchAndCancel().get()
+                            // read viewModel.getActionText().get()
                             viewModelSearchAndCancel = viewModelSearchAndCancelAndroidDatabindingObservableFieldJavaLangString.get();
                         }
                 }
@@ -621,20 +621,20 @@ public class ActivityLookUpBindingImpl extends ActivityLookUpBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getShowSuggest()
-        flag 1 (0x2L): viewModel.getKw()
+        flag 0 (0x1L): viewModel.getShowSearchPanel()
+        flag 1 (0x2L): viewModel.getSearchKeyword()
         flag 2 (0x4L): viewModel.getHotSearchList()
         flag 3 (0x8L): viewModel.getShowResult()
-        flag 4 (0x10L): viewModel.getHistoryEmpty()
-        flag 5 (0x20L): viewModel.getShowSearchExtend()
+        flag 4 (0x10L): viewModel.getHistoryVisible()
+        flag 5 (0x20L): viewModel.getShowSuggestions()
         flag 6 (0x40L): viewModel.getShowSearchExtendEmpty()
         flag 7 (0x80L): viewModel.getRequestFocus()
-        flag 8 (0x100L): viewModel.getSearchAndCancel()
-        flag 9 (0x200L): viewModel.getSearchExtendList()
+        flag 8 (0x100L): viewModel.getActionText()
+        flag 9 (0x200L): viewModel.getSuggestionList()
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): null (set by invalidateAll)
-        flag 13 (0x2000L): viewModel.getShowSuggest().get() ? View.VISIBLE : View.GONE
-        flag 14 (0x4000L): viewModel.getShowSuggest().get() ? View.VISIBLE : View.GONE
+        flag 13 (0x2000L): viewModel.getShowSearchPanel().get() ? View.VISIBLE : View.GONE
+        flag 14 (0x4000L): viewModel.getShowSearchPanel().get() ? View.VISIBLE : View.GONE
         flag 15 (0x8000L): viewModel.getShowResult().get() ? View.VISIBLE : View.GONE
         flag 16 (0x10000L): viewModel.getShowResult().get() ? View.VISIBLE : View.GONE
     flag mapping end*/

@@ -236,11 +236,11 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.reTryOnClick
-                    viewModelReTryOnClick = viewModel.getReTryOnClick();
+                    viewModelReTryOnClick = viewModel.getRetryCommand();
                     // read viewModel.refreshFun
-                    viewModelRefreshFun = viewModel.getRefreshFun();
+                    viewModelRefreshFun = viewModel.getRefreshCommand();
                     // read viewModel.loadMoreFun
-                    viewModelLoadMoreFun = viewModel.getLoadMoreFun();
+                    viewModelLoadMoreFun = viewModel.getLoadMoreCommand();
                 }
         }
         // For example, a list change sets only 0x1. Then 0x1 & 0xc1 = 0x1, so the list and item
@@ -254,7 +254,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.observableList
-                    viewModelObservableList = viewModel.getObservableList();
+                    viewModelObservableList = viewModel.getItems();
                 }
                 // Index 0 must match case 0 in onFieldChange and flag 0x1. When the view model is
                 // null, null is registered.
@@ -266,7 +266,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.loadNoNet
-                    viewModelLoadNoNet = viewModel.getLoadNoNet();
+                    viewModelLoadNoNet = viewModel.getErrorVisible();
                 }
                 updateRegistration(1, viewModelLoadNoNet);
 
@@ -282,7 +282,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.showResultEmpty
-                    viewModelShowResultEmpty = viewModel.getShowResultEmpty();
+                    viewModelShowResultEmpty = viewModel.getEmptyVisible();
                 }
                 updateRegistration(2, viewModelShowResultEmpty);
 
@@ -307,7 +307,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.getLoading();
                 }
                 updateRegistration(3, viewModelIsLoading);
 
@@ -323,7 +323,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.showBottom
-                    viewModelShowBottom = viewModel.getShowBottom();
+                    viewModelShowBottom = viewModel.getNoMoreData();
                 }
                 updateRegistration(4, viewModelShowBottom);
 

@@ -3,6 +3,7 @@ package com.talvora.dmodular.lookup.lookupui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -16,6 +17,7 @@ class KoinViewModelInitializer(
     private val function: (() -> CreationExtras)?,
     private val function1: (() -> ParametersHolder)?
 ) : () -> LookUpViewModel {
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): LookUpViewModel {
         return resolveViewModel(
             LookUpViewModel::class,

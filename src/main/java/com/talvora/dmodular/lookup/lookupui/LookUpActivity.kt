@@ -31,7 +31,6 @@ import app.logging.Logger
 import app.logging.TextUtils2
 import app.ads.AdLoader
 import ads.FeedAdHelper
-import ads.PopupAdHelper
 import dialog.AdDialogHelper
 import keyboard.KeyboardUtils
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -122,7 +121,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
 
         binding.vpContent.adapter = pagerAdapter
 
-        KeyboardUtils.getInstance().showKeyboard(binding.etSearch)
+        KeyboardUtils.getInstance().showSoftInput(binding.etSearch)
 
         //输入框回车搜索
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
@@ -203,7 +202,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         tvName.text = entity.content
         tvName.setOnClickListener { _ ->
-            viewModel.inputText.set(entity.content)
+            viewModel.searchKeyword.set(entity.content)
             viewModel.searchCommand.execute()
         }
         binding.flSearchHistory.addView(tvName, 0, tagLayoutParams)
@@ -240,7 +239,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
                 if (!MyRootApplication.adConfig.ad_position_15.isNullOrEmpty()) {
                     AdEnvironment.prepare()
                     if (!AdContextResolver.isAdBlocked()) {
-                        PopupAdHelper.show(this, MyRootApplication.adConfig.ad_position_15!!, true)
+                        AdDialogHelper.show(this, MyRootApplication.adConfig.ad_position_15!!, true)
                     }
                 }
             }, 500)
@@ -299,7 +298,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
             binding.vpContent.adapter = pagerAdapter
         })
         viewModel.hideKeyboardEvent.observe(this, Observer<Void> {
-            KeyboardUtils.hideKeyboard(binding.root.findViewById<EditText>(R.id.et_search))
+            KeyboardUtils.getInstance().hideSoftInput(this)
         })
         viewModel.historyDialogEvent.observe(this, Observer<Boolean> { open ->
             if (open == null) {
@@ -317,7 +316,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
             adController?.dismiss()
         })
         viewModel.logContentEvent.observe(this, Observer<Void> {
-            Logger.e("tester", "内容为：" + viewModel.inputText.get())
+            Logger.e("tester", "内容为：" + viewModel.searchKeyword.get())
         })
         viewModel.loadAdEvent.observe(this, Observer<Void> {
             if (!MyRootApplication.adConfig.ad_position_3.isNullOrEmpty()) {

@@ -68,13 +68,13 @@ class LookUpContentFragment :
     override fun initViewRootObservable() {
         super.initViewRootObservable()
         viewModel.clearEvent.observe(this) {
-            binding.refreshLayout.u()
+            binding.refreshLayout.finishRefresh()
         }
-        viewModel.finishLoadingEvent.observe(this) { binding.refreshLayout.p() }
-        viewModel.emptyEvent.observe(this) { binding.refreshLayout.t() }
+        viewModel.finishLoadingEvent.observe(this) { binding.refreshLayout.finishLoadMore() }
+        viewModel.emptyEvent.observe(this) { binding.refreshLayout.finishLoadMoreWithNoMoreData() }
         viewModel.detailEvent.observe(this) { showContentDetail(it) }
         viewModel.networkErrorEvent.observe(this) {
-            // Re-requests with the first argument true, the same call the O listener makes.
+            // Re-requests with the first argument true, the same call the refresh listener makes.
             viewModel.requestSearch(true, resourceType, keyword)
         }
         viewModel.retryEvent.observe(this) {
@@ -88,19 +88,19 @@ class LookUpContentFragment :
     }
 
     fun initRefreshLayout() {
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         val waterDropHeader =
             WaterDropHeader(activity)
         waterDropHeader.setPrimaryColors(resources.getColor(R.color.color_42BD56))
-        binding.refreshLayout.L(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         val classicsFooter: ClassicsFooter = ClassicsFooter(activity)
-        classicsFooter.v(12f)
-        binding.refreshLayout.P(classicsFooter)
-        binding.refreshLayout.R(waterDropHeader)
-        binding.refreshLayout.O {
+        classicsFooter.setTextSizeTitle(12f)
+        binding.refreshLayout.setRefreshFooter(classicsFooter)
+        binding.refreshLayout.setRefreshHeader(waterDropHeader)
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.requestSearch(true, resourceType,keyword)
         }
-        binding.refreshLayout.N {
+        binding.refreshLayout.setOnLoadMoreListener {
             viewModel.requestSearch(false, resourceType,keyword)
         }
     }
@@ -137,7 +137,7 @@ class LookUpContentFragment :
     }
 
     fun loadData() {
-        // The first load passes false, matching the N listener rather than the O one.
+        // The first load passes false, matching the load-more listener rather than the refresh one.
         viewModel.requestSearch(false, resourceType,keyword)
     }
 

@@ -50,7 +50,7 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
 
     fun bindItemView(itemBinding: ItemBinding<*>, i: Int, item: ListItem<*>?) {
         // A null item gives the string "null", which falls through without setting a layout.
-        when(item?.type.toString()) {
+        when(item?.multiType.toString()) {
             "TYPE_SEARCH_VIDEO_TV" -> {
                 itemBinding.set(BR.viewModel, R.layout.item_look_up_content_tv)
             }
