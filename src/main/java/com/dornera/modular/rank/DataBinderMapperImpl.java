@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dornera.modular.rank.databinding.FragmentLeagueTableBindingImpl;
 import com.dornera.modular.rank.databinding.FragmentLeagueTableListBindingImpl;
+import com.dornera.modular.rank.databinding.ItemLeagueTableListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,12 +25,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout resource id to a local code, which the switch in getDataBinder uses. SparseIntArray.get returns 0 for a missing key, so 0 means the layout is not one of this
    * module's.
    */
-  public static final SparseIntArray localLayoutCodes = new SparseIntArray(2);
+  public static final SparseIntArray localLayoutCodes = new SparseIntArray(3);
 
   static {
     localLayoutCodes.put(R.layout.fragment_league_table, 1);
 
     localLayoutCodes.put(R.layout.fragment_league_table_list, 2);
+
+    localLayoutCodes.put(R.layout.item_league_table_list, 3);
   }
 
   @Override
@@ -72,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_league_table_list is invalid. Received: " + tag);
         }
+        case  3: {
+          if ("layout/item_league_table_list_0".equals(tag)) {
+            return new ItemLeagueTableListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_league_table_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -105,11 +114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/fragment_league_table_0", R.layout.fragment_league_table);
       sKeys.put("layout/fragment_league_table_list_0", R.layout.fragment_league_table_list);
+      sKeys.put("layout/item_league_table_list_0", R.layout.item_league_table_list);
     }
   }
 

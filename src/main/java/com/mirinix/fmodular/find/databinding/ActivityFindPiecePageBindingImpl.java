@@ -23,9 +23,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import command.ReplyCommand;
 
-import model.ChannelItem;
-import model.FilterItem;
-import model.PieceItem;
+import item.CommonItemViewModel;
+import item.ListResultItemViewModel;
+import item.TypeItemViewModel;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
@@ -222,21 +222,21 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
             case 0 :
                 return onChangeViewModelIsLoading((ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelObservableSortList((ObservableArrayList<FilterItem>) object, fieldId);
+                return onChangeViewModelObservableSortList((ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 2 :
                 return onChangeViewModelLoadEmpty((ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelObservableTypeList((ObservableArrayList<FilterItem>) object, fieldId);
+                return onChangeViewModelObservableTypeList((ObservableArrayList<TypeItemViewModel>) object, fieldId);
             case 4 :
-                return onChangeViewModelObservableAreaList((ObservableArrayList<FilterItem>) object, fieldId);
+                return onChangeViewModelObservableAreaList((ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 5 :
-                return onChangeViewModelObservableYearList((ObservableArrayList<FilterItem>) object, fieldId);
+                return onChangeViewModelObservableYearList((ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 6 :
-                return onChangeViewModelObservableList((ObservableArrayList<PieceItem>) object, fieldId);
+                return onChangeViewModelObservableList((ObservableArrayList<ListResultItemViewModel>) object, fieldId);
             case 7 :
                 return onChangeViewModelTitleName((ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelObservableChannelList((ObservableArrayList<ChannelItem>) object, fieldId);
+                return onChangeViewModelObservableChannelList((ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 9 :
                 return onChangeViewModelIsVideoResultLoading((ObservableField<java.lang.Boolean>) object, fieldId);
             case 10 :
@@ -255,7 +255,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableSortList(ObservableArrayList<FilterItem> ViewModelObservableSortList, int fieldId) {
+    private boolean onChangeViewModelObservableSortList(ObservableArrayList<CommonItemViewModel> ViewModelObservableSortList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -273,7 +273,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableTypeList(ObservableArrayList<FilterItem> ViewModelObservableTypeList, int fieldId) {
+    private boolean onChangeViewModelObservableTypeList(ObservableArrayList<TypeItemViewModel> ViewModelObservableTypeList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -282,7 +282,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableAreaList(ObservableArrayList<FilterItem> ViewModelObservableAreaList, int fieldId) {
+    private boolean onChangeViewModelObservableAreaList(ObservableArrayList<CommonItemViewModel> ViewModelObservableAreaList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -291,7 +291,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableYearList(ObservableArrayList<FilterItem> ViewModelObservableYearList, int fieldId) {
+    private boolean onChangeViewModelObservableYearList(ObservableArrayList<CommonItemViewModel> ViewModelObservableYearList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -300,7 +300,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableList(ObservableArrayList<PieceItem> ViewModelObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(ObservableArrayList<ListResultItemViewModel> ViewModelObservableList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -318,7 +318,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelObservableChannelList(ObservableArrayList<ChannelItem> ViewModelObservableChannelList, int fieldId) {
+    private boolean onChangeViewModelObservableChannelList(ObservableArrayList<CommonItemViewModel> ViewModelObservableChannelList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -363,14 +363,14 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         java.lang.String viewModelTitleNameGet = null;
         ItemBinding viewModelObservableAreaListItemBinding = null;
         java.lang.Boolean viewModelLoadEmptyGet = null;
-        ObservableArrayList<FilterItem> viewModelObservableTypeList = null;
+        ObservableArrayList<TypeItemViewModel> viewModelObservableTypeList = null;
         ItemBinding viewModelObservableListItemBinding = null;
-        ObservableArrayList<FilterItem> viewModelObservableSortList = null;
+        ObservableArrayList<CommonItemViewModel> viewModelObservableSortList = null;
         ItemBinding viewModelObservableYearListItemBinding = null;
-        ObservableArrayList<ChannelItem> viewModelObservableChannelList = null;
+        ObservableArrayList<CommonItemViewModel> viewModelObservableChannelList = null;
         ReplyCommand viewModelLoadMoreCommand = null;
-        ObservableArrayList<PieceItem> viewModelObservableList = null;
-        ObservableArrayList<FilterItem> viewModelObservableAreaList = null;
+        ObservableArrayList<ListResultItemViewModel> viewModelObservableList = null;
+        ObservableArrayList<CommonItemViewModel> viewModelObservableAreaList = null;
         ReplyCommand viewModelPanelCommand = null;
         ObservableField<java.lang.Boolean> viewModelIsLoading = null;
         ObservableField<java.lang.String> viewModelTitleName = null;
@@ -379,7 +379,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
         ItemBinding viewModelObservableTypeListItemBinding = null;
         ItemBinding viewModelObservableSortListItemBinding = null;
         ObservableField<java.lang.Boolean> viewModelLoadError = null;
-        ObservableArrayList<FilterItem> viewModelObservableYearList = null;
+        ObservableArrayList<CommonItemViewModel> viewModelObservableYearList = null;
         ReplyCommand viewModelBtnQuestion = null;
 
         // 0x67ff covers bits 0 to 10 plus 13 and 14, so the reads are skipped only when nothing
@@ -390,7 +390,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
                     // The views are then bound to null.
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.getIsLoading();
+                        viewModelIsLoading = viewModel.getTypeLoading();
                     }
                     // Called even with null, so the listener leaves any previous observable. Later
                     // changes to the new one set bit 0.
@@ -405,16 +405,16 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
             if ((dirtyFlags & 0x6002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableSortList
-                        viewModelObservableSortList = viewModel.getObservableSortList();
+                        viewModelObservableSortList = viewModel.getSortItems();
                         // read viewModel.observableSortItemBinding
-                        viewModelObservableSortListItemBinding = viewModel.getObservableSortItemBinding();
+                        viewModelObservableSortListItemBinding = viewModel.getSortItemBinding();
                     }
                     updateRegistration(1, viewModelObservableSortList);
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loadEmpty
-                        viewModelLoadEmpty = viewModel.getLoadEmpty();
+                        viewModelLoadEmpty = viewModel.getResultEmpty();
                     }
                     // Registration comes before get(), so a change between the two still marks bit
                     // 2 and triggers another pass.
@@ -429,43 +429,43 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
             if ((dirtyFlags & 0x6008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableTypeList
-                        viewModelObservableTypeList = viewModel.getObservableTypeList();
+                        viewModelObservableTypeList = viewModel.getTypeItems();
                         // read viewModel.observableTypeItemBinding
-                        viewModelObservableTypeListItemBinding = viewModel.getObservableTypeItemBinding();
+                        viewModelObservableTypeListItemBinding = viewModel.getTypeItemBinding();
                     }
                     updateRegistration(3, viewModelObservableTypeList);
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableAreaList
-                        viewModelObservableAreaList = viewModel.getObservableAreaList();
+                        viewModelObservableAreaList = viewModel.getAreaItems();
                         // read viewModel.observableAreaItemBinding
-                        viewModelObservableAreaListItemBinding = viewModel.getObservableAreaItemBinding();
+                        viewModelObservableAreaListItemBinding = viewModel.getAreaItemBinding();
                     }
                     updateRegistration(4, viewModelObservableAreaList);
             }
             if ((dirtyFlags & 0x6020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableYearList
-                        viewModelObservableYearList = viewModel.getObservableYearList();
+                        viewModelObservableYearList = viewModel.getYearItems();
                         // read viewModel.observableYearItemBinding
-                        viewModelObservableYearListItemBinding = viewModel.getObservableYearItemBinding();
+                        viewModelObservableYearListItemBinding = viewModel.getYearItemBinding();
                     }
                     updateRegistration(5, viewModelObservableYearList);
             }
             if ((dirtyFlags & 0x6040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableList
-                        viewModelObservableList = viewModel.getObservableList();
+                        viewModelObservableList = viewModel.getResultItems();
                         // read viewModel.observableItemBinding
-                        viewModelObservableListItemBinding = viewModel.getObservableItemBinding();
+                        viewModelObservableListItemBinding = viewModel.getResultItemBinding();
                     }
                     updateRegistration(6, viewModelObservableList);
             }
             if ((dirtyFlags & 0x6080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleName
-                        viewModelTitleName = viewModel.getTitleName();
+                        viewModelTitleName = viewModel.getTypeName();
                     }
                     updateRegistration(7, viewModelTitleName);
 
@@ -478,16 +478,16 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
             if ((dirtyFlags & 0x6100L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableChannelList
-                        viewModelObservableChannelList = viewModel.getObservableChannelList();
-                        // read viewModel.observableChannelItemBinding
-                        viewModelObservableChannelListItemBinding = viewModel.getObservableChannelItemBinding();
+                        viewModelObservableChannelList = viewModel.getCategoryItems();
+                        // read viewModel.observableCommonItemViewModelBinding
+                        viewModelObservableChannelListItemBinding = viewModel.getCategoryItemBinding();
                     }
                     updateRegistration(8, viewModelObservableChannelList);
             }
             if ((dirtyFlags & 0x6200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isVideoResultLoading
-                        viewModelIsVideoResultLoading = viewModel.getIsVideoResultLoading();
+                        viewModelIsVideoResultLoading = viewModel.getResultLoading();
                     }
                     updateRegistration(9, viewModelIsVideoResultLoading);
 
@@ -500,7 +500,7 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
             if ((dirtyFlags & 0x6400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.loadError
-                        viewModelLoadError = viewModel.getLoadError();
+                        viewModelLoadError = viewModel.getTypeEmpty();
                     }
                     updateRegistration(10, viewModelLoadError);
 
@@ -517,11 +517,11 @@ public class ActivityFindPiecePageBindingImpl extends ActivityFindPiecePageBindi
 
                     if (viewModel != null) {
                         // read viewModel.btnQuestion
-                        viewModelBtnQuestion = viewModel.getBtnQuestion();
+                        viewModelBtnQuestion = viewModel.getRetryCommand();
                         // read viewModel.panelCommand
-                        viewModelPanelCommand = viewModel.getPanelCommand();
+                        viewModelPanelCommand = viewModel.getSearchCommand();
                         // read viewModel.loadMoreCommand
-                        viewModelLoadMoreCommand = viewModel.getLoadMoreCommand();
+                        viewModelLoadMoreCommand = viewModel.getNetworkRetryCommand();
                     }
             }
         }

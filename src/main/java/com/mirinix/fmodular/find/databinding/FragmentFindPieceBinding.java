@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirinix.fmodular.find.R;
-import com.mirinix.fmodular.find.adapter.FindPieceAdapter;
-import com.mirinix.fmodular.find.findui.FindPieceViewModel;
+import com.mirinix.fmodular.find.adapter.FindPiecePageAdapter;
+import com.mirinix.fmodular.find.findui.page.FindPiecePageViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -83,10 +83,10 @@ public abstract class FragmentFindPieceBinding extends ViewDataBinding {
   public BindingRecyclerViewAdapter mAdapter;
 
   @Bindable
-  public FindPieceAdapter mTypeAdapter;
+  public FindPiecePageAdapter mTypeAdapter;
 
   @Bindable
-  public FindPieceViewModel mViewModel;
+  public FindPiecePageViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The subclass passes
@@ -123,17 +123,17 @@ public abstract class FragmentFindPieceBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setTypeAdapter(@Nullable FindPieceAdapter typeAdapter);
+  public abstract void setTypeAdapter(@Nullable FindPiecePageAdapter typeAdapter);
 
   @Nullable
-  public FindPieceAdapter getTypeAdapter() {
+  public FindPiecePageAdapter getTypeAdapter() {
     return mTypeAdapter;
   }
 
-  public abstract void setViewModel(@Nullable FindPieceViewModel viewModel);
+  public abstract void setViewModel(@Nullable FindPiecePageViewModel viewModel);
 
   @Nullable
-  public FindPieceViewModel getViewModel() {
+  public FindPiecePageViewModel getViewModel() {
     return mViewModel;
   }
 

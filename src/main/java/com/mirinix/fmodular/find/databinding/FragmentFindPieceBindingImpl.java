@@ -14,9 +14,9 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import command.ReplyCommand;
 
-import model.ResultItem;
-import model.FilterOption;
-import model.ChannelItem;
+import item.CommonItemViewModel;
+import item.ListResultItemViewModel;
+import item.TypeItemViewModel;
 
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.ViewAdapter;
 import xyz.qualarix.mvvmx.binding.viewadapter.recyclerview.LayoutManagers;
@@ -153,13 +153,13 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.typeAdapter == variableId) {
-            setTypeAdapter((com.mirinix.fmodular.find.adapter.FindPieceAdapter) variable);
+            setTypeAdapter((com.mirinix.fmodular.find.adapter.FindPiecePageAdapter) variable);
         }
         else if (BR.adapter == variableId) {
             setAdapter((BindingRecyclerViewAdapter) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.mirinix.fmodular.find.findui.FindPieceViewModel) variable);
+            setViewModel((com.mirinix.fmodular.find.findui.page.FindPiecePageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,14 +176,14 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
     /**
      * Only stores the value. No dirty bit is set and no rebind is requested.
      */
-    public void setTypeAdapter(@Nullable com.mirinix.fmodular.find.adapter.FindPieceAdapter TypeAdapter) {
+    public void setTypeAdapter(@Nullable com.mirinix.fmodular.find.adapter.FindPiecePageAdapter TypeAdapter) {
         this.mTypeAdapter = TypeAdapter;
     }
     /**
      * Sets 0x1000, which is in every mask except the 0x2000-only one. Everything is re-read from
      * the new model, but the layout managers stay in place.
      */
-    public void setViewModel(@Nullable com.mirinix.fmodular.find.findui.FindPieceViewModel ViewModel) {
+    public void setViewModel(@Nullable com.mirinix.fmodular.find.findui.page.FindPiecePageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
@@ -198,21 +198,21 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         // registered in that slot. Unknown ids return false, which means no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelObservableResultList((androidx.databinding.ObservableArrayList<ResultItem>) object, fieldId);
+                return onChangeViewModelObservableResultList((androidx.databinding.ObservableArrayList<ListResultItemViewModel>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelObservableSortList((androidx.databinding.ObservableArrayList<FilterOption>) object, fieldId);
+                return onChangeViewModelObservableSortList((androidx.databinding.ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeViewModelLoadEmpty((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelObservableTypeList((androidx.databinding.ObservableArrayList<FilterOption>) object, fieldId);
+                return onChangeViewModelObservableTypeList((androidx.databinding.ObservableArrayList<TypeItemViewModel>) object, fieldId);
             case 5 :
-                return onChangeViewModelObservableAreaList((androidx.databinding.ObservableArrayList<FilterOption>) object, fieldId);
+                return onChangeViewModelObservableAreaList((androidx.databinding.ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 6 :
-                return onChangeViewModelObservableYearList((androidx.databinding.ObservableArrayList<FilterOption>) object, fieldId);
+                return onChangeViewModelObservableYearList((androidx.databinding.ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 7 :
-                return onChangeViewModelObservableChannelList((androidx.databinding.ObservableArrayList<ChannelItem>) object, fieldId);
+                return onChangeViewModelObservableChannelList((androidx.databinding.ObservableArrayList<CommonItemViewModel>) object, fieldId);
             case 8 :
                 return onChangeViewModelIsResultLoading((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 9 :
@@ -220,7 +220,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableResultList(androidx.databinding.ObservableArrayList<ResultItem> ViewModelObservableResultList, int fieldId) {
+    private boolean onChangeViewModelObservableResultList(androidx.databinding.ObservableArrayList<ListResultItemViewModel> ViewModelObservableResultList, int fieldId) {
         // Only BR._all marks the slot dirty. Any other fieldId returns false and leaves the views
         // unchanged, while true lets the base class schedule a rebind.
         if (fieldId == BR._all) {
@@ -240,7 +240,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableSortList(androidx.databinding.ObservableArrayList<FilterOption> ViewModelObservableSortList, int fieldId) {
+    private boolean onChangeViewModelObservableSortList(androidx.databinding.ObservableArrayList<CommonItemViewModel> ViewModelObservableSortList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -258,7 +258,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableTypeList(androidx.databinding.ObservableArrayList<FilterOption> ViewModelObservableTypeList, int fieldId) {
+    private boolean onChangeViewModelObservableTypeList(androidx.databinding.ObservableArrayList<TypeItemViewModel> ViewModelObservableTypeList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -267,7 +267,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableAreaList(androidx.databinding.ObservableArrayList<FilterOption> ViewModelObservableAreaList, int fieldId) {
+    private boolean onChangeViewModelObservableAreaList(androidx.databinding.ObservableArrayList<CommonItemViewModel> ViewModelObservableAreaList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -276,7 +276,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableYearList(androidx.databinding.ObservableArrayList<FilterOption> ViewModelObservableYearList, int fieldId) {
+    private boolean onChangeViewModelObservableYearList(androidx.databinding.ObservableArrayList<CommonItemViewModel> ViewModelObservableYearList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -285,7 +285,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelObservableChannelList(androidx.databinding.ObservableArrayList<ChannelItem> ViewModelObservableChannelList, int fieldId) {
+    private boolean onChangeViewModelObservableChannelList(androidx.databinding.ObservableArrayList<CommonItemViewModel> ViewModelObservableChannelList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -322,20 +322,20 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.mirinix.fmodular.find.findui.FindPieceViewModel viewModel = mViewModel;
+        com.mirinix.fmodular.find.findui.page.FindPiecePageViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsResultLoadingGet = null;
-        androidx.databinding.ObservableArrayList<ResultItem> viewModelObservableResultList = null;
+        androidx.databinding.ObservableArrayList<ListResultItemViewModel> viewModelObservableResultList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelSortBinding = null;
-        androidx.databinding.ObservableArrayList<FilterOption> viewModelObservableSortList = null;
+        androidx.databinding.ObservableArrayList<CommonItemViewModel> viewModelObservableSortList = null;
         ReplyCommand viewModelRetryCommand = null;
         ReplyCommand viewModelTitleCommand = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelChannelBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTypeBinding = null;
-        androidx.databinding.ObservableArrayList<FilterOption> viewModelObservableTypeList = null;
+        androidx.databinding.ObservableArrayList<TypeItemViewModel> viewModelObservableTypeList = null;
         java.lang.Boolean viewModelLoadErrorGet = null;
-        androidx.databinding.ObservableArrayList<FilterOption> viewModelObservableAreaList = null;
-        androidx.databinding.ObservableArrayList<FilterOption> viewModelObservableYearList = null;
-        androidx.databinding.ObservableArrayList<ChannelItem> viewModelObservableChannelList = null;
+        androidx.databinding.ObservableArrayList<CommonItemViewModel> viewModelObservableAreaList = null;
+        androidx.databinding.ObservableArrayList<CommonItemViewModel> viewModelObservableYearList = null;
+        androidx.databinding.ObservableArrayList<CommonItemViewModel> viewModelObservableChannelList = null;
         java.lang.Boolean viewModelIsLoadingGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelResultBinding = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAreaBinding = null;
@@ -354,7 +354,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableResultList
-                        viewModelObservableResultList = viewModel.getObservableResultList();
+                        viewModelObservableResultList = viewModel.getResultItems();
                     }
 
                     // Moves the listener to the list the model holds now. With a null model the
@@ -365,7 +365,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
 
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.isLoading();
+                            viewModelIsLoading = viewModel.getTypeLoading();
                         }
 
 
@@ -382,9 +382,9 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.sortBinding
-                        viewModelSortBinding = viewModel.getSortBinding();
+                        viewModelSortBinding = viewModel.getSortItemBinding();
                         // read viewModel.observableSortList
-                        viewModelObservableSortList = viewModel.getObservableSortList();
+                        viewModelObservableSortList = viewModel.getSortItems();
                     }
 
                     updateRegistration(2, viewModelObservableSortList);
@@ -393,7 +393,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
 
                         if (viewModel != null) {
                             // read viewModel.loadEmpty
-                            viewModelLoadEmpty = viewModel.getLoadEmpty();
+                            viewModelLoadEmpty = viewModel.getResultEmpty();
                         }
 
 
@@ -408,9 +408,9 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.typeBinding
-                        viewModelTypeBinding = viewModel.getTypeBinding();
+                        viewModelTypeBinding = viewModel.getTypeItemBinding();
                         // read viewModel.observableTypeList
-                        viewModelObservableTypeList = viewModel.getObservableTypeList();
+                        viewModelObservableTypeList = viewModel.getTypeItems();
                     }
 
                     updateRegistration(4, viewModelObservableTypeList);
@@ -418,9 +418,9 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableAreaList
-                        viewModelObservableAreaList = viewModel.getObservableAreaList();
+                        viewModelObservableAreaList = viewModel.getAreaItems();
                         // read viewModel.areaBinding
-                        viewModelAreaBinding = viewModel.getAreaBinding();
+                        viewModelAreaBinding = viewModel.getAreaItemBinding();
                     }
 
                     updateRegistration(5, viewModelObservableAreaList);
@@ -428,9 +428,9 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.yearBinding
-                        viewModelYearBinding = viewModel.getYearBinding();
+                        viewModelYearBinding = viewModel.getYearItemBinding();
                         // read viewModel.observableYearList
-                        viewModelObservableYearList = viewModel.getObservableYearList();
+                        viewModelObservableYearList = viewModel.getYearItems();
                     }
 
                     updateRegistration(6, viewModelObservableYearList);
@@ -438,9 +438,9 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.observableChannelList
-                        viewModelObservableChannelList = viewModel.getObservableChannelList();
+                        viewModelObservableChannelList = viewModel.getCategoryItems();
                         // read viewModel.channelBinding
-                        viewModelChannelBinding = viewModel.getChannelBinding();
+                        viewModelChannelBinding = viewModel.getCategoryItemBinding();
                     }
 
                     updateRegistration(7, viewModelObservableChannelList);
@@ -449,7 +449,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
 
                         if (viewModel != null) {
                             // read viewModel.isResultLoading
-                            viewModelIsResultLoading = viewModel.isResultLoading();
+                            viewModelIsResultLoading = viewModel.getResultLoading();
                         }
 
 
@@ -466,14 +466,14 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleCommand
-                        viewModelTitleCommand = viewModel.getTitleCommand();
+                        viewModelTitleCommand = viewModel.getSearchCommand();
                     }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.loadError
-                            viewModelLoadError = viewModel.getLoadError();
+                            viewModelLoadError = viewModel.getTypeEmpty();
                         }
 
 
@@ -488,7 +488,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.retryCommand
-                        viewModelRetryCommand = viewModel.getRetryCommand();
+                        viewModelRetryCommand = viewModel.getNetworkRetryCommand();
                     }
             }
             // resultBinding is re-read on every result list change too, keeping it paired with the
@@ -496,7 +496,7 @@ public class FragmentFindPieceBindingImpl extends FragmentFindPieceBinding {
             if ((dirtyFlags & 0x3001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.resultBinding
-                        viewModelResultBinding = viewModel.getResultBinding();
+                        viewModelResultBinding = viewModel.getResultItemBinding();
                     }
             }
         }

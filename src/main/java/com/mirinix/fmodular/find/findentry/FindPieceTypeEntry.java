@@ -3,6 +3,8 @@ package com.mirinix.fmodular.find.findentry;
 import java.util.List;
 
 public class FindPieceTypeEntry {
+    public int id;
+    public String name;
     public List<Msg> msg;
 
     public List<Msg> getMsg() {

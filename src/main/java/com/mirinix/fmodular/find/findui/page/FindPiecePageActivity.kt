@@ -36,24 +36,24 @@ class FindPiecePageActivity :
     }
 
     private fun initRefreshLayout() {
-        binding.refreshLayout.K(true)
+        binding.refreshLayout.setEnableRefresh(true)
         val header = WaterDropHeader(this)
         header.setPrimaryColors(
             resources.getColor(
                 R.color.color_42BD56
             )
         )
-        binding.refreshLayout.L(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         val footer = ClassicsFooter(this)
-        footer.v(12.0f)
+        footer.setTextSizeTitle(12.0f)
         binding.refreshLayout.setRefreshFooter(footer)
         binding.refreshLayout.setRefreshHeader(header)
         // A pull-down passes true to loadData and a pull-up passes false.
-        binding.refreshLayout.O {
-            viewModel.loadData(true)
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.fetchPage(true)
         }
-        binding.refreshLayout.N {
-            viewModel.loadData(false)
+        binding.refreshLayout.setOnLoadMoreListener {
+            viewModel.fetchPage(false)
         }
     }
 
@@ -64,7 +64,7 @@ class FindPiecePageActivity :
         // A missing extra reads as 0, so the model's video type is set only for positive codes.
         // Only 1, 2, 3, 4 and 31 get a type name; other positive codes keep the type but no label.
         if (videoType > 0) {
-            viewModel.setVideoType(videoType)
+            viewModel.typeId = videoType
             if (videoType == 1) {
                 viewModel.getTypeName().set("电影")
             } else if (videoType == 2) {
@@ -81,7 +81,7 @@ class FindPiecePageActivity :
         // A null or empty name leaves the model's page name untouched, so toString never turns
         // null into "null".
         if (!TextUtils2.isNullOrEmpty(pageName)) {
-            viewModel.setPageName(pageName.toString())
+            viewModel.getTypeName().set(pageName.toString())
         }
 
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
@@ -93,7 +93,7 @@ class FindPiecePageActivity :
                 } else if (state === AppBarStateChangeListener.State.COLLAPSED) {
                     // The title is read again on each collapse, so it follows the model's current
                     // value.
-                    binding.sortToolbarTitle.text = viewModel.getToolbarTitle()
+                    binding.sortToolbarTitle.text = viewModel.filterSummary
                     binding.rlTitle.visibility = View.VISIBLE
                     binding.llTop.visibility = View.GONE
                 } else {
@@ -110,7 +110,7 @@ class FindPiecePageActivity :
 
         binding.rvChannelType.adapter = adapter
 
-        viewModel?.requestData()
+        viewModel?.loadTypes()
     }
 
     /**
@@ -129,25 +129,25 @@ class FindPiecePageActivity :
 
     override fun subscribeEvents() {
         super.subscribeEvents()
-        viewModel.getRefreshCompleteEvent().observe(this) {
-            binding.refreshLayout.n()
+        viewModel.hideLoadingEvent.observe(this) {
+            binding.refreshLayout.finishRefresh()
         }
-        viewModel.getLoadCompleteEvent().observe(this) {
-            binding.refreshLayout.u()
+        viewModel.pageLoadedEvent.observe(this) {
+            binding.refreshLayout.closeHeaderOrFooter()
             // The loading flag is cleared only by the load-complete event, not by refresh or
             // load-more completion.
-            viewModel.getShowLoading().set(false)
+            viewModel.refreshing.set(false)
         }
-        viewModel.getLoadMoreCompleteEvent().observe(this) {
-            binding.refreshLayout.p()
+        viewModel.refreshEvent.observe(this) {
+            binding.refreshLayout.finishLoadMore()
         }
-        viewModel.getNoMoreDataEvent().observe(this) {
-            binding.refreshLayout.t()
+        viewModel.emptyResultEvent.observe(this) {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
-        viewModel.getResetNoMoreDataEvent().observe(this) {
-            binding.refreshLayout.M(false)
+        viewModel.refreshResultEvent.observe(this) {
+            binding.refreshLayout.setNoMoreData(false)
         }
-        viewModel.getScrollPositionEvent().observe(this) { v: Int ->
+        viewModel.typeSelectedEvent.observe(this) { v: Int ->
             // Scroll to three items before the given position
             if (v - 3 >= 0) {
                 // Positions 0 to 2 leave the list where it is; for example, 10 scrolls to 7 and 2
@@ -157,11 +157,11 @@ class FindPiecePageActivity :
 
         }
 
-        viewModel.getExpandAppBarEvent().observe(this) {
+        viewModel.scrollToTopEvent.observe(this) {
             binding.appBarLayout.setExpanded(true)
         }
 
-        viewModel.getItemClickEvent().observe(this) {
+        viewModel.entrySelectedEvent.observe(this) {
             VideoLauncher.showStatus(
                 this@FindPiecePageActivity,
                 it.id,

@@ -31,6 +31,8 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
     private var pageNumber = 1
     var typeId = 1 //影片id
     var keyword: ObservableField<String> = ObservableField()
+    private val typeName: ObservableField<String> = ObservableField() //页面标题
+    fun getTypeName(): ObservableField<String> = typeName
     private var area = "" //地区
     var type = "" //类型
     private var year = "" //年代
@@ -110,7 +112,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
 
     val categoryItems: ObservableArrayList<CommonItemViewModel> = ObservableArrayList()
 
-    val categoryItemBinding = ItemBinding.of { itemBinding: ItemBinding<CommonItemViewModel>, _: Int, _: CommonItemViewModel ->
+    val categoryItemBinding = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: CommonItemViewModel ->
         itemBinding.set(BR.viewModel, R.layout.item_find_piece_page_type_common)
     }
 
@@ -149,7 +151,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
     }
 
     val areaItems: ObservableArrayList<CommonItemViewModel> = ObservableArrayList()
-    val areaItemBinding = ItemBinding.of { itemBinding: ItemBinding<CommonItemViewModel>, _: Int, _: CommonItemViewModel ->
+    val areaItemBinding = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: CommonItemViewModel ->
         itemBinding.set(BR.viewModel, R.layout.item_find_piece_page_type_common)
     }
 
@@ -179,7 +181,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
     }
 
     val yearItems: ObservableArrayList<CommonItemViewModel> = ObservableArrayList()
-    val yearItemBinding = ItemBinding.of { itemBinding: ItemBinding<CommonItemViewModel>, _: Int, _: CommonItemViewModel ->
+    val yearItemBinding = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: CommonItemViewModel ->
         itemBinding.set(BR.viewModel, R.layout.item_find_piece_page_type_common)
     }
 
@@ -209,7 +211,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
     }
 
     val sortItems: ObservableArrayList<CommonItemViewModel> = ObservableArrayList()
-    val sortItemBinding = ItemBinding.of { itemBinding: ItemBinding<CommonItemViewModel>, _: Int, _: CommonItemViewModel ->
+    val sortItemBinding = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: CommonItemViewModel ->
         itemBinding.set(BR.viewModel, R.layout.item_find_piece_page_type_common)
     }
 
