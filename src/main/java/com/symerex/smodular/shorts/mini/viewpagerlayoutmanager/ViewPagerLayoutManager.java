@@ -64,15 +64,15 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         public void onChildViewDetachedFromWindow(View view) {
             if (scrollDelta >= 0) {
                 if (viewPagerListener != null) {
-                    viewPagerListener.onPageDetached(true, getPosition(view));
+                    viewPagerListener.onPageRelease(true, getPosition(view));
                 }
             } else {
                 if (viewPagerListener != null) {
-                    viewPagerListener.onPageDetached(false, getPosition(view));
+                    viewPagerListener.onPageRelease(false, getPosition(view));
                 }
             }
             if (viewPagerListener != null) {
-                viewPagerListener.onPageDetached(true, getPosition(view));
+                viewPagerListener.onPageRelease(true, getPosition(view));
             }
         }
     };
