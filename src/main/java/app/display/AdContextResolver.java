@@ -29,7 +29,6 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.regex.Pattern;
 
-import config.AppConfig;
 
 import xyz.qualarix.mvvmx.R;
 
