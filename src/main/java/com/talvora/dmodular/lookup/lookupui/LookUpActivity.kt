@@ -297,7 +297,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
             // fragments.
             binding.vpContent.adapter = pagerAdapter
         })
-        viewModel.hideKeyboardEvent.observe(this, Observer<Void> {
+        viewModel.hideKeyboardEvent.observe(this, Observer<Void?> {
             KeyboardUtils.getInstance().hideSoftInput(this)
         })
         viewModel.historyDialogEvent.observe(this, Observer<Boolean> { open ->
@@ -315,10 +315,10 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
             SearchHistoryDao.getInstance().clearHistory()
             adController?.dismiss()
         })
-        viewModel.logContentEvent.observe(this, Observer<Void> {
+        viewModel.logContentEvent.observe(this, Observer<Void?> {
             Logger.e("tester", "内容为：" + viewModel.searchKeyword.get())
         })
-        viewModel.loadAdEvent.observe(this, Observer<Void> {
+        viewModel.loadAdEvent.observe(this, Observer<Void?> {
             if (!MyRootApplication.adConfig.ad_position_3.isNullOrEmpty()) {
                 AdEnvironment.prepare()
                 if (!AdContextResolver.isAdBlocked()) {
