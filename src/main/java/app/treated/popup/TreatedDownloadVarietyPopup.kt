@@ -44,7 +44,7 @@ import io.reactivex.disposables.Disposable
 import java.io.IOException
 import http.HttpUtils
 import okhttp3.Response
-import adpanel.AdPanelPopup
+import popup.AdPanelPopup
 import network.NetworkUtils
 import dialog.DialogUtils
 import animation.AnimationHelper

@@ -26,6 +26,9 @@ class BasePlayerView @JvmOverloads constructor(
     val gestureFastForwardLayout: View
     private val titleView: TextView
 
+    /** The state the ad flows put the player in before a reward video (0). */
+    var playerState: Int = 0
+
     init {
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.layout_base_player_view, this, true)

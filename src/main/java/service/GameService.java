@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The service an endpoint serves (the endpoints name only the type).
+ */
+public interface GameService {
+}
