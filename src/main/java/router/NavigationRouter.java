@@ -32,6 +32,7 @@ public class NavigationRouter {
         routes.put("/lookUp/lookUpActivity", "com.talvora.dmodular.lookup.lookupui.LookUpActivity");
         routes.put("/mainFirst/mainFirstMoreActivity", "com.quadelin.hmodular.publish.ui.more.MainFirstMoreActivity");
         routes.put("/mainFindPiece/findPiecePageActivity", "com.mirinix.fmodular.find.findui.page.FindPiecePageActivity");
+        routes.put("/broadenPage/broadenPageActivity", "com.telrora.tmoudlar.broaden.BroadenPageActivity");
     }
 
     public static NavigationRouter getInstance() {
