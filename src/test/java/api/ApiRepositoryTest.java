@@ -12,6 +12,8 @@ import com.github.lorvotra.data.entry.savelike.SaveLikeListEntry;
 
 import config.AppConfig;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import inc.tutal.deck.util.entry.treat.TreatedCollectionVideoEntry;
 
 import java.util.HashMap;
@@ -38,6 +40,9 @@ public class ApiRepositoryTest {
     public void startServer() throws Exception {
         server = StubServer.start();
         AppConfig.setApiUrl(server.baseUrl());
+        // As the app does when it switches domain: a service built in this process for an earlier
+        // test's server follows.
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
     }
 
     @After
