@@ -11,7 +11,7 @@ public final class BootFlowHelper {
     }
 
     public static int bootState = 1;
-    public static int bootValue = 1;
+    public static int bootValue = -943;
     public static int budget = 1;
     public static int counter = -36158736;
     public static int flagD = 67538963;
@@ -81,7 +81,7 @@ public final class BootFlowHelper {
     }
 
     public static int pollBoot() {
-        return 0;
+        return -1;
     }
 
     public static int pollMode() {

@@ -21,7 +21,7 @@ public final class ReflectionHelper {
     public static int mixB = 1;
     public static int mode = 1;
     public static int offset = 2097153;
-    public static int reflectIndex = 1;
+    public static int reflectIndex = 657;
     public static int reflectState = 1;
     public static int seed = 198;
     public static int seedA = 2147482991;
@@ -191,7 +191,7 @@ public final class ReflectionHelper {
     }
 
     public static int tickCount() {
-        return 0;
+        return -1;
     }
 
     // Boot wrappers (ActivityStepRunner, BootUpCallback)
@@ -215,5 +215,11 @@ public final class ReflectionHelper {
     /** The tick listener a timer's observer holds. */
     public static app.display.IntervalTimer.TickListener getListener(Object observer) {
         return com.zalvinor.bmodular.boot.ui.UiCallHelper.getListener(observer);
+    }
+
+    // Display wrappers (app.display)
+    /** The number a text part holds. */
+    public static double parseNumber(String text) {
+        return Double.parseDouble(text);
     }
 }

@@ -22,7 +22,7 @@ public final class UiCallHelper {
     public static int seedB = 1;
     public static int seedC = -1185;
     public static int uiStateA = 1;
-    public static int uiValue = 1;
+    public static int uiValue = -177;
     public static int value = 1;
 
     public static int advance() {
@@ -124,7 +124,7 @@ public final class UiCallHelper {
     }
 
     public static int pollTick() {
-        return 0;
+        return 1;
     }
 
     public static int pollValue() {
@@ -223,5 +223,10 @@ public final class UiCallHelper {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // Display wrappers (app.display)
+    public static Integer boxed(int value) {
+        return value;
     }
 }

@@ -11,7 +11,7 @@ public final class AndroidApiBridge {
     }
 
     public static int apiState = 1;
-    public static int apiValue = 1;
+    public static int apiValue = -15;
     public static int bridgeConst = 1;
     public static int counter = 1;
     public static int factor = 1;
@@ -127,7 +127,7 @@ public final class AndroidApiBridge {
     }
 
     public static int readTicks() {
-        return 0;
+        return 1;
     }
 
     public static String resolve(String text) {
@@ -185,5 +185,20 @@ public final class AndroidApiBridge {
     /** Hands a tick to the observer's dispatchTick. */
     public static void onValue(Object observer, Long value) {
         com.zalvinor.bmodular.boot.ui.UiCallHelper.onValue(observer, value);
+    }
+
+    // Display wrappers (app.display)
+    /** The text split around the separator. */
+    public static String[] splitParts(String text, String separator) {
+        return text.split(separator);
+    }
+
+    /** The pattern filled with the arguments. */
+    public static String formatWith(String pattern, Object[] args) {
+        return String.format(pattern, args);
+    }
+
+    public static java.util.Locale defaultLocale() {
+        return java.util.Locale.getDefault();
     }
 }

@@ -19,7 +19,7 @@ public final class ReflectiveCallHelper {
     public static int guardValue = 1;
     public static int mask = -5050;
     public static int mixC = 1;
-    public static int reflectValue = 1;
+    public static int reflectValue = -459;
     public static int scratch = 1;
     public static int seed = -75682601;
     public static int seedB = -2147479456;
@@ -61,7 +61,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static String decode(String text) {
@@ -237,5 +237,11 @@ public final class ReflectiveCallHelper {
     /** The tick as an object. */
     public static Object box(Long value) {
         return value;
+    }
+
+    // Display wrappers (app.display)
+    /** The date in the format's pattern. */
+    public static String formatDate(java.text.SimpleDateFormat format, java.util.Date date) {
+        return format.format(date);
     }
 }
