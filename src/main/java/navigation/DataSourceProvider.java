@@ -36,6 +36,16 @@ public class DataSourceProvider {
         return this;
     }
 
+    public DataSourceProvider withBoolean(String key, boolean value) {
+        extras.putBoolean(key, value);
+        return this;
+    }
+
+    public DataSourceProvider withSerializable(String key, java.io.Serializable value) {
+        extras.putSerializable(key, value);
+        return this;
+    }
+
     public DataSourceProvider withFlags(int flags) {
         this.flags = flags;
         return this;

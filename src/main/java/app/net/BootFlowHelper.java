@@ -10,7 +10,7 @@ public final class BootFlowHelper {
     private BootFlowHelper() {
     }
 
-    public static int bootState = 1;
+    public static int bootState = -943;
     public static int bootValue = -943;
     public static int budget = 1;
     public static int counter = -36158736;
@@ -29,7 +29,7 @@ public final class BootFlowHelper {
     }
 
     public static int bootPeek() {
-        return 0;
+        return -1;
     }
 
     public static int bootStateFor(String key) {

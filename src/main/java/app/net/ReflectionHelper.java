@@ -22,7 +22,7 @@ public final class ReflectionHelper {
     public static int mode = 1;
     public static int offset = 2097153;
     public static int reflectIndex = 657;
-    public static int reflectState = 1;
+    public static int reflectState = 657;
     public static int seed = 198;
     public static int seedA = 2147482991;
 
@@ -133,7 +133,7 @@ public final class ReflectionHelper {
     }
 
     public static int reflectPeek() {
-        return 0;
+        return -1;
     }
 
     public static int reflectStateFor(String key) {
@@ -221,5 +221,19 @@ public final class ReflectionHelper {
     /** The number a text part holds. */
     public static double parseNumber(String text) {
         return Double.parseDouble(text);
+    }
+
+    /** Gives the intent the address it opens. */
+    public static void putExtra(android.content.Intent intent, android.net.Uri data) {
+        intent.setData(data);
+    }
+
+    /** Gives the intent its action. */
+    public static void putExtraValue(android.content.Intent intent, String action) {
+        intent.setAction(action);
+    }
+
+    public static void startIntent(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
     }
 }

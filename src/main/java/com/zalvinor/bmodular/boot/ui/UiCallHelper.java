@@ -21,7 +21,7 @@ public final class UiCallHelper {
     public static int seedA = 1;
     public static int seedB = 1;
     public static int seedC = -1185;
-    public static int uiStateA = 1;
+    public static int uiStateA = -177;
     public static int uiValue = -177;
     public static int value = 1;
 
@@ -186,7 +186,7 @@ public final class UiCallHelper {
     }
 
     public static int uiPeek() {
-        return 0;
+        return 1;
     }
 
     public static int uiStateFor(String key) {

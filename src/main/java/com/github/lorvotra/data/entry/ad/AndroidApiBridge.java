@@ -10,7 +10,7 @@ public final class AndroidApiBridge {
     private AndroidApiBridge() {
     }
 
-    public static int apiState = 1;
+    public static int apiState = -15;
     public static int apiValue = -15;
     public static int bridgeConst = 1;
     public static int counter = 1;
@@ -39,7 +39,7 @@ public final class AndroidApiBridge {
     }
 
     public static int apiPeek() {
-        return 0;
+        return 1;
     }
 
     public static int apiStateFor(String key) {

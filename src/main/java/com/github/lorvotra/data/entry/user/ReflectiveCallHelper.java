@@ -10,7 +10,7 @@ public final class ReflectiveCallHelper {
     private ReflectiveCallHelper() {
     }
 
-    public static int callState = 1;
+    public static int callState = -459;
     public static int counter = -1912298112;
     public static int flag = 1;
     public static int flagA = -459;
@@ -49,7 +49,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int callPeek() {
-        return 0;
+        return -1;
     }
 
     public static int callStateFor(String key) {
@@ -243,5 +243,10 @@ public final class ReflectiveCallHelper {
     /** The date in the format's pattern. */
     public static String formatDate(java.text.SimpleDateFormat format, java.util.Date date) {
         return format.format(date);
+    }
+
+    /** The address as a Uri. */
+    public static android.net.Uri callWrap(String url) {
+        return android.net.Uri.parse(url);
     }
 }
