@@ -20,8 +20,6 @@ import androidx.core.content.ContextCompat;
 
 import com.github.lorvotra.data.MyRootApplication;
 
-import config.AppConfig;
-
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
