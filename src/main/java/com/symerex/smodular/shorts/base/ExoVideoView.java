@@ -1,6 +1,6 @@
 package com.symerex.smodular.shorts.base;
 
-import source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,10 +18,10 @@ import io.reactivex.annotations.Nullable;
 
 import java.util.Map;
 
-import trackselection.TrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
 
-import playback.LoadControl;
-import playback.RenderersFactory;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.RenderersFactory;
 
 /**
  * Video view that plays through ExoMediaPlayer; the options and media source stored here are
