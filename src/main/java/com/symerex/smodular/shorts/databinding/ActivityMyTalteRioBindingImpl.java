@@ -103,7 +103,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
 
                 // The field is looked up again on every edit instead of being cached, so it always
                 // matches the current view model.
-                viewModelMyphoneVerify = viewModel.getTitleText();
+                viewModelMyphoneVerify = viewModel.getPhoneNumber();
 
                 viewModelMyphoneVerifyJavaLangObjectNull = (viewModelMyphoneVerify) != (null);
                 if (viewModelMyphoneVerifyJavaLangObjectNull) {
@@ -143,7 +143,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneCodeVerify = viewModel.getSubtitleText();
+                viewModelPhoneCodeVerify = viewModel.getVerifyCode();
 
                 viewModelPhoneCodeVerifyJavaLangObjectNull = (viewModelPhoneCodeVerify) != (null);
                 if (viewModelPhoneCodeVerifyJavaLangObjectNull) {
@@ -449,7 +449,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
 
 
                             // read viewModel.phoneCodeVerify
-                            viewModelPhoneCodeVerify = viewModel.getSubtitleText();
+                            viewModelPhoneCodeVerify = viewModel.getVerifyCode();
                     }
                 }
                 // This runs even when the value is null, so a previously watched field is
@@ -529,7 +529,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
 
 
                             // read viewModel.isSlideVerify
-                            viewModelIsSlideVerify = viewModel.getShowCheckPage();
+                            viewModelIsSlideVerify = viewModel.getShowWebVerify();
                     }
                 }
                 updateRegistration(3, viewModelIsSlideVerify);
@@ -553,7 +553,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
 
 
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.getShowLoginHint();
+                            viewModelIsLoading = viewModel.getVerifyChecking();
                     }
                 }
                 updateRegistration(4, viewModelIsLoading);
@@ -575,7 +575,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
 
 
                             // read viewModel.myphoneVerify
-                            viewModelMyphoneVerify = viewModel.getTitleText();
+                            viewModelMyphoneVerify = viewModel.getPhoneNumber();
                     }
                 }
                 updateRegistration(5, viewModelMyphoneVerify);
@@ -601,7 +601,7 @@ public class ActivityMyTalteRioBindingImpl extends ActivityMyTalteRioBinding {
 
 
                             // read viewModel.isPhoneVerify
-                            viewModelIsPhoneVerify = viewModel.getShowVipHint();
+                            viewModelIsPhoneVerify = viewModel.getShowVerify();
                     }
                 }
                 updateRegistration(6, viewModelIsPhoneVerify);
