@@ -212,6 +212,7 @@ public class AppConfig {
     public static int getAdMode() { return getInt("adMode"); }
     public static int getEpisodeAdMode() { return getInt("episodeAdMode"); }
     public static String getReportId() { return getString("reportId"); }
+    public static void setReportId(String v) { putString("reportId", v); }
     public static boolean isPopupAdShown() { return getBoolean("popupAdShown"); }
     public static int getAdWatchCount() { return getInt("adWatchCount"); }
     public static int getAdWatchLimit() { return getInt("adWatchLimit"); }

@@ -78,6 +78,33 @@ public class AdEventReporter {
         logAnalysis(params);
     }
 
+    /**
+     * Keeps the id the ad reports go out under.
+     */
+    public static void setReportId(String reportId) {
+        AppConfig.setReportId(reportId);
+    }
+
+    /**
+     * Ad mode 2 on a device that has no ad-position info: tells the analysis log.
+     */
+    public static void reportAdInfo() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", "ad_info");
+        logAnalysis(params);
+    }
+
+    /**
+     * A play screen's ad view for the analysis log: whether the ad was shown and clicked.
+     */
+    public static void reportAdView(boolean shown, boolean clicked) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", "ad_view");
+        params.put("ad_shown", shown ? 1 : 0);
+        params.put("ad_clicked", clicked ? 1 : 0);
+        logAnalysis(params);
+    }
+
     private static void logAnalysis(Map<String, Object> params) {
         ApiRepository.Companion.getInstance().logAnalysis(params)
                 .subscribeOn(Schedulers.io())

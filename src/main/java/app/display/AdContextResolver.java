@@ -239,4 +239,36 @@ public class AdContextResolver {
             return "";
         }
     }
+    /**
+     * The address a play request hands back, as the player opens it (null reads as empty).
+     */
+    public static String buildPlayUrl(String url) {
+        return url == null ? "" : url;
+    }
+
+    /**
+     * Shows the page again from the start, after its play address was reported bad.
+     */
+    public static void refreshPage(Activity activity) {
+        activity.recreate();
+    }
+
+    /**
+     * The user id as the reward-ad SDK takes it.
+     */
+    public static String toUserId(int userId) {
+        return String.valueOf(userId);
+    }
+
+    /**
+     * Nothing to get ready before a screen's pop-up ad: the ad stand-ins load when shown.
+     */
+    public static void preparePopupAd() {
+    }
+
+    /**
+     * Nothing to get ready before a play's reward ad: the ad stand-ins load when shown.
+     */
+    public static void prepareAd() {
+    }
 }

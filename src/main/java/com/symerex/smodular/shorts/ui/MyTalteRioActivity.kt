@@ -28,7 +28,7 @@ import app.logging.ToastUtils
 import app.talterio.TalteRioSetPopup
 import app.rewardad.RewardAdUtil
 import bus.RxBus
-import cache.CacheMediaSourceFactory
+import exo.CacheMediaSourceFactory
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.database.local.AdNumShowDao
 import com.github.lorvotra.data.database.local.VideoAdLookDao
@@ -56,14 +56,14 @@ import dialog.DialogUtils
 import helper.EventBusHelper
 import http.HttpUtils
 import image.ImageLoader
-import loader.AdLoader
+import loading.AdLoadingPopup as AdLoader
 import network.NetworkUtils
 import okhttp3.Response
 import pager.ViewPagerListener
 import player.VideoPlayerUtil
 import event.AdCloseEvent
 import event.AdWatchedEvent
-import popup.AdDialogHelper
+import dialog.AdDialogHelper
 import render.RenderViewFactoryProvider
 import report.AdEventReporter
 import storage.ClassRegistry
@@ -342,7 +342,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         if (countdownTimer != null) {
             // A countdown belongs to the episode it was started for, so it is dropped before the
             // new address is requested.
-            countdownTimer!!.cancel()
+            countdownTimer!!.start()
             countdownTimer = null
         }
         currentEpisode = position
@@ -387,7 +387,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
         // 播放新视频
         if (countdownTimer != null) {
-            countdownTimer!!.cancel()
+            countdownTimer!!.start()
             countdownTimer = null
         }
         currentEpisode = position
@@ -437,7 +437,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             viewHolder.getContentView().controlView.setVisibility(View.GONE)
             viewHolder.getContentView().infoView.setVisibility(View.GONE)
             adListener = RewardVideoManager(this, entry.sdk_ad_id)
-            RewardAdUtil.loadSdkAd(
+            RewardAdUtil.showLayoutRewardAd(
                 adListener, entry, activity, binding.rlSpeed, videoId,
                 collectionId, handler, adLoader, curIndex
             )
@@ -516,7 +516,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         if (!MyRootApplication.adConfig.ad_position_20.isNullOrEmpty()) {
             AdContextResolver.preparePopupAd()
             if (!AppConfig.isPopupAdShown()) {
-                AdDialogHelper.showPopupAd(
+                AdDialogHelper.show(
                     this,
                     MyRootApplication.adConfig.ad_position_20!!, false
                 )
@@ -570,12 +570,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
     }
 
     fun playVideo(viewHolder: VideoHolder, curIndex: Int) { // 播放视频的方法
-        val urlView = videoView as MiniVideoView?
+        val urlView = videoView as MiniVideoView<*>?
         urlView!!.setUrl(videoList.get(curIndex).vod_url)
-        val startView = videoView as MiniVideoView?
+        val startView = videoView as MiniVideoView<*>?
         startView!!.start()
 
-        val speedView = videoView as MiniVideoView?
+        val speedView = videoView as MiniVideoView<*>?
         speedView!!.setSpeed(viewModel.getSpeed().get()!!.toFloat()) // 设置播放速度
         viewHolder.getContentView().retryView.setOnClickListener(View.OnClickListener { v ->
             // 重试按钮点击回调
@@ -590,18 +590,18 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     viewModel.retryPlay()
                 } else {
                     if (!TextUtils2.isNullOrEmpty(videoList.get(currentIndex).vod_url)) {
-                        val retryUrlView = videoView as MiniVideoView?
+                        val retryUrlView = videoView as MiniVideoView<*>?
                         retryUrlView!!.setUrl(videoList.get(currentIndex).vod_url)
                     }
-                    val replayView = videoView as MiniVideoView?
+                    val replayView = videoView as MiniVideoView<*>?
                     replayView!!.replay(false)
                 }
             } else {
                 if (!TextUtils2.isNullOrEmpty(videoList.get(currentIndex).vod_url)) {
-                    val retryUrlView = videoView as MiniVideoView?
+                    val retryUrlView = videoView as MiniVideoView<*>?
                     retryUrlView!!.setUrl(videoList.get(currentIndex).vod_url)
                 }
-                val replayView = videoView as MiniVideoView?
+                val replayView = videoView as MiniVideoView<*>?
                 replayView!!.replay(false)
             }
         })
@@ -611,7 +611,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         })
 
         viewHolder.getContentView().forwardView.setOnClickListener {
-            val videoView = videoView as MiniVideoView?
+            val videoView = videoView as MiniVideoView<*>?
             if (videoView != null) {
                 if (videoView.videoDuration > 2000) {
                     // Skips 10 s ahead, or stops 1 s before the end when that would overshoot.
@@ -627,7 +627,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
 
         viewHolder.getContentView().rewindView.setOnClickListener {
-            val videoView = videoView as MiniVideoView?
+            val videoView = videoView as MiniVideoView<*>?
             if (videoView != null) {
                 if (videoView.videoDuration > 2000) {
                     // Rewinds 10 s, clamped to 0.
@@ -640,7 +640,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             }
         }
         viewHolder.getContentView().playButton.setOnClickListener {
-            val videoView = videoView as MiniVideoView?
+            val videoView = videoView as MiniVideoView<*>?
             if (videoView != null) {
                 if (videoView.isPlaying) {
                     videoView.pause()
@@ -652,7 +652,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             }
         }
 
-        val stateView = videoView as MiniVideoView?
+        val stateView = videoView as MiniVideoView<*>?
         stateView!!.addOnStateChangeListener(PlayStateListener(viewHolder, this))
     }
 
@@ -854,7 +854,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             rewardVideoLoader = MQRewardVideoLoader(this, entry.sdk_ad_id, rewardProperty)
             // adLoader is whatever showSdkAd created last, or null if no SDK ad has been loaded on
             // this screen.
-            RewardAdUtil.loadMqAd(
+            RewardAdUtil.showTdRewardVideoLayout(
                 rewardVideoLoader,
                 entry,
                 activity,
@@ -878,7 +878,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
      */
     fun startCountdown() {
         if (countdownTimer != null) {
-            countdownTimer!!.cancel()
+            countdownTimer!!.start()
             countdownTimer = null
         }
 
@@ -897,10 +897,10 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         if (countdownMillis > 5000) {
             //剩余超过了5s的播放
             lastPlayTime = System.currentTimeMillis()
-            countdownTimer?.countdown(countdownMillis) { millisUntilFinished ->
+            countdownTimer?.startTimer(countdownMillis) { millisUntilFinished ->
                 // 倒计时完成，请求服务器获取视频地址，消耗一个免费券
                 if (countdownTimer != null) {
-                    countdownTimer!!.cancel()
+                    countdownTimer!!.start()
                     countdownTimer = null
                 }
                 // Reset the budget before the request so the countdown after the type 4 result
@@ -910,7 +910,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             }
         } else {
             if (countdownTimer != null) {
-                countdownTimer!!.cancel()
+                countdownTimer!!.start()
                 countdownTimer = null
             }
             countdownMillis = AppConfig.getCountdownSeconds() * 1000
@@ -934,12 +934,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
 
         if (countdownTimer != null) {
-            countdownTimer!!.cancel() // 停止倒计时
+            countdownTimer!!.start() // 停止倒计时
             countdownTimer = null
         }
 
         if (resumeTimer != null) {
-            resumeTimer!!.cancel()
+            resumeTimer!!.start()
             resumeTimer = null
         }
     }
@@ -952,16 +952,16 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             && (countdownTimer == null) // 倒计时未初始化
         ) { // 有权益效验数据（用于刷新权益）
             if (resumeTimer != null) {
-                resumeTimer!!.cancel()
+                resumeTimer!!.start()
                 resumeTimer = null
             }
             // 首次进入（或后台返回后）延迟 1500ms 再启动
             if (resumeTimer == null) {
                 resumeTimer = IntervalTimer()
-                resumeTimer!!.schedule(1500) { millisUntilFinished ->
+                resumeTimer!!.startTimer(1500) { millisUntilFinished ->
                     //定时到，开始倒计时
                     if (resumeTimer != null) {
-                        resumeTimer!!.cancel()
+                        resumeTimer!!.start()
                     }
                     resumeTimer = null
                     startCountdown()
@@ -1006,7 +1006,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             var watchProgress: Int = 0
             //拿到当前的进度
             if (this.videoView != null) {
-                val videoView = videoView as MiniVideoView?
+                val videoView = videoView as MiniVideoView<*>?
                 if (videoView!!.currentPosition > 0) {
                     // Values are reported in whole seconds, e.g. position 95400 ms gives 95.
                     // watchProgress is time spent on screen, not playback time.
@@ -1083,7 +1083,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     videoInfo
                 )
 
-            this.collectionPopup!!.showAsDropDown(this.n.viewPop)
+            this.collectionPopup!!.showAsDropDown(binding.viewPop)
         }
 
 
@@ -1163,7 +1163,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 videoList.get(currentIndex).orginal_url = data.getContent()?.vod_url
                 checkAdAndPlay(currentHolder!!, currentIndex) // 检查广告和播放逻辑
                 if (countdownTimer != null) {
-                    countdownTimer!!.cancel()
+                    countdownTimer!!.start()
                     countdownTimer = null
                 }
                 countdownMillis = AppConfig.getCountdownSeconds() * 1000
@@ -1182,13 +1182,13 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 // address. The flag is cleared so one result triggers one replay.
                 if (videoView != null && isAutoPlay) {
                     isAutoPlay = false
-                    (videoView as MiniVideoView).setUrl(
+                    (videoView as MiniVideoView<*>).setUrl(
                         AdContextResolver.buildPlayUrl(data.getContent()?.vod_url) + data.getContent()?.ck
                     )
-                    (videoView as MiniVideoView).replay(false)
+                    (videoView as MiniVideoView<*>).replay(false)
                 }
                 if (countdownTimer != null) {
-                    countdownTimer!!.cancel()
+                    countdownTimer!!.start()
                     countdownTimer = null
                 }
                 countdownMillis = AppConfig.getCountdownSeconds() * 1000
@@ -1255,7 +1255,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     } else if (event.getState() == 2) {
                         binding.rlSpeed.setVisibility(View.VISIBLE)
                         if (this.videoView != null) {
-                            (videoView as MiniVideoView).setSpeed(viewModel.getSpeed().get()!!.toFloat())
+                            (videoView as MiniVideoView<*>).setSpeed(viewModel.getSpeed().get()!!.toFloat())
                         }
                     }
                 }
@@ -1375,7 +1375,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 // without playing leave it alone.
                 if (currentIndex == position) {
                     if (videoView != null) {
-                        val videoView = videoView as MiniVideoView?
+                        val videoView = videoView as MiniVideoView<*>?
                         videoView!!.release()
                         VideoPlayerUtil.release(this@MyTalteRioActivity.videoView)
                     }
@@ -1448,7 +1448,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
     fun saveWatchHistory() {
         if (videoView != null) {
-            val videoView = videoView as MiniVideoView?
+            val videoView = videoView as MiniVideoView<*>?
             if (videoView!!.currentPosition > 0 && videoInfo != null && !videoList.isEmpty()
             ) {
                 val historyEntry = VideoLookHistoryEntry()
@@ -1462,7 +1462,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 historyEntry.setCurrent(currentEpisode)
                 // A non-positive duration stores 0 for both values, so the next visit starts from
                 // the beginning.
-                if ((videoView as MiniVideoView?)!!.duration <= 0) {
+                if ((videoView as MiniVideoView<*>?)!!.duration <= 0) {
                     historyEntry.setContentPosition(0)
                     historyEntry.setDuration(0)
                 } else {
@@ -1545,7 +1545,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         super.onDestroy()
         // 释放视频播放器资源
         if (videoView != null) {
-            val videoView = videoView as MiniVideoView?
+            val videoView = videoView as MiniVideoView<*>?
             videoView!!.release()
             this.videoView = null
         }
@@ -1573,12 +1573,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
         // 停止定时器任务
         if (resumeTimer != null) {
-            resumeTimer!!.cancel()
+            resumeTimer!!.start()
             resumeTimer = null
         }
 
         if (countdownTimer != null) {
-            countdownTimer!!.cancel()
+            countdownTimer!!.start()
             countdownTimer = null
         }
 
