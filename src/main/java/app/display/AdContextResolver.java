@@ -20,6 +20,8 @@ import androidx.core.content.ContextCompat;
 
 import com.github.lorvotra.data.MyRootApplication;
 
+import config.AppConfig;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;

@@ -1645,6 +1645,15 @@ public class IntervalTimer {
      * Receives ticks from the running interval. Both observers pass the listener and the boxed
      * tick to notifyListener.
      */
+    /**
+     * Stops the ticks, if a timer was started; a timer never started has nothing to stop.
+     */
+    public void cancel() {
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
+        }
+    }
+
     public interface TickListener {
         void onTick(long tick);
     }

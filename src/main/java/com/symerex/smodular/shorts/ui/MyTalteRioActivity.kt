@@ -342,7 +342,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         if (countdownTimer != null) {
             // A countdown belongs to the episode it was started for, so it is dropped before the
             // new address is requested.
-            countdownTimer!!.start()
+            countdownTimer!!.cancel()
             countdownTimer = null
         }
         currentEpisode = position
@@ -387,7 +387,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
         // 播放新视频
         if (countdownTimer != null) {
-            countdownTimer!!.start()
+            countdownTimer!!.cancel()
             countdownTimer = null
         }
         currentEpisode = position
@@ -878,7 +878,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
      */
     fun startCountdown() {
         if (countdownTimer != null) {
-            countdownTimer!!.start()
+            countdownTimer!!.cancel()
             countdownTimer = null
         }
 
@@ -900,7 +900,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             countdownTimer?.startTimer(countdownMillis) { millisUntilFinished ->
                 // 倒计时完成，请求服务器获取视频地址，消耗一个免费券
                 if (countdownTimer != null) {
-                    countdownTimer!!.start()
+                    countdownTimer!!.cancel()
                     countdownTimer = null
                 }
                 // Reset the budget before the request so the countdown after the type 4 result
@@ -910,7 +910,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             }
         } else {
             if (countdownTimer != null) {
-                countdownTimer!!.start()
+                countdownTimer!!.cancel()
                 countdownTimer = null
             }
             countdownMillis = AppConfig.getCountdownSeconds() * 1000
@@ -934,12 +934,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         }
 
         if (countdownTimer != null) {
-            countdownTimer!!.start() // 停止倒计时
+            countdownTimer!!.cancel() // 停止倒计时
             countdownTimer = null
         }
 
         if (resumeTimer != null) {
-            resumeTimer!!.start()
+            resumeTimer!!.cancel()
             resumeTimer = null
         }
     }
@@ -952,7 +952,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             && (countdownTimer == null) // 倒计时未初始化
         ) { // 有权益效验数据（用于刷新权益）
             if (resumeTimer != null) {
-                resumeTimer!!.start()
+                resumeTimer!!.cancel()
                 resumeTimer = null
             }
             // 首次进入（或后台返回后）延迟 1500ms 再启动
@@ -961,7 +961,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 resumeTimer!!.startTimer(1500) { millisUntilFinished ->
                     //定时到，开始倒计时
                     if (resumeTimer != null) {
-                        resumeTimer!!.start()
+                        resumeTimer!!.cancel()
                     }
                     resumeTimer = null
                     startCountdown()
@@ -1163,7 +1163,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 videoList.get(currentIndex).orginal_url = data.getContent()?.vod_url
                 checkAdAndPlay(currentHolder!!, currentIndex) // 检查广告和播放逻辑
                 if (countdownTimer != null) {
-                    countdownTimer!!.start()
+                    countdownTimer!!.cancel()
                     countdownTimer = null
                 }
                 countdownMillis = AppConfig.getCountdownSeconds() * 1000
@@ -1188,7 +1188,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     (videoView as MiniVideoView<*>).replay(false)
                 }
                 if (countdownTimer != null) {
-                    countdownTimer!!.start()
+                    countdownTimer!!.cancel()
                     countdownTimer = null
                 }
                 countdownMillis = AppConfig.getCountdownSeconds() * 1000
@@ -1573,12 +1573,12 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
 
         // 停止定时器任务
         if (resumeTimer != null) {
-            resumeTimer!!.start()
+            resumeTimer!!.cancel()
             resumeTimer = null
         }
 
         if (countdownTimer != null) {
-            countdownTimer!!.start()
+            countdownTimer!!.cancel()
             countdownTimer = null
         }
 
