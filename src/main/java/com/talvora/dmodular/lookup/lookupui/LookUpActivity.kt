@@ -25,7 +25,6 @@ import com.github.lorvotra.data.database.local.table.SearchHistoryEntity
 import com.google.android.material.tabs.TabLayout
 import com.moqi.sdk.manager.feed.MQFeedNativeLoader
 import app.display.AdContextResolver
-import config.AdEnvironment
 import app.logging.StatusBarHelper2
 import app.logging.Logger
 import app.logging.TextUtils2
@@ -237,7 +236,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
             Handler().postDelayed({
                 // The popup appears only when position 15 is configured and ads are not blocked.
                 if (!MyRootApplication.adConfig.ad_position_15.isNullOrEmpty()) {
-                    AdEnvironment.prepare()
+                    AdContextResolver.preparePopupAd()
                     if (!AdContextResolver.isAdBlocked()) {
                         AdDialogHelper.show(this, MyRootApplication.adConfig.ad_position_15!!, true)
                     }
@@ -320,7 +319,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
         })
         viewModel.loadAdEvent.observe(this, Observer<Void?> {
             if (!MyRootApplication.adConfig.ad_position_3.isNullOrEmpty()) {
-                AdEnvironment.prepare()
+                AdContextResolver.prepareAd()
                 if (!AdContextResolver.isAdBlocked()) {
                     FeedAdHelper.load(this, MyRootApplication.adConfig.ad_position_3, feedLoader, historyClearDialog, binding.layoutAdView)
                 }
