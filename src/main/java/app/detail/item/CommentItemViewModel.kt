@@ -29,7 +29,7 @@ class CommentItemViewModel(viewModel: TreatedInfoViewModel, val entry: TreatedCo
     class LinkClickSpan(val viewModel: TreatedInfoViewModel, val item: CommentItemViewModel) : ClickableSpan() {
         override fun onClick(widget: View) {
             // Reads link at click time through getLink, so it reports whatever link holds then.
-            viewModel.linkClickEvent().value = getLink(item)
+            viewModel.linkClickEvent.value = getLink(item)
         }
 
         override fun updateDrawState(paint: TextPaint) {

@@ -23,7 +23,7 @@ class ContentItemViewModel(viewModel: TreatedInfoViewModel, val bean: BaseConten
          * after construction.
          */
         fun onContentClick(viewModel: TreatedInfoViewModel, item: ContentItemViewModel) {
-            viewModel.selectVideoItem(item.bean.position)
+            viewModel.selectEpisode(item.bean.position)
         }
     }
 }

@@ -21,7 +21,7 @@ class ExtraItemViewModel(viewModel: TreatedInfoViewModel, val bean: BaseExtraLis
 
     companion object {
         fun onExtraClick(viewModel: TreatedInfoViewModel, extra: ExtraItemViewModel) {
-            viewModel.selectVideoSet(extra.bean.position)
+            viewModel.selectCollection(extra.bean.position)
         }
     }
 }

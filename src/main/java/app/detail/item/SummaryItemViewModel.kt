@@ -27,7 +27,7 @@ class SummaryItemViewModel(viewModel: TreatedInfoViewModel, val bean: BaseConten
     companion object {
         fun onSummaryClick(viewModel: TreatedInfoViewModel, item: SummaryItemViewModel) {
             // Selection is keyed by bean.position.
-            viewModel.selectVarietyItem(item.bean.position)
+            viewModel.selectVarietyEpisode(item.bean.position)
         }
     }
 }

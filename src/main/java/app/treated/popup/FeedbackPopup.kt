@@ -82,7 +82,7 @@ class FeedbackPopup @SuppressLint("MissingInflatedId") constructor(
         // tag" toast.
         if (!TextUtils2.isNullOrEmpty(AppConfig.getVodFeedbackTags())) {
             // 按逗号拆分反馈标签
-            for (tag in x9.u_2.R(AppConfig.getVodFeedbackTags().split(","))) {
+            for (tag in AppConfig.getVodFeedbackTags().split(",").toList()) {
                 val entry = TreatedFeedbackEntry()
                 entry.setTitle(tag as String)
                 tags.add(entry)
@@ -165,7 +165,7 @@ class FeedbackPopup @SuppressLint("MissingInflatedId") constructor(
     }
 
     interface FeedbackSubmitListener {
-        fun onSubmit(categoryId: String?, content: String?)
+        fun onSubmit(categoryId: String, content: String)
     }
 
     companion object

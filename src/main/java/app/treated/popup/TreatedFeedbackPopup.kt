@@ -18,7 +18,6 @@ import config.AppConfig
 import app.logging.TextUtils2
 import app.logging.ToastUtils
 import inc.tutal.deck.util.entry.treat.TreatedFeedbackEntry
-import x9.u_2
 import inc.tutal.deck.util.R as UtilR
 import xyz.qualarix.mvvmx.R as MvvmR
 
@@ -65,7 +64,7 @@ class TreatedFeedbackPopup(
         // and submit always stops at the "请选择标签" check.
         if (!TextUtils2.isNullOrEmpty(AppConfig.getVodFeedbackTags())) {
             val tagArray = AppConfig.getVodFeedbackTags().split(",")
-            val tagList = u_2.R(tagArray)
+            val tagList = tagArray.toList()
             for (tag in tagList) {
                 val entry = TreatedFeedbackEntry()
                 entry.title = tag

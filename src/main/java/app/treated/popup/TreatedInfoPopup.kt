@@ -96,7 +96,7 @@ class TreatedInfoPopup(
             val length = extraList.size
             for (i in 0 until length) {
                 // Exactly one set, the one at selectedSetIndex, ends up checked.
-                if (viewModel.selectedSetIndex.get() != i) {
+                if (viewModel.collectionPosition.get() != i) {
                     extraList[i].setCheck(false)
                 } else {
                     extraList[i].setCheck(true)
@@ -107,11 +107,11 @@ class TreatedInfoPopup(
             treatedInfoTvAndComicCollectionAdapter = TreatedInfoTvAndComicCollectionAdapter(mContext, extraList)
             collectionListRv?.adapter = treatedInfoTvAndComicCollectionAdapter
             // Throws if selectedSetIndex holds null.
-            collectionListRv?.scrollToPosition(viewModel.selectedSetIndex.get()!!)
+            collectionListRv?.scrollToPosition(viewModel.collectionPosition.get()!!)
             treatedInfoTvAndComicCollectionAdapter?.setOnItemClickListener(object :
                 TreatedInfoTvAndComicCollectionAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int) {
-                    if (viewModel.selectedSetIndex.get() != position) {
+                    if (viewModel.collectionPosition.get() != position) {
                         // Without a network the tap is ignored, and neither the set row nor the
                         // selection changes.
                         if (!NetworkUtils.isNetworkAvailable(mContext)) {
@@ -123,10 +123,10 @@ class TreatedInfoPopup(
                         collectionSort.isEnabled = true
                         collectionSort.text = "倒序"
                         treatedInfoTvAndComicCollectionAdapter?.updateData(extraList, position)
-                        viewModel.selectedSetIndex.set(position)
+                        viewModel.collectionPosition.set(position)
                         // Picking the set that is already playing reuses sourceList instead of
                         // loading. sourceList must be non-null here or this throws.
-                        if (extraList[position].id == viewModel.playingId) {
+                        if (extraList[position].id == viewModel.vodId) {
                             typePid = entity.type_pid
                             contentList.clear()
                             contentList.addAll(sourceList!!)
@@ -150,8 +150,8 @@ class TreatedInfoPopup(
                             }
                             // The selection is stored without its usual notification, then
                             // selectCommand is fired explicitly.
-                            viewModel.selectSetSilently(position)
-                            viewModel.selectCommand.call()
+                            viewModel.setCollectionSelected(position)
+                            viewModel.sameVideoEvent.call()
                         } else {
                             loadVodDetail(viewModel, extraList[position].id, position)
                         }
@@ -165,7 +165,7 @@ class TreatedInfoPopup(
         // Browsing a set other than the one playing shows that set's episodes with nothing checked
         // (-1). Type 3 uses the variety list. Any type outside 1, 2, 4, 31 and 3 leaves the list
         // empty and sets no adapter.
-        if (viewModel.playingId != viewModel.selectedId && collectionEntity != null) {
+        if (viewModel.vodId != viewModel.selectedVodId && collectionEntity != null) {
             typePid = collectionEntity.type_pid
             if (collectionEntity.type_pid == 1 || collectionEntity.type_pid == 2 || collectionEntity.type_pid == 4 || collectionEntity.type_pid == 31) {
                 if (collectionEntity.vod_collection != null && collectionEntity.vod_collection.isNotEmpty()) {
@@ -256,15 +256,15 @@ class TreatedInfoPopup(
         varietyAdapter?.setOnItemClickListener(object : TreatedInfoVarietyAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
                 dismiss()
-                val playingId: Int = viewModel.playingId
-                val selectedId: Int = viewModel.selectedId
+                val playingId: Int = viewModel.vodId
+                val selectedId: Int = viewModel.selectedVodId
                 if (playingId != selectedId) {
                     // Sort enabled means natural order; disabled means contentList is reversed.
                     // With 10 items reversed, tapping position 2 sends 10 - 1 - 2 = 7.
                     val truePosition =
                         if (!collectionSort.isEnabled) if (contentList.size > 0) contentList.size - 1 - position else 0 else position
                     NavigationRouter.getInstance().build("/detail/TreatedInfoActivity")
-                        .withInt("id", viewModel.selectedId)
+                        .withInt("id", viewModel.selectedVodId)
                         .withInt("position", truePosition)
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(mContext)
@@ -295,15 +295,15 @@ class TreatedInfoPopup(
         tvAndComicAdapter?.setOnItemClickListener(object : TreatedInfoTvAndComicAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
                 dismiss()
-                val playingId: Int = viewModel.playingId
-                val selectedId: Int = viewModel.selectedId
+                val playingId: Int = viewModel.vodId
+                val selectedId: Int = viewModel.selectedVodId
                 if (playingId != selectedId) {
                     // Same mapping as the variety list: the tapped position is turned back into
                     // natural order before it is sent to the detail screen.
                     val truePosition =
                         if (!collectionSort.isEnabled) if (contentList.size > 0) contentList.size - 1 - position else 0 else position
                     NavigationRouter.getInstance().build("/detail/TreatedInfoActivity")
-                        .withInt("id", viewModel.selectedId)
+                        .withInt("id", viewModel.selectedVodId)
                         .withInt("position", truePosition)
                         .withTransition(android.R.anim.fade_in, android.R.anim.fade_out)
                         .navigation(mContext)
@@ -372,8 +372,8 @@ class TreatedInfoPopup(
      * overwrite a later choice. The new request's Disposable is stored for the next call.
      */
     fun loadVodDetail(viewModel: TreatedInfoViewModel, vod_id: Int, position: Int) {
-        if (viewModel.detailDisposable != null && !viewModel.detailDisposable!!.isDisposed) {
-            viewModel.detailDisposable!!.dispose()
+        if (viewModel.infoDisposable != null && !viewModel.infoDisposable!!.isDisposed) {
+            viewModel.infoDisposable!!.dispose()
         }
         viewModel.showLoading("加载中...")
         val requestMap: HashMap<String, Any> = HashMap()
@@ -383,7 +383,7 @@ class TreatedInfoPopup(
             .compose { upstream -> SingleTransformers.exceptionTransformers(upstream) }
             .subscribe(object : SingleObserver<BaseInitResponse<BaseInfoEntity>> {
                 override fun onSubscribe(d: Disposable) {
-                    viewModel.detailDisposable = d
+                    viewModel.infoDisposable = d
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<BaseInfoEntity>) {
@@ -391,8 +391,8 @@ class TreatedInfoPopup(
                     if (resp.result != null) {
                         viewModel.hideLoading()
                         updateEntity(resp.result!!)
-                        viewModel.selectSetSilently(position)
-                        viewModel.entityLiveData.value = resp.result
+                        viewModel.setCollectionSelected(position)
+                        viewModel.infoEvent.value = resp.result
                         // The status text is set only for types 2, 4 and 31. A finished series
                         // (vod_isend == 1) shows vod_total; otherwise it shows vod_serial.
                         if (resp.result?.type_pid == 2 || resp.result?.type_pid == 4 || resp.result?.type_pid == 31) {

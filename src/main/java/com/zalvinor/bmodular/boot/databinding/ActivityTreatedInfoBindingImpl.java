@@ -135,7 +135,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneVerifyContent = viewModel.getPhoneVerifyContent();
+                viewModelPhoneVerifyContent = viewModel.getPhoneText();
 
                 viewModelPhoneVerifyContentJavaLangObjectNull = (viewModelPhoneVerifyContent) != (null);
                 if (viewModelPhoneVerifyContentJavaLangObjectNull) {
@@ -177,7 +177,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPhoneCodeVerify = viewModel.getPhoneCodeVerify();
+                viewModelPhoneCodeVerify = viewModel.getCodeText();
 
                 viewModelPhoneCodeVerifyJavaLangObjectNull = (viewModelPhoneCodeVerify) != (null);
                 if (viewModelPhoneCodeVerifyJavaLangObjectNull) {
@@ -792,22 +792,22 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
                     if (viewModel != null) {
                         // read the click commands
                         viewModelShareCommand = viewModel.getShareCommand();
-                        viewModelTvComicCommand = viewModel.getTvComicCommand();
-                        viewModelIntroductionCommand = viewModel.getIntroductionCommand();
-                        viewModelCloseCommand = viewModel.getCloseCommand();
-                        viewModelDetailCommand = viewModel.getDetailCommand();
-                        viewModelVarietyCommand = viewModel.getVarietyCommand();
-                        viewModelSharePopCommand = viewModel.getSharePopCommand();
+                        viewModelTvComicCommand = viewModel.getMoreEpisodeCommand();
+                        viewModelIntroductionCommand = viewModel.getHideCommentPanelCommand();
+                        viewModelCloseCommand = viewModel.getBackCommand();
+                        viewModelDetailCommand = viewModel.getShowIntroCommand();
+                        viewModelVarietyCommand = viewModel.getMoreEpisodeCommand();
+                        viewModelSharePopCommand = viewModel.getShareCommand();
                         viewModelCommentCommand = viewModel.getCommentCommand();
                         viewModelWriteCommentCommand = viewModel.getWriteCommentCommand();
-                        viewModelHotCommand = viewModel.getHotCommand();
-                        viewModelNewCommand = viewModel.getNewCommand();
-                        viewModelRetryCommand = viewModel.getRetryCommand();
+                        viewModelHotCommand = viewModel.getSortCommand();
+                        viewModelNewCommand = viewModel.getSortCommand();
+                        viewModelRetryCommand = viewModel.getReloadCommand();
                         viewModelCommentRetryCommand = viewModel.getCommentRetryCommand();
                         viewModelDownloadCommand = viewModel.getDownloadCommand();
                         viewModelSourceCommand = viewModel.getSourceCommand();
                         viewModelFeedbackCommand = viewModel.getFeedbackCommand();
-                        viewModelCollectionCommand = viewModel.getCollectionCommand();
+                        viewModelCollectionCommand = viewModel.getCollectCommand();
                     }
 
             }
@@ -818,7 +818,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000001L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelYearTime = null;
                 if (viewModel != null) {
-                    viewModelYearTime = viewModel.getYearTime();
+                    viewModelYearTime = viewModel.getInfoSummaryField();
                 }
                 // Passing null here drops the listener on any previously registered field for id
                 // 0. A replaced or cleared field therefore stops triggering rebinds.
@@ -831,7 +831,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000002L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsCollection = null;
                 if (viewModel != null) {
-                    viewModelIsCollection = viewModel.getIsCollection();
+                    viewModelIsCollection = viewModel.getCollectionVisible();
                 }
                 updateRegistration(1, viewModelIsCollection);
                 // safeUnbox turns a null Boolean into false, so a missing view model, a missing
@@ -854,8 +854,8 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             // when the list changes, on a new view model, or on a full refresh.
             if ((dirtyFlags & 0x18000040L) != 0) {
                 if (viewModel != null) {
-                    viewModelCollectionItemBinding = viewModel.getCollectionItemBinding();
-                    viewModelObservableCollectionList = viewModel.getObservableCollectionList();
+                    viewModelCollectionItemBinding = viewModel.getCollectionBinding();
+                    viewModelObservableCollectionList = viewModel.getCollectionItems();
                 }
                 // The list is registered under id 6, so edits to its contents set bit 0x40.
                 updateRegistration(6, viewModelObservableCollectionList);
@@ -864,7 +864,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000004L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelCommentNum = null;
                 if (viewModel != null) {
-                    viewModelCommentNum = viewModel.getCommentNum();
+                    viewModelCommentNum = viewModel.getCommentCountText();
                 }
                 updateRegistration(2, viewModelCommentNum);
                 if (viewModelCommentNum != null) {
@@ -876,8 +876,8 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             // views, not the order of the ids.
             if ((dirtyFlags & 0x18020000L) != 0) {
                 if (viewModel != null) {
-                    viewModelCommentItemBinding = viewModel.getCommentItemBinding();
-                    viewModelObservableCommentList = viewModel.getObservableCommentList();
+                    viewModelCommentItemBinding = viewModel.getCommentBinding();
+                    viewModelObservableCommentList = viewModel.getCommentItems();
                 }
                 updateRegistration(17, viewModelObservableCommentList);
             }
@@ -885,7 +885,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000008L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadCommentEmpty = null;
                 if (viewModel != null) {
-                    viewModelLoadCommentEmpty = viewModel.getLoadCommentEmpty();
+                    viewModelLoadCommentEmpty = viewModel.getEmptyCommentVisible();
                 }
                 updateRegistration(3, viewModelLoadCommentEmpty);
                 if (viewModelLoadCommentEmpty != null) {
@@ -896,7 +896,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000010L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCollectionDrawable = null;
                 if (viewModel != null) {
-                    viewModelCollectionDrawable = viewModel.getCollectionDrawable();
+                    viewModelCollectionDrawable = viewModel.getCollectionIcon();
                 }
                 updateRegistration(4, viewModelCollectionDrawable);
                 if (viewModelCollectionDrawable != null) {
@@ -907,7 +907,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000020L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelUploadHeadUrl = null;
                 if (viewModel != null) {
-                    viewModelUploadHeadUrl = viewModel.getUploadHeadUrl();
+                    viewModelUploadHeadUrl = viewModel.getUploaderHeadField();
                 }
                 updateRegistration(5, viewModelUploadHeadUrl);
                 if (viewModelUploadHeadUrl != null) {
@@ -918,7 +918,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000080L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsPhoneVerify = null;
                 if (viewModel != null) {
-                    viewModelIsPhoneVerify = viewModel.getIsPhoneVerify();
+                    viewModelIsPhoneVerify = viewModel.getVerifyCodeVisible();
                 }
                 updateRegistration(7, viewModelIsPhoneVerify);
                 if (viewModelIsPhoneVerify != null) {
@@ -928,8 +928,8 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
 
             if ((dirtyFlags & 0x18000100L) != 0) {
                 if (viewModel != null) {
-                    viewModelObservableVideoList = viewModel.getObservableVideoList();
-                    viewModelVideoItemBinding = viewModel.getVideoItemBinding();
+                    viewModelObservableVideoList = viewModel.getVideoSetItems();
+                    viewModelVideoItemBinding = viewModel.getVideoSetBinding();
                 }
                 updateRegistration(8, viewModelObservableVideoList);
             }
@@ -937,7 +937,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000200L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShowSharePop = null;
                 if (viewModel != null) {
-                    viewModelIsShowSharePop = viewModel.getIsShowSharePop();
+                    viewModelIsShowSharePop = viewModel.getShareVisible();
                 }
                 updateRegistration(9, viewModelIsShowSharePop);
                 if (viewModelIsShowSharePop != null) {
@@ -948,7 +948,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000400L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
                 if (viewModel != null) {
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getVodNameField();
                 }
                 updateRegistration(10, viewModelName);
                 if (viewModelName != null) {
@@ -959,7 +959,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18000800L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPhoneCodeVerify = null;
                 if (viewModel != null) {
-                    viewModelPhoneCodeVerify = viewModel.getPhoneCodeVerify();
+                    viewModelPhoneCodeVerify = viewModel.getCodeText();
                 }
                 updateRegistration(11, viewModelPhoneCodeVerify);
                 if (viewModelPhoneCodeVerify != null) {
@@ -969,8 +969,8 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
 
             if ((dirtyFlags & 0x18001000L) != 0) {
                 if (viewModel != null) {
-                    viewModelObservableVarietyList = viewModel.getObservableVarietyList();
-                    viewModelVarietyItemBinding = viewModel.getVarietyItemBinding();
+                    viewModelObservableVarietyList = viewModel.getVarietySetItems();
+                    viewModelVarietyItemBinding = viewModel.getVarietySetBinding();
                 }
                 updateRegistration(12, viewModelObservableVarietyList);
             }
@@ -978,7 +978,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18002000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelCommentNumStr = null;
                 if (viewModel != null) {
-                    viewModelCommentNumStr = viewModel.getCommentNumStr();
+                    viewModelCommentNumStr = viewModel.getCommentTitle();
                 }
                 updateRegistration(13, viewModelCommentNumStr);
                 if (viewModelCommentNumStr != null) {
@@ -989,7 +989,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18004000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsErrorBtnDownload = null;
                 if (viewModel != null) {
-                    viewModelIsErrorBtnDownload = viewModel.getIsErrorBtnDownload();
+                    viewModelIsErrorBtnDownload = viewModel.getRetryVisible();
                 }
                 updateRegistration(14, viewModelIsErrorBtnDownload);
                 if (viewModelIsErrorBtnDownload != null) {
@@ -1000,7 +1000,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18008000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelVideoSetNum = null;
                 if (viewModel != null) {
-                    viewModelVideoSetNum = viewModel.getVideoSetNum();
+                    viewModelVideoSetNum = viewModel.getUpdateStatusField();
                 }
                 updateRegistration(15, viewModelVideoSetNum);
                 if (viewModelVideoSetNum != null) {
@@ -1011,7 +1011,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18010000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelUploadNickName = null;
                 if (viewModel != null) {
-                    viewModelUploadNickName = viewModel.getUploadNickName();
+                    viewModelUploadNickName = viewModel.getUploaderNameField();
                 }
                 updateRegistration(16, viewModelUploadNickName);
                 if (viewModelUploadNickName != null) {
@@ -1022,7 +1022,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18040000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSlideVerify = null;
                 if (viewModel != null) {
-                    viewModelIsSlideVerify = viewModel.getIsSlideVerify();
+                    viewModelIsSlideVerify = viewModel.getVerifyPageVisible();
                 }
                 updateRegistration(18, viewModelIsSlideVerify);
                 if (viewModelIsSlideVerify != null) {
@@ -1033,7 +1033,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18080000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.getIsLoading();
+                    viewModelIsLoading = viewModel.getLoadingVisible();
                 }
                 updateRegistration(19, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
@@ -1044,7 +1044,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18100000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsVariety = null;
                 if (viewModel != null) {
-                    viewModelIsVariety = viewModel.getIsVariety();
+                    viewModelIsVariety = viewModel.getVarietyVisible();
                 }
                 updateRegistration(20, viewModelIsVariety);
                 // Same null-to-false rule as isCollection. A missing isVariety hides both the
@@ -1064,7 +1064,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18200000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelAdShow = null;
                 if (viewModel != null) {
-                    viewModelAdShow = viewModel.getAdShow();
+                    viewModelAdShow = viewModel.getAdVisible();
                 }
                 updateRegistration(21, viewModelAdShow);
                 // A null or false adShow hides the ad container with GONE.
@@ -1083,7 +1083,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18400000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelPhoneVerifyContent = null;
                 if (viewModel != null) {
-                    viewModelPhoneVerifyContent = viewModel.getPhoneVerifyContent();
+                    viewModelPhoneVerifyContent = viewModel.getPhoneText();
                 }
                 updateRegistration(22, viewModelPhoneVerifyContent);
                 if (viewModelPhoneVerifyContent != null) {
@@ -1094,7 +1094,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x18800000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelVideoScore = null;
                 if (viewModel != null) {
-                    viewModelVideoScore = viewModel.getVideoScore();
+                    viewModelVideoScore = viewModel.getDoubanScoreField();
                 }
                 updateRegistration(23, viewModelVideoScore);
                 if (viewModelVideoScore != null) {
@@ -1105,7 +1105,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x19000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsNoNet = null;
                 if (viewModel != null) {
-                    viewModelIsNoNet = viewModel.getIsNoNet();
+                    viewModelIsNoNet = viewModel.getErrorVisible();
                 }
                 updateRegistration(24, viewModelIsNoNet);
                 if (viewModelIsNoNet != null) {
@@ -1116,7 +1116,7 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
             if ((dirtyFlags & 0x1a000000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsTvAndComic = null;
                 if (viewModel != null) {
-                    viewModelIsTvAndComic = viewModel.getIsTvAndComic();
+                    viewModelIsTvAndComic = viewModel.getEpisodeVisible();
                 }
                 updateRegistration(25, viewModelIsTvAndComic);
                 // A null or false isTvAndComic hides both the tv/comic header and its list.

@@ -125,6 +125,11 @@ class ExoPlayerManager internal constructor(
         return if (duration == C.TIME_UNSET) 0L else duration
     }
 
+    /** What is playing and where: the URL, the position and length in ms, and the player state. */
+    fun getDebugInfo(): String {
+        return "url=$playUrl position=${contentPosition()} duration=${totalDuration()} state=${player?.playbackState}"
+    }
+
     fun setPlaybackSpeed(speed: Float, pitch: Float) {
         player?.playbackParameters = PlaybackParameters(speed, pitch)
     }

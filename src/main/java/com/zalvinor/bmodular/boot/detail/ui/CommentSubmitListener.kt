@@ -4,8 +4,8 @@ import com.zalvinor.bmodular.boot.widget.treate.TreatedCommentDialog
 
 class CommentSubmitListener(val activity: TreatedInfoActivity) : TreatedCommentDialog.CommentDialogCallback {
     override fun onSubmit(content: String) {
-        // Dismisses the dialog first, then posts the comment with the activity's start time.
+        // Dismisses the dialog first, then posts the comment on the screen's title.
         activity.commentDialog?.dismiss()
-        (activity.rootViewModel as TreatedInfoViewModel).postComment(activity.startTime, content, 0)
+        activity.viewModel.publishComment(activity.videoId, content, 0)
     }
 }

@@ -5,9 +5,9 @@ import app.treated.popup.FeedbackPopup
 class TagInputListener(val activity: TreatedInfoActivity) : FeedbackPopup.FeedbackSubmitListener {
     override fun onSubmit(tag: String, content: String) {
         activity.popupWindow?.dismiss()
-        (activity.rootViewModel as TreatedInfoViewModel).run {
+        activity.viewModel.run {
             // Closes the popup first; detailEntity must be set by now, or the !! throws.
-            submitReport(
+            submitFeedback(
                 1,
                 tag,
                 content,

@@ -29,7 +29,7 @@ import report.ParseReporter
 import retry.RetryFunction
 import router.NavigationRouter
 import transform.SingleTransformers
-import tools.AppUtils
+import app.display.AdContextResolver
 import app.display.TimeUtils
 import com.zalvinor.bmodular.boot.BR
 import com.zalvinor.bmodular.boot.R
@@ -167,7 +167,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
     val reloadCommand: ReplyCommand<*> = ReplyCommand<Any> {
         if (!NetworkUtils.isAvailable(MyRootApplication.getContext())) {
             ToastUtils.show("网络不可用，请检查网络")
-        } else if (!AppUtils.isFastClick()) {
+        } else if (!AdContextResolver.isTimedOut()) {
             errorVisible.set(false)
             retryVisible.set(false)
             verifyPageVisible.set(false)
@@ -208,6 +208,16 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
     val hideIntroCommand: ReplyCommand<*> = ReplyCommand<Any> { introPanelEvent.postValue(false) }
     val showIntroCommand: ReplyCommand<*> = ReplyCommand<Any> { introPanelEvent.postValue(true) }
     val parseResultEvent = SingleLiveEvent<UrlParseResult>()
+    val linkClickEvent = SingleLiveEvent<String>()
+    val phoneText = ObservableField("")
+    val codeText = ObservableField("")
+    val collectionVisible = ObservableField(false)
+    val episodeVisible = ObservableField(false)
+    val varietyVisible = ObservableField(false)
+    val adVisible = ObservableField(false)
+    val commentRetryCommand: ReplyCommand<*> = ReplyCommand<Any> { loadComments(true, vodId) }
+    val sourceEvent = SingleLiveEvent<Void>()
+    val sourceCommand: ReplyCommand<*> = ReplyCommand<Any> { sourceEvent.call() }
 
     fun parseVideoUrl(activity: Activity?, videoBean: BaseContentInfoBean, requestUrlIndex: Int, index: Int) {
         Logger.e(
@@ -267,8 +277,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["phone"] = phone
         showLoading("请稍后...")
         ApiManager.Holder.instance().sendCode(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(t: BaseInitResponse<String>) {
                     dismissLoading()
@@ -301,7 +311,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
             commentTitle.set("${commentCount}评论")
             val entry = TreatedCommentListEntry()
             entry.setContent(content)
-            entry.setCreate_at(TimeUtils.currentTime())
+            entry.setCreate_at(TimeUtils.currentDateString())
             entry.setUser_id(AppConfig.getUserId())
             entry.setDiscuss_count(successEntry.discuss_count)
             entry.setId(successEntry.id)
@@ -315,7 +325,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
             // move to 1–5.
             commentItems.add(0, CommentItemViewModel(this, entry, 0))
             for (i in 0 until commentItems.size) {
-                commentItems[i].updatePosition(i)
+                commentItems[i].position = i
             }
         }
     }
@@ -355,7 +365,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         // P2P entries store the built P2P URL with `ck` appended. Other entries store
         // `orginal_url`, and the raw `vod_url` is always kept in `Orginal_url`.
         if (infoBean.is_p2p == 1) {
-            downloadEntity.setUrl(AppUtils.buildP2pUrl(infoBean.vod_url) + infoBean.ck)
+            downloadEntity.setUrl(AdContextResolver.buildPlayUrl(infoBean.vod_url) + infoBean.ck)
         } else {
             downloadEntity.setUrl(infoBean.orginal_url)
         }
@@ -376,11 +386,11 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
     fun selectCollection(position: Int) {
         // Switching to another video needs the network. Re-selecting the current video is allowed
         // offline.
-        if (vodId != collectionItems[position].entry.id && !NetworkUtils.isAvailable(MyRootApplication.getContext())) {
+        if (vodId != collectionItems[position].bean.id && !NetworkUtils.isAvailable(MyRootApplication.getContext())) {
             ToastUtils.show("网络不可用，请检查网络")
             return
         }
-        selectedVodId = collectionItems[position].entry.id
+        selectedVodId = collectionItems[position].bean.id
         // Tapping the already selected item returns at once. Items before it have been deselected
         // by then, and later items are left as they are.
         for (i in 0 until collectionItems.size) {
@@ -388,10 +398,10 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                 collectionItems[i].selected.set(true)
                 collectionPosition.set(position)
                 // The current video only raises `sameVideoEvent`; any other entry loads its info.
-                if (vodId == collectionItems[i].entry.id) {
+                if (vodId == collectionItems[i].bean.id) {
                     sameVideoEvent.call()
                 } else {
-                    loadInfo(collectionItems[i].entry.id)
+                    loadInfo(collectionItems[i].bean.id)
                 }
             } else if (position == i) {
                 return
@@ -403,7 +413,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
 
     fun setCollectionSelected(position: Int) {
         if (collectionItems.size > 0) {
-            selectedVodId = collectionItems[position].entry.id
+            selectedVodId = collectionItems[position].bean.id
             for (i in 0 until collectionItems.size) {
                 if (position == i) {
                     collectionItems[i].selected.set(true)
@@ -548,8 +558,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["score"] = position
         map["imgs"] = urlName
         CommonApiManager.Holder.instance().submitFeedback(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                 }
@@ -567,8 +577,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["vod_id"] = vodId
         map["vod_from_id"] = vod_from_id
         ApiManager.Holder.instance().getShareData(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<TreatedShareDataEntry>> {
                 override fun onSuccess(resp: BaseInitResponse<TreatedShareDataEntry>) {
                     if (resp.isOk && resp.result != null) {
@@ -591,8 +601,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["content"] = content
         map["discuss_id"] = discussId
         ApiManager.Holder.instance().publishComment(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<TreatedCommentSuccessEntry>> {
                 override fun onSuccess(resp: BaseInitResponse<TreatedCommentSuccessEntry>) {
                     if (resp.isOk) {
@@ -620,8 +630,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["vod_id"] = vodId
         map["collection_id"] = collectionId
         ApiManager.Holder.instance().reportCollection(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                 }
@@ -664,8 +674,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["phone"] = phone
         map["code"] = code
         ApiManager.Holder.instance().getContentInfo(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<BaseContentInfoBean>> {
                 override fun onSuccess(resp: BaseInitResponse<BaseContentInfoBean>) {
                     if (resp.isOk && resp.result != null) {
@@ -723,10 +733,10 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["start_time"] = 0
         map["end_time"] = 10000
         ApiManager.Holder.instance().getBarrageList(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
-            .subscribe(object : SingleObserver<BaseInitResponse<List<TreatedBarrageListEntry>>> {
-                override fun onSuccess(resp: BaseInitResponse<List<TreatedBarrageListEntry>>) {
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
+            .subscribe(object : SingleObserver<BaseInitResponse<MutableList<TreatedBarrageListEntry>>> {
+                override fun onSuccess(resp: BaseInitResponse<MutableList<TreatedBarrageListEntry>>) {
                     // An OK response with an empty list posts nothing. A non-OK response or an
                     // error posts an empty list.
                     if (resp.isOk) {
@@ -754,8 +764,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["type_pid"] = typePid
         map["type_id"] = typeId
         ApiManager.Holder.instance().reportVideoType(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                 }
@@ -804,8 +814,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["vod_id"] = vodId
         ApiManager.Holder.instance().getVideoInfo(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<BaseInfoEntity>> {
                 override fun onSuccess(resp: BaseInitResponse<BaseInfoEntity>) {
                     if (resp.result != null) {
@@ -839,8 +849,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["conf_key"] = "reload_count"
         CommonApiManager.Holder.instance().getConfig(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     // `configResultEvent` carries 2 for success and 1 for failure.
@@ -870,8 +880,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["total_time"] = totalTime
         map["vod_time"] = vodTime
         ApiManager.Holder.instance().reportPlayProgress(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                 }
@@ -904,8 +914,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         // Retries run before the schedulers are applied. Exhausted retries raise
         // `loadFailedEvent`, while a non-OK reply shows the error view directly.
         CommonApiManager.Holder.instance().getConfig(map).retryWhen(RetryFunction())
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     if (resp.isOk && resp.result != null) {
@@ -931,8 +941,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["discuss_id"] = itemViewModel.entry.id
         ApiManager.Holder.instance().deleteComment(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     if (resp.isOk) {
@@ -967,7 +977,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
 
     fun prefetchVideo(videoDetailBean: BaseContentInfoBean) {
         HttpUtils.request(
-            AppUtils.buildPlayUrl(videoDetailBean.vod_url, videoDetailBean.ck),
+            AdContextResolver.buildPlayUrl(videoDetailBean.vod_url) + videoDetailBean.ck,
             object : HttpUtils.Callback {
                 override fun onFailure(e: IOException) {
                 }
@@ -981,8 +991,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["conf_key"] = "udp_url"
         CommonApiManager.Holder.instance().getConfig(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     if (resp.isOk && resp.result != null) {
@@ -1017,8 +1027,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["vod_id"] = vodId
         map["last_discuss_id"] = lastDiscussId
         ApiManager.Holder.instance().getCommentList(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<TreatedCommentEntry>> {
                 override fun onSuccess(resp: BaseInitResponse<TreatedCommentEntry>) {
                     if (resp.isOk) {
@@ -1144,15 +1154,15 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         map["nc_token"] = nc_token
         map["phone"] = phone
         map["code"] = code
-        // The signature is sent only for verify type 12.
-        if (AppUtils.getVerifyType() == 12) {
-            map["vi"] = AppUtils.getSignature()
+        // The signature is sent only when the draw comes out at 12.
+        if (AdContextResolver.randomIndex() == 12) {
+            map["vi"] = AdContextResolver.getSignature()
         }
         // `retryWhen` sits before the scheduler and error transformers, so each retry
         // re-subscribes the raw request. `onError` is reached only after retries stop.
         ApiManager.Holder.instance().getVideoDetail(map).retryWhen(RetryFunction())
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<BaseInfoEntity>> {
                 override fun onSuccess(resp: BaseInitResponse<BaseInfoEntity>) {
                     if (resp.result != null) {
@@ -1308,8 +1318,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         // The server takes whole seconds. Example: 125400 ms becomes 125.
         map["send_time"] = (sendTime / 1000).toInt()
         ApiManager.Holder.instance().sendBarrage(map)
-            .compose(SingleTransformers::applySchedulers)
-            .compose(SingleTransformers::handleErrors)
+            .compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     if (resp.isOk) {

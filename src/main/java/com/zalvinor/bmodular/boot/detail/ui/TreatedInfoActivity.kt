@@ -1,0 +1,142 @@
+package com.zalvinor.bmodular.boot.detail.ui
+
+import android.content.Intent
+import android.widget.PopupWindow
+import android.widget.TextView
+import app.network.api.ApiManager
+import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
+import com.github.lorvotra.data.entry.detail.BaseInfoEntity
+import com.zalvinor.bmodular.boot.BR
+import com.zalvinor.bmodular.boot.R
+import com.zalvinor.bmodular.boot.databinding.ActivityTreatedInfoBinding
+import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity
+import com.zalvinor.bmodular.boot.widget.treate.TreatedCommentDialog
+import app.treated.popup.FeedbackPopup
+import app.treated.popup.TreatedInfoPopup
+import inc.tutal.deck.util.root.ExoPlayerManager
+import inc.tutal.deck.util.root.PlayerManager
+import transform.SingleTransformers
+import xyz.qualarix.mvvmx.root.RootActivity
+
+/**
+ * Detail and player screen for the title in extra `id`, starting at episode `position`: the view
+ * model loads the detail, episodes and comments; the selected episode's play info is asked for
+ * and played.
+ */
+class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfoViewModel>(BR.viewModel) {
+    var videoId = 0
+    var videoPosition = 0
+    var sourceType = 0
+    var videoBeanList: List<BaseContentInfoBean> = ArrayList()
+    var detailEntity: BaseInfoEntity? = null
+    var commentDialog: TreatedCommentDialog? = null
+    var popupWindow: PopupWindow? = null
+    var adTitle: TextView? = null
+    var playerManager: ExoPlayerManager? = null
+
+    override fun initViewModel(): TreatedInfoViewModel {
+        return TreatedInfoViewModel(this)
+    }
+
+    override fun initView() {
+        super.initView()
+        videoId = intent.getIntExtra("id", 0)
+        // A negative position (callers pass -1 for "not chosen") starts at the first episode.
+        videoPosition = maxOf(intent.getIntExtra("position", 0), 0)
+        viewModel.vodId = videoId
+        viewModel.selectedVodId = videoId
+        playerManager = PlayerManager.Builder(this, 1, R.id.exo_play_context_id).setAutoRelease(true).build()
+        loadDetail()
+        viewModel.loadComments(true, videoId)
+    }
+
+    private fun loadDetail() {
+        viewModel.loadDetail(videoId, "", "", "", "", "", false)
+    }
+
+    override fun subscribeEvents() {
+        super.subscribeEvents()
+        viewModel.detailEvent.observe(this) { detail ->
+            detailEntity = detail
+            videoBeanList = detail.vod_collection ?: ArrayList()
+            sourceType = detail.type_pid
+            // Variety shows list by issue; series, anime and short dramas by episode; a film has
+            // neither list.
+            when (detail.type_pid) {
+                3 -> {
+                    viewModel.varietyVisible.set(true)
+                    viewModel.setVarietyListWithSelection(videoBeanList, videoPosition, null)
+                }
+                2, 4, 31 -> {
+                    viewModel.episodeVisible.set(true)
+                    viewModel.setEpisodeListWithSelection(videoBeanList, videoPosition)
+                }
+            }
+            playEpisode()
+        }
+        viewModel.episodeClickEvent.observe(this) { position ->
+            videoPosition = position
+            playEpisode()
+        }
+        viewModel.contentResultEvent.observe(this) { result ->
+            val content = result.result ?: return@observe
+            viewModel.reportCollection(videoId, content.id)
+            playerManager?.setPlayUrl(content.vod_url)
+            playerManager?.startPlay()
+        }
+        viewModel.loadFailedEvent.observe(this) {
+            viewModel.loadingVisible.set(false)
+            viewModel.errorVisible.set(true)
+        }
+        viewModel.reloadEvent.observe(this) { loadDetail() }
+        viewModel.backEvent.observe(this) { finish() }
+        viewModel.collectEvent.observe(this) {
+            ApiManager.getInstance().addCollection(hashMapOf<String, Any>("vod_id" to videoId))
+                .compose(SingleTransformers::toSimpleSingle)
+                .compose(SingleTransformers::exceptionTransformers)
+                .subscribe(CollectionVideoObserver())
+        }
+        viewModel.writeCommentEvent.observe(this) {
+            commentDialog = TreatedCommentDialog(this, CommentSubmitListener(this))
+            commentDialog?.show()
+        }
+        viewModel.sortEvent.observe(this) { viewModel.loadComments(true, videoId) }
+        viewModel.uploaderEvent.observe(this) {
+            startActivity(
+                Intent(this, MyOriginActivity::class.java).putExtra("id", viewModel.uploadUserId)
+                    .putExtra("uploadHeadUrl", viewModel.uploaderHeadField.get())
+                    .putExtra("uploadNickName", viewModel.uploaderNameField.get())
+            )
+        }
+        viewModel.moreEpisodeEvent.observe(this) {
+            val detail = detailEntity ?: return@observe
+            val popup = TreatedInfoPopup(this, viewModel, detail, videoBeanList, videoPosition, null, null)
+            popupWindow = popup
+            popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
+        }
+        viewModel.feedbackEvent.observe(this) {
+            val popup = FeedbackPopup(this, detailEntity, videoBeanList.getOrNull(videoPosition)?.title ?: "", playerManager)
+            popup.setListener(TagInputListener(this))
+            popupWindow = popup
+            popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
+        }
+    }
+
+    /**
+     * Asks for the play info of the episode at videoPosition with the token its detail gave.
+     */
+    private fun playEpisode() {
+        val bean = videoBeanList.getOrNull(videoPosition) ?: return
+        viewModel.loadContentInfo(bean.vod_token, bean.cur_time, "", "", "", "", "", videoId, bean.id, sourceType)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        playerManager?.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        playerManager?.onResume()
+    }
+}

@@ -1,0 +1,55 @@
+package com.zalvinor.bmodular.boot.widget.treate.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalvinor.bmodular.boot.R
+import com.github.lorvotra.data.entry.detail.BaseExtraListEntry
+
+/**
+ * Sets (seasons) row of the portrait episode sheet: each set's name, the chosen one selected.
+ */
+class TreatedInfoTvAndComicCollectionAdapter(private val context: Context, private var list: List<BaseExtraListEntry>) :
+    RecyclerView.Adapter<TreatedInfoTvAndComicCollectionAdapter.Holder>() {
+    private var listener: OnItemClickListener? = null
+
+    fun interface OnItemClickListener {
+        fun onItemClick(position: Int)
+    }
+
+    fun setOnItemClickListener(listener: OnItemClickListener) {
+        this.listener = listener
+    }
+
+    /**
+     * Marks the entry at position as the chosen one (-1 marks none) and redraws.
+     */
+    fun updateData(list: List<BaseExtraListEntry>, position: Int) {
+        this.list = list
+        for (i in list.indices) {
+            list[i].isCheck = i == position
+        }
+        notifyDataSetChanged()
+    }
+
+    class Holder(view: View) : RecyclerView.ViewHolder(view) {
+        val name: TextView = view.findViewById(R.id.tv_name)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        return Holder(LayoutInflater.from(context).inflate(R.layout.item_treated_info_pop_detail_tv_set_num_collection, parent, false))
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.name.text = list[position].extra_name
+        holder.itemView.isSelected = list[position].isCheck
+        holder.itemView.setOnClickListener { listener?.onItemClick(holder.adapterPosition) }
+    }
+}
