@@ -1,0 +1,103 @@
+package com.zalvinor.bmodular.boot.detail.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.database.local.VideoCollectionDao;
+
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import api.ApiRepository;
+import config.AppConfig;
+import network.RetrofitHolder;
+import router.NavigationRouter;
+import stubserver.StubServer;
+import user.UserManager;
+
+/**
+ * Job 13: the detail screen opened on a catalogue title loads it from the stub server, and the
+ * comment and favourite actions go through the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyRootApplication.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TreatedInfoActivityTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        AppConfig.setApiUrl(server.baseUrl());
+        RetrofitHolder.getInstance();
+        UserManager.getInstance().setState(1);
+        // A guest account, as the boot screen's init gives one.
+        AppConfig.setToken(ApiRepository.Companion.getInstance().init(new HashMap<>()).blockingGet()
+                .getResult().getUser_info().getToken());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Series 201 (six episodes), opened at its second episode, as the router starts it. */
+    private TreatedInfoActivity open() throws Exception {
+        NavigationRouter.getInstance().build("/detail/TreatedInfoActivity").withInt("id", 201).withInt("position", 1)
+                .navigation();
+        Intent intent = shadowOf((android.app.Application) MyRootApplication.Companion.getContext()).getNextStartedActivity();
+        TreatedInfoActivity activity = Robolectric.buildActivity(TreatedInfoActivity.class, intent).setup().get();
+        waitFor(() -> activity.viewModel.getVideoSetItems().size() == 6);
+        return activity;
+    }
+
+    @Test
+    public void showsTheTitleAndItsEpisodesWithTheChosenOneSelected() throws Exception {
+        TreatedInfoActivity activity = open();
+        assertEquals("十二楼的灯光", activity.binding.tvVideoName.getText().toString());
+        assertEquals("第2集", activity.viewModel.getVideoSetItems().get(1).getTitle().get());
+        assertTrue(activity.viewModel.getVideoSetItems().get(1).getSelected().get());
+        assertEquals(Boolean.FALSE, activity.viewModel.getLoadingVisible().get());
+    }
+
+    @Test
+    public void aPostedCommentIsShownAndAFavouriteIsKept() throws Exception {
+        TreatedInfoActivity activity = open();
+        activity.viewModel.getWriteCommentCommand().execute();
+        idle();
+        activity.getCommentDialog().binding.etInput.setText("好看");
+        activity.getCommentDialog().binding.btSubmit.performClick();
+        waitFor(() -> activity.viewModel.getCommentItems().size() == 1);
+        assertEquals("好看", activity.viewModel.getCommentItems().get(0).getContentText().get().toString());
+        assertEquals("1评论", activity.viewModel.getCommentTitle().get());
+
+        activity.viewModel.getCollectCommand().execute();
+        waitFor(() -> VideoCollectionDao.getInstance().isExist(201));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
