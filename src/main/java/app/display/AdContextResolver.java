@@ -205,14 +205,6 @@ public class AdContextResolver {
     }
 
     /**
-     * The address a P2P title plays from. No P2P engine runs in this build, so the address plays
-     * as given.
-     */
-    public static String buildPlayUrl(String url) {
-        return url;
-    }
-
-    /**
      * A draw from 0 to 19; some requests add a check value on one given draw.
      */
     public static int randomIndex() {
