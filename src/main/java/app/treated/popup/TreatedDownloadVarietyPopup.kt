@@ -49,7 +49,6 @@ import network.NetworkUtils
 import dialog.DialogUtils
 import animation.AnimationHelper
 import router.NavigationRouter
-import lists.ListUtils
 import xyz.qualarix.mvvmx.httpRetrofit.BaseInitResponse
 
 /**
@@ -186,7 +185,7 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
                 tvSort!!.isEnabled = true
                 tvSort!!.setText("倒序")
             }
-            ListUtils.reverse(sortList);//反转集合
+            sortList.reverse()//反转集合
             adapter.notifyDataSetChanged()
             // After reversing, the first row is shown so the new order starts at the top.
             recyclerView?.scrollToPosition(0)
@@ -410,11 +409,11 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
 
     fun tryShowAd(context: Context?,activity: Activity?,adInfoDetailEntryList : AdPositionInfoEntry,index :Int,entry: BaseInfoEntity,position: Int,view: TextView?,isNew :Boolean){
         // The ad is shown only if three things hold: the user is not new or new users get ads, the
-        // reward switch is 1, and exceedsElapsedLimit is false. Otherwise the download starts
+        // reward switch is 1, and the first launch is no longer within interval_time. Otherwise the download starts
         // directly.
         if ((!isNew || adInfoDetailEntryList.new_user_has_ad!=0)
             && AppConfig.getRewardAdSwitch() ==1 &&
-            !AdContextResolver.exceedsElapsedLimit(AppConfig.getFirstLaunchTime(),adInfoDetailEntryList.interval_time)){
+            !AdContextResolver.isWithinInterval(AppConfig.getFirstLaunchTime(),adInfoDetailEntryList.interval_time)){
             // The popup is closed before the ad panel is shown over relativeLayout.
             this.dismiss()
             // Stores the chosen slot so the next rotation in the click handler starts after it.
@@ -437,7 +436,7 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
             this.dismiss()
             AdNumShowDao.getInstance().updateDownloadIndex(index)
             val adProperty = MQRewardProperty()
-            val loadStoredString = AdContextResolver.loadStoredString(MyRootApplication.getAppContext())
+            val loadStoredString = AdContextResolver.toUserId(AppConfig.getUserId())
             adProperty.userID = loadStoredString
 
             val adCodeId = adInfoDetailEntryList.sdk_ad_id
@@ -520,8 +519,8 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
             .playAnimation {
                 // vod_url is transformed before being handed to the view model. This only runs
                 // after the fly-to-button animation finishes.
-                val s = AdContextResolver.transformString(verifyEntry.vod_url)
-                viewModel.delayDownload(s,getEntry,pendingIndex,verifyEntry)
+                val s = AdContextResolver.buildPlayUrl(verifyEntry.vod_url)
+                viewModel.postAddDownload(s,getEntry,pendingIndex,verifyEntry)
             }
     }
 
