@@ -9,6 +9,8 @@ import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.zalvinor.bmodular.boot.BR
 import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.databinding.ActivityTreatedInfoBinding
+import com.zalvinor.bmodular.boot.databinding.DialogTreatedBarrageBinding
+import dialog.DialogUtils
 import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity
 import com.zalvinor.bmodular.boot.widget.treate.TreatedCommentDialog
 import app.treated.popup.FeedbackPopup
@@ -81,8 +83,22 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         viewModel.contentResultEvent.observe(this) { result ->
             val content = result.result ?: return@observe
             viewModel.reportCollection(videoId, content.id)
+            viewModel.loadBarrage(videoId, content.collection)
             playerManager?.setPlayUrl(content.vod_url)
             playerManager?.startPlay()
+        }
+        viewModel.barrageInputEvent.observe(this) {
+            val barrage = DialogTreatedBarrageBinding.inflate(layoutInflater)
+            val dialog = DialogUtils.createDialog(this, barrage.root, true)
+            barrage.btSubmit.setOnClickListener {
+                val text = barrage.etInput.text.toString().trim()
+                val bean = videoBeanList.getOrNull(videoPosition)
+                if (text.isNotEmpty() && bean != null) {
+                    dialog.dismiss()
+                    viewModel.sendBarrage(videoId, bean.collection, text, playerManager?.contentPosition() ?: 0L)
+                }
+            }
+            dialog.show()
         }
         viewModel.loadFailedEvent.observe(this) {
             viewModel.loadingVisible.set(false)
@@ -130,8 +146,18 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         viewModel.loadContentInfo(bean.vod_token, bean.cur_time, "", "", "", "", "", videoId, bean.id, sourceType)
     }
 
+    /**
+     * Leaving the screen reports how far the episode was watched, in seconds.
+     */
     override fun onPause() {
         super.onPause()
+        val bean = videoBeanList.getOrNull(videoPosition)
+        val player = playerManager
+        if (bean != null && player != null && player.totalDuration() > 0) {
+            val seconds = (player.contentPosition() / 1000).toInt()
+            val total = (player.totalDuration() / 1000).toInt()
+            viewModel.reportPlayProgress(videoId, bean.id, seconds, total, total)
+        }
         playerManager?.onPause()
     }
 
