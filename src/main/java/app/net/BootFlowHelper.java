@@ -13,11 +13,11 @@ public final class BootFlowHelper {
     public static int bootState = -943;
     public static int bootValue = -943;
     public static int budget = 1;
-    public static int counter = -36158736;
+    public static int counter = -943;
     public static int flagD = 67538963;
     public static int guard = -943;
     public static int guardValue = 16394;
-    public static int mixE = 1;
+    public static int mixE = -943;
     public static int mode = 1;
     public static int phase = -889194255;
     public static int seed = -75683085;
@@ -93,7 +93,7 @@ public final class BootFlowHelper {
     }
 
     public static int probeB() {
-        return 0;
+        return -1;
     }
 
     public static int readState() {

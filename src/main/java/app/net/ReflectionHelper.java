@@ -18,7 +18,7 @@ public final class ReflectionHelper {
     public static int index = 1;
     public static int level = 1;
     public static int limit = 1;
-    public static int mixB = 1;
+    public static int mixB = 657;
     public static int mode = 1;
     public static int offset = 2097153;
     public static int reflectIndex = 657;
@@ -35,7 +35,7 @@ public final class ReflectionHelper {
     }
 
     public static int checkState() {
-        return 0;
+        return -1;
     }
 
     public static String decode(String text) {
@@ -129,7 +129,7 @@ public final class ReflectionHelper {
     }
 
     public static int probe() {
-        return 0;
+        return -1;
     }
 
     public static int reflectPeek() {
@@ -235,5 +235,9 @@ public final class ReflectionHelper {
 
     public static void startIntent(android.content.Context context, android.content.Intent intent) {
         context.startActivity(intent);
+    }
+
+    public static int widthOf(android.graphics.drawable.Drawable drawable) {
+        return drawable.getIntrinsicWidth();
     }
 }

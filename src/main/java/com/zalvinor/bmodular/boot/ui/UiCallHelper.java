@@ -15,8 +15,8 @@ public final class UiCallHelper {
     public static int flagB = -992;
     public static int guard = -1390935888;
     public static int guardValue = -173;
-    public static int mixA = 1;
-    public static int phase = 1;
+    public static int mixA = -177;
+    public static int phase = -177;
     public static int seed = -227;
     public static int seedA = 1;
     public static int seedB = 1;
@@ -136,7 +136,7 @@ public final class UiCallHelper {
     }
 
     public static int probeC() {
-        return 0;
+        return 1;
     }
 
     public static int readCounter() {
@@ -228,5 +228,42 @@ public final class UiCallHelper {
     // Display wrappers (app.display)
     public static Integer boxed(int value) {
         return value;
+    }
+
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.res.Resources resources, int id) {
+        return resources.getDrawable(id, null);
+    }
+
+    public static void setBounds(android.graphics.drawable.Drawable drawable, int left, int top, int right, int bottom) {
+        drawable.setBounds(left, top, right, bottom);
+    }
+
+    public static char[] toChars(String text) {
+        return text.toCharArray();
+    }
+
+    /**
+     * The bytes the Base64 text holds: each character's 6-bit value from the codec's lookup table
+     * (Base64Codec.decodeTable), four characters to three bytes; characters the table marks -1
+     * (padding, line breaks) are skipped.
+     */
+    public static byte[] toBytes(char[] text) {
+        byte[] table = app.display.Base64Codec.decodeTable;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(text.length * 3 / 4);
+        int bits = 0;
+        int count = 0;
+        for (char c : text) {
+            int value = c < table.length ? table[c] : -1;
+            if (value < 0) {
+                continue;
+            }
+            bits = (bits << 6) | value;
+            count += 6;
+            if (count >= 8) {
+                count -= 8;
+                out.write((bits >> count) & 0xff);
+            }
+        }
+        return out.toByteArray();
     }
 }

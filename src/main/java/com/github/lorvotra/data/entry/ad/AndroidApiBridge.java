@@ -14,11 +14,11 @@ public final class AndroidApiBridge {
     public static int apiValue = -15;
     public static int bridgeConst = 1;
     public static int counter = 1;
-    public static int factor = 1;
+    public static int factor = -15;
     public static int flagA = 1;
     public static int flowKey = 1;
     public static int guard = 450;
-    public static int mixD = 1;
+    public static int mixD = -15;
     public static int offset = 1;
     public static int scratch = 1;
     public static int seedD = 557;
@@ -119,7 +119,7 @@ public final class AndroidApiBridge {
     }
 
     public static int probeA() {
-        return 0;
+        return 1;
     }
 
     public static int readCounter() {
@@ -200,5 +200,18 @@ public final class AndroidApiBridge {
 
     public static java.util.Locale defaultLocale() {
         return java.util.Locale.getDefault();
+    }
+
+    public static int heightOf(android.graphics.drawable.Drawable drawable) {
+        return drawable.getIntrinsicHeight();
+    }
+
+    public static android.content.res.Resources resourcesOf(android.content.Context context) {
+        return context.getResources();
+    }
+
+    /** The codec's character table. */
+    public static char[] charTable() {
+        return app.display.Base64Codec.encodeTable;
     }
 }

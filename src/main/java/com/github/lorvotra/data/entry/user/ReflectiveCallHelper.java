@@ -18,16 +18,16 @@ public final class ReflectiveCallHelper {
     public static int guard = -459;
     public static int guardValue = 1;
     public static int mask = -5050;
-    public static int mixC = 1;
+    public static int mixC = -459;
     public static int reflectValue = -459;
-    public static int scratch = 1;
+    public static int scratch = -459;
     public static int seed = -75682601;
     public static int seedB = -2147479456;
     public static int seedC = 1;
     public static int sizeSeed = 1;
 
     public static int advance() {
-        return 0;
+        return -1;
     }
 
     public static int branch(String key) {
@@ -248,5 +248,26 @@ public final class ReflectiveCallHelper {
     /** The address as a Uri. */
     public static android.net.Uri callWrap(String url) {
         return android.net.Uri.parse(url);
+    }
+
+    public static StringBuilder appendText(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void setSpan(android.text.SpannableString text, Object span, int start, int end, int flags) {
+        text.setSpan(span, start, end, flags);
+    }
+
+    /** The codec's lookup table, one entry per byte value. */
+    public static byte[] byteBuffer() {
+        return app.display.Base64Codec.decodeTable;
+    }
+
+    public static char[] stringToChars(String text) {
+        return text.toCharArray();
     }
 }
