@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.network.api.ApiManager
+import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
 import com.zalvinor.bmodular.boot.BR
@@ -85,6 +86,10 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             viewModel.reportCollection(videoId, content.id)
             viewModel.loadBarrage(videoId, content.collection)
             playerManager?.setPlayUrl(content.vod_url)
+            // A skip setting saved for this title starts the episode after its opening.
+            VideoSkipDao.getInstance().queryItemSkipVideo(videoId).firstOrNull()?.let {
+                playerManager?.seekTo(it.progress_head * 1000L)
+            }
             playerManager?.startPlay()
         }
         viewModel.barrageInputEvent.observe(this) {
