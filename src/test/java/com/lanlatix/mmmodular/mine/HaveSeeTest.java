@@ -17,6 +17,7 @@ public class HaveSeeTest extends MineScreenTest {
     @Test
     public void historyListsTheLocalRowsAndDeletesTheSelectedOnes() {
         VideoLookHistoryDao dao = VideoLookHistoryDao.getInstance();
+        dao.clearHistory();
         dao.insertHistory(entry(201, "十二楼的灯光", 30_000L, 120_000L, 1000L));
         dao.insertHistory(entry(101, "第七号雨伞铺", 0L, 0L, 2000L));
 
