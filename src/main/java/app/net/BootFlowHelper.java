@@ -18,7 +18,7 @@ public final class BootFlowHelper {
     public static int guard = -943;
     public static int guardValue = 16394;
     public static int mixE = -943;
-    public static int mode = 1;
+    public static int mode = -943;
     public static int phase = -889194255;
     public static int seed = -75683085;
     public static int seedE = 254280704;
@@ -85,7 +85,7 @@ public final class BootFlowHelper {
     }
 
     public static int pollMode() {
-        return 0;
+        return -1;
     }
 
     public static int probe() {

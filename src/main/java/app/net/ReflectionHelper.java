@@ -16,7 +16,7 @@ public final class ReflectionHelper {
     public static int guard = 657;
     public static int guardValue = 645;
     public static int index = 1;
-    public static int level = 1;
+    public static int level = 657;
     public static int limit = 1;
     public static int mixB = 657;
     public static int mode = 1;
@@ -121,7 +121,7 @@ public final class ReflectionHelper {
     }
 
     public static int pollLevel() {
-        return 0;
+        return -1;
     }
 
     public static int pollValue() {

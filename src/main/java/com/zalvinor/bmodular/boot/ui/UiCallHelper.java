@@ -23,7 +23,7 @@ public final class UiCallHelper {
     public static int seedC = -1185;
     public static int uiStateA = -177;
     public static int uiValue = -177;
-    public static int value = 1;
+    public static int value = -177;
 
     public static int advance() {
         return 0;
@@ -128,7 +128,7 @@ public final class UiCallHelper {
     }
 
     public static int pollValue() {
-        return 0;
+        return 1;
     }
 
     public static int probe() {
@@ -206,7 +206,10 @@ public final class UiCallHelper {
     /** Hands a tick to the observer's dispatchTick. */
     public static void onValue(Object observer, Long value) {
         try {
-            observer.getClass().getMethod("dispatchTick", Long.class).invoke(observer, value);
+            java.lang.reflect.Method method = observer.getClass().getMethod("dispatchTick", Long.class);
+            // The observer is an anonymous class: its public members still need access granted.
+            method.setAccessible(true);
+            method.invoke(observer, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -219,7 +222,9 @@ public final class UiCallHelper {
 
     private static Object readField(Object target, String name) {
         try {
-            return target.getClass().getField(name).get(target);
+            java.lang.reflect.Field field = target.getClass().getField(name);
+            field.setAccessible(true);
+            return field.get(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -13,7 +13,7 @@ public final class AndroidApiBridge {
     public static int apiState = -15;
     public static int apiValue = -15;
     public static int bridgeConst = 1;
-    public static int counter = 1;
+    public static int counter = -15;
     public static int factor = -15;
     public static int flagA = 1;
     public static int flowKey = 1;
@@ -111,7 +111,7 @@ public final class AndroidApiBridge {
     }
 
     public static int pollCounter() {
-        return 0;
+        return 1;
     }
 
     public static int probe() {

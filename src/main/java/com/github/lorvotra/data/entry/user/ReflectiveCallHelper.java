@@ -12,7 +12,7 @@ public final class ReflectiveCallHelper {
 
     public static int callState = -459;
     public static int counter = -1912298112;
-    public static int flag = 1;
+    public static int flag = -459;
     public static int flagA = -459;
     public static int flagB = 1;
     public static int guard = -459;
@@ -171,7 +171,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int pollFlag() {
-        return 0;
+        return -1;
     }
 
     public static int probe() {
