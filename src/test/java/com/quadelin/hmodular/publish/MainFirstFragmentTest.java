@@ -1,14 +1,21 @@
 package com.quadelin.hmodular.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.entry.MainFirstTitleEntry;
+import com.google.gson.Gson;
 import com.google.android.material.tabs.TabLayout;
 import com.quadelin.hmodular.publish.ui.MainFirstFragment;
 import com.quadelin.hmodular.publish.ui.content.MainFirstContentFragment;
@@ -22,7 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.display.DataLoader;
+import app.mainfirst.item.MultiBlockItem;
 import config.AppConfig;
+import java.time.Duration;
+import java.util.Arrays;
 import stubserver.StubServer;
 
 /**
@@ -41,6 +52,9 @@ public class MainFirstFragmentTest {
         server = StubServer.start();
         AppConfig.setApiUrl(server.baseUrl());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private void show() {
         fragment = new MainFirstFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
@@ -52,6 +66,8 @@ public class MainFirstFragmentTest {
 
     @Test
     public void channelTabsAndHotSearchesComeFromTheServer() throws Exception {
+        AppConfig.setVip(true);
+        show();
         TabLayout tabs = fragment.binding.tabLayout;
         assertTrue(HomeScreens.await(() -> tabs.getTabCount() == 6));
         String[] names = {"推荐", "电影", "电视剧", "综艺", "动漫", "短剧"};
@@ -65,5 +81,53 @@ public class MainFirstFragmentTest {
         assertTrue(((FragmentPagerAdapter) pages).getItem(1) instanceof MainFirstContentFragment);
         assertTrue(HomeScreens.await(() -> fragment.binding.marqueeText.getCurrentText() != null));
         assertEquals("十二楼的灯光", fragment.binding.marqueeText.getCurrentText());
+    }
+        // User-info sync: the server's user is no VIP.
+        assertTrue(HomeScreens.await(() -> !AppConfig.isVip()));
+    }
+
+    @Test
+    public void cachedTitlesAreShownWithoutARequest() throws Exception {
+        MainFirstTitleEntry[] cached = new Gson().fromJson(
+                "[{id:1,vod_type_id:0,channel_name:'推荐'},{id:2,vod_type_id:1,channel_name:'电影'}]", MainFirstTitleEntry[].class);
+        DataLoader.fillList("CACHE_HOME_TITLE_LIST_SY", Arrays.asList(cached));
+        show();
+        HomeScreens.settle();
+        assertEquals(2, fragment.binding.tabLayout.getTabCount());
+    }
+
+    @Test
+    public void topButtonsOpenTheirScreens() throws Exception {
+        show();
+        assertTrue(HomeScreens.await(() -> fragment.binding.tabLayout.getTabCount() == 6));
+        assertEquals("com.talvora.dmodular.lookup.lookupui.LookUpActivity", tap(fragment.binding.rlHomeTopSearch).getComponent().getClassName());
+        assertEquals("com.lanlatix.mmmodular.mine.mineui.buffer.MyCacheActivity", tap(fragment.binding.ivDownload).getComponent().getClassName());
+        assertEquals("com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeActivity", tap(fragment.binding.ivLook).getComponent().getClassName());
+        // On a channel page the filter button opens the catalogue of the channel's video type.
+        fragment.binding.vpContent.setCurrentItem(2);
+        assertEquals(View.VISIBLE, fragment.binding.tvFilter.getVisibility());
+        Intent filter = tap(fragment.binding.tvFilter);
+        assertEquals("com.mirinix.fmodular.find.findui.page.FindPiecePageActivity", filter.getComponent().getClassName());
+        assertEquals(2, filter.getIntExtra("video_type", -1));
+    }
+
+    @Test
+    public void aRecommendBlockJumpsToItsChannel() throws Exception {
+        show();
+        assertTrue(HomeScreens.await(() -> fragment.binding.tabLayout.getTabCount() == 6));
+        MainFirstPresentFragment page = (MainFirstPresentFragment) ((FragmentPagerAdapter) fragment.binding.vpContent.getAdapter()).getItem(0);
+        assertTrue(HomeScreens.await(() -> page.viewModel.getItems().size() > 3));
+        assertFalse(fragment.binding.vpContent.getCurrentItem() == 1);
+        // The high-score block links to the film channel (id 2, the second tab).
+        ((MultiBlockItem) page.viewModel.getItems().get(3)).getChannelCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragment.binding.vpContent.getCurrentItem());
+    }
+
+    private Intent tap(View button) {
+        // Taps less than 800 ms apart count as one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        button.performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 }

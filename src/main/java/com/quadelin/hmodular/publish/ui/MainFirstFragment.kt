@@ -23,7 +23,7 @@ import com.quadelin.hmodular.publish.ui.content.MainFirstContentFragment
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentFragment
 import com.quadelin.hmodular.publish.viewmodel.MainFirstFragmentViewModel
 import config.AppConfig
-import event.TabSelectEvent
+import event.JumpChannelEvent
 import dialog.AdDialogHelper
 import router.NavigationRouter
 import image.ImageLoader
@@ -213,7 +213,7 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
         }
         viewModel.titleListLiveData.observe(this) { titileEntryList ->
             if (titileEntryList.isNullOrEmpty().not()) {
-                // The list is kept so that refreshEvent and TabSelectEvent can map the page
+                // The list is kept so that refreshEvent and JumpChannelEvent can map the page
                 // position or channel id back to an entry.
                 titleEntries = titileEntryList as ArrayList<MainFirstTitleEntry>
                 initSouYeTitle(titileEntryList)
@@ -231,7 +231,7 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
             }
         }
 
-        addDisposable(RxBus.getInstance().observe(TabSelectEvent::class.java).subscribe { event ->
+        addDisposable(RxBus.getInstance().observe(JumpChannelEvent::class.java).subscribe { event ->
             for (index in 0 until titleEntries.size) {
                 if (titleEntries[index].id == event.channelId) {
                     binding.vpContent.currentItem = index
