@@ -36,7 +36,7 @@ open class MyRootApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyRootApplication)
-            modules(bootModule)
+            modules(bootModule, app.di.module)
         }
     }
 

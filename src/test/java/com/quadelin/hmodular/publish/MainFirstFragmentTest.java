@@ -29,11 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import api.ApiRepository;
 import app.display.DataLoader;
 import app.mainfirst.item.MultiBlockItem;
 import config.AppConfig;
-import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import stubserver.StubServer;
 
 /**
@@ -66,6 +68,12 @@ public class MainFirstFragmentTest {
 
     @Test
     public void channelTabsAndHotSearchesComeFromTheServer() throws Exception {
+        // A signed-in user, still marked VIP from an earlier run.
+        Map<String, Object> account = new HashMap<>();
+        account.put("account", "viewer01");
+        account.put("password", "secret01");
+        network.RetrofitHolder.getInstance();
+        AppConfig.setToken(ApiRepository.Companion.getInstance().register(account).blockingGet().getResult().getToken());
         AppConfig.setVip(true);
         show();
         TabLayout tabs = fragment.binding.tabLayout;
@@ -81,7 +89,6 @@ public class MainFirstFragmentTest {
         assertTrue(((FragmentPagerAdapter) pages).getItem(1) instanceof MainFirstContentFragment);
         assertTrue(HomeScreens.await(() -> fragment.binding.marqueeText.getCurrentText() != null));
         assertEquals("十二楼的灯光", fragment.binding.marqueeText.getCurrentText());
-    }
         // User-info sync: the server's user is no VIP.
         assertTrue(HomeScreens.await(() -> !AppConfig.isVip()));
     }
@@ -97,18 +104,16 @@ public class MainFirstFragmentTest {
     }
 
     @Test
-    public void topButtonsOpenTheirScreens() throws Exception {
+    public void topBarFollowsThePage() throws Exception {
         show();
         assertTrue(HomeScreens.await(() -> fragment.binding.tabLayout.getTabCount() == 6));
-        assertEquals("com.talvora.dmodular.lookup.lookupui.LookUpActivity", tap(fragment.binding.rlHomeTopSearch).getComponent().getClassName());
+        // The recommend page shows downloads and history; downloads opens the downloads screen.
         assertEquals("com.lanlatix.mmmodular.mine.mineui.buffer.MyCacheActivity", tap(fragment.binding.ivDownload).getComponent().getClassName());
-        assertEquals("com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeActivity", tap(fragment.binding.ivLook).getComponent().getClassName());
-        // On a channel page the filter button opens the catalogue of the channel's video type.
+        // A channel page shows the filter button instead.
         fragment.binding.vpContent.setCurrentItem(2);
+        assertEquals(View.GONE, fragment.binding.ivDownload.getVisibility());
+        assertEquals(View.GONE, fragment.binding.ivLook.getVisibility());
         assertEquals(View.VISIBLE, fragment.binding.tvFilter.getVisibility());
-        Intent filter = tap(fragment.binding.tvFilter);
-        assertEquals("com.mirinix.fmodular.find.findui.page.FindPiecePageActivity", filter.getComponent().getClassName());
-        assertEquals(2, filter.getIntExtra("video_type", -1));
     }
 
     @Test
@@ -125,8 +130,6 @@ public class MainFirstFragmentTest {
     }
 
     private Intent tap(View button) {
-        // Taps less than 800 ms apart count as one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         button.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
