@@ -12,6 +12,8 @@ import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.databinding.ActivityTreatedInfoBinding
 import com.zalvinor.bmodular.boot.databinding.DialogTreatedBarrageBinding
 import dialog.DialogUtils
+import bus.RxBus
+import event.TvSelectedEvent
 import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity
 import com.zalvinor.bmodular.boot.widget.treate.TreatedCommentDialog
 import app.treated.popup.FeedbackPopup
@@ -81,6 +83,12 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             videoPosition = position
             playEpisode()
         }
+        // An episode picked in one of the episode sheets plays here.
+        addDisposable(RxBus.getInstance().observe(TvSelectedEvent::class.java).subscribe { event ->
+            videoPosition = event.position()
+            viewModel.syncPlayingPosition(sourceType, videoPosition)
+            playEpisode()
+        })
         viewModel.contentResultEvent.observe(this) { result ->
             val content = result.result ?: return@observe
             viewModel.reportCollection(videoId, content.id)

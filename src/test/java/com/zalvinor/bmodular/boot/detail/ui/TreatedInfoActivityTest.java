@@ -1,6 +1,7 @@
 package com.zalvinor.bmodular.boot.detail.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import api.ApiRepository;
+import bus.RxBus;
+import event.TvSelectedEvent;
 import config.AppConfig;
 import network.RetrofitHolder;
 import router.NavigationRouter;
@@ -72,6 +75,13 @@ public class TreatedInfoActivityTest {
         assertEquals("第2集", activity.viewModel.getVideoSetItems().get(1).getTitle().get());
         assertTrue(activity.viewModel.getVideoSetItems().get(1).getSelected().get());
         assertEquals(Boolean.FALSE, activity.viewModel.getLoadingVisible().get());
+
+        // An episode picked in the episode sheet becomes the selected one.
+        RxBus.getInstance().post(new TvSelectedEvent(3));
+        idle();
+        assertEquals(3, activity.getVideoPosition());
+        assertTrue(activity.viewModel.getVideoSetItems().get(3).getSelected().get());
+        assertFalse(activity.viewModel.getVideoSetItems().get(1).getSelected().get());
     }
 
     @Test
