@@ -10,14 +10,20 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.entry.MainFirstTitleEntry;
 import com.google.gson.Gson;
+import com.talvora.dmodular.lookup.lookupui.LookUpActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.lanlatix.mmmodular.mine.mineui.buffer.MyCacheActivity;
+import com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeActivity;
+import com.mirinix.fmodular.find.findui.page.FindPiecePageActivity;
 import com.quadelin.hmodular.publish.ui.MainFirstFragment;
+import com.zalvinor.bmodular.boot.ui.MainFirstActivity;
 import com.quadelin.hmodular.publish.ui.content.MainFirstContentFragment;
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentFragment;
 
@@ -33,13 +39,15 @@ import api.ApiRepository;
 import app.display.DataLoader;
 import app.mainfirst.item.MultiBlockItem;
 import config.AppConfig;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import stubserver.StubServer;
+import user.UserManager;
 
 /**
- * Job 5: the home tab loads the channel titles into tabs (recommend page first, channel lists
+ * Job 5: the home tab, started by the main screen, loads the channel titles into tabs (recommend page first, channel lists
  * after it) and the hot searches into the marquee.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +61,18 @@ public class MainFirstFragmentTest {
     public void start() throws Exception {
         server = StubServer.start();
         AppConfig.setApiUrl(server.baseUrl());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
+    /** The main screen, which starts the home tab first. */
     private void show() {
-        fragment = new MainFirstFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // Past the boot screen (screens opened in state 0 go back to it).
+        UserManager.getInstance().setState(1);
+        activity = Robolectric.buildActivity(MainFirstActivity.class).setup().get();
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof MainFirstFragment) {
+                fragment = (MainFirstFragment) tab;
+            }
+        }
     }
 
     @After
@@ -104,16 +118,20 @@ public class MainFirstFragmentTest {
     }
 
     @Test
-    public void topBarFollowsThePage() throws Exception {
+    public void topButtonsOpenTheirScreens() throws Exception {
         show();
         assertTrue(HomeScreens.await(() -> fragment.binding.tabLayout.getTabCount() == 6));
-        // The recommend page shows downloads and history; downloads opens the downloads screen.
-        assertEquals("com.lanlatix.mmmodular.mine.mineui.buffer.MyCacheActivity", tap(fragment.binding.ivDownload).getComponent().getClassName());
-        // A channel page shows the filter button instead.
+        assertEquals(LookUpActivity.class.getName(), tap(fragment.binding.rlHomeTopSearch).getComponent().getClassName());
+        assertEquals(MyCacheActivity.class.getName(), tap(fragment.binding.ivDownload).getComponent().getClassName());
+        assertEquals(MyHaveSeeActivity.class.getName(), tap(fragment.binding.ivLook).getComponent().getClassName());
+        // A channel page shows the filter button instead, which opens the catalogue of the
+        // channel's video type.
         fragment.binding.vpContent.setCurrentItem(2);
         assertEquals(View.GONE, fragment.binding.ivDownload.getVisibility());
-        assertEquals(View.GONE, fragment.binding.ivLook.getVisibility());
         assertEquals(View.VISIBLE, fragment.binding.tvFilter.getVisibility());
+        Intent filter = tap(fragment.binding.tvFilter);
+        assertEquals(FindPiecePageActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(2, filter.getIntExtra("video_type", -1));
     }
 
     @Test
@@ -130,6 +148,8 @@ public class MainFirstFragmentTest {
     }
 
     private Intent tap(View button) {
+        // Taps less than 800 ms apart count as one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         button.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
