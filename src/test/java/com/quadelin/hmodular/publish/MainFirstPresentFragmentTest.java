@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 
 import com.github.lorvotra.data.MyRootApplication;
+import com.google.gson.Gson;
+import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry;
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentFragment;
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentViewModel;
 
@@ -19,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import app.display.DataLoader;
 import app.mainfirst.item.EntityListItem;
 import app.mainfirst.item.MainBlockViewModel;
 import app.mainfirst.item.MultiBlockItem;
@@ -46,6 +50,9 @@ public class MainFirstPresentFragmentTest {
     public void start() throws Exception {
         server = StubServer.start();
         AppConfig.setApiUrl(server.baseUrl());
+    }
+
+    private void show() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = MainFirstPresentFragment.FragmentFactory.create(1);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -60,6 +67,7 @@ public class MainFirstPresentFragmentTest {
 
     @Test
     public void blocksThenGuessYouLikePages() throws Exception {
+        show();
         MainFirstPresentViewModel viewModel = fragment.viewModel;
         assertTrue(HomeScreens.await(() -> viewModel.getItems().size() > 6));
         List<ListItem<?>> items = viewModel.getItems();
@@ -83,6 +91,7 @@ public class MainFirstPresentFragmentTest {
 
     @Test
     public void changeSwapsTheBlocksTitles() throws Exception {
+        show();
         MainFirstPresentViewModel viewModel = fragment.viewModel;
         assertTrue(HomeScreens.await(() -> viewModel.getItems().size() > 6));
         VideoBlockItem block = (VideoBlockItem) viewModel.getItems().get(2);
@@ -92,6 +101,20 @@ public class MainFirstPresentFragmentTest {
         for (int id : ids(block)) {
             assertTrue(!before.contains(id));
         }
+    }
+
+    @Test
+    public void cachedBlocksShowFirstThenTheServers() throws Exception {
+        MainMultipleEntry[] cached = new Gson().fromJson("[{type:6,module_id:9,module_name:'cached'}]", MainMultipleEntry[].class);
+        DataLoader.fillList("CACHE_RECOMMEND_LIST_SY", Arrays.asList(cached));
+        show();
+        // The cached block and the heading show at once; cached rows start no "guess you like" pages.
+        List<ListItem<?>> items = fragment.viewModel.getItems();
+        assertEquals(2, items.size());
+        assertEquals("cached", ((MainBlockViewModel) items.get(0)).getEntry().getModule_name());
+        // The server's blocks replace them, then the first page follows.
+        assertTrue(HomeScreens.await(() -> fragment.viewModel.getItems().size() == 6 + 16));
+        assertEquals(3, ((EntityListItem) fragment.viewModel.getItems().get(0)).getEntityList().size());
     }
 
     private static List<Integer> ids(VideoBlockItem block) {
