@@ -19,9 +19,9 @@ public final class BootFlowHelper {
     public static int guardValue = 16394;
     public static int mixE = -943;
     public static int mode = -943;
-    public static int phase = -889194255;
+    public static int phase = -943;
     public static int seed = -75683085;
-    public static int seedE = 254280704;
+    public static int seedE = -943;
     public static int stepCount = 1;
 
     public static int advance() {
@@ -45,7 +45,7 @@ public final class BootFlowHelper {
     }
 
     public static int checkPhase() {
-        return 0;
+        return -1;
     }
 
     public static String decode(String text) {
@@ -125,7 +125,7 @@ public final class BootFlowHelper {
     }
 
     public static int tickBoot() {
-        return 0;
+        return 1;
     }
 
 }

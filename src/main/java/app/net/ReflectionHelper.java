@@ -15,16 +15,16 @@ public final class ReflectionHelper {
     public static int flagC = 657;
     public static int guard = 657;
     public static int guardValue = 645;
-    public static int index = 1;
+    public static int index = 657;
     public static int level = 657;
-    public static int limit = 1;
+    public static int limit = 657;
     public static int mixB = 657;
     public static int mode = 1;
     public static int offset = 2097153;
     public static int reflectIndex = 657;
     public static int reflectState = 657;
     public static int seed = 198;
-    public static int seedA = 2147482991;
+    public static int seedA = 657;
 
     public static int advance() {
         return 0;
@@ -117,7 +117,7 @@ public final class ReflectionHelper {
     }
 
     public static int poll() {
-        return 0;
+        return -1;
     }
 
     public static int pollLevel() {
@@ -239,5 +239,42 @@ public final class ReflectionHelper {
 
     public static int widthOf(android.graphics.drawable.Drawable drawable) {
         return drawable.getIntrinsicWidth();
+    }
+
+    public static int getBlockCount(android.os.StatFs statFs) {
+        return statFs.getBlockCount();
+    }
+
+    public static int getFreeBlocks(android.os.StatFs statFs) {
+        return statFs.getFreeBlocks();
+    }
+
+    public static String packageNameOf(android.content.Context context) {
+        return context.getPackageName();
+    }
+
+    /** The hash of a package signature under the algorithm (SignatureVerifier.getSignatureHash). */
+    public static String computeHash(android.content.pm.Signature signature, String algorithm) {
+        return app.display.SignatureVerifier.getSignatureHash(signature, algorithm);
+    }
+
+    public static java.util.Date parse(java.text.SimpleDateFormat format, String text) throws java.text.ParseException {
+        return format.parse(text);
+    }
+
+    public static long getTime(java.util.Date date) {
+        return date.getTime();
+    }
+
+    public static app.check.ProcessRunner sharedRunner() {
+        return app.check.ProcessRunner.InstanceHolder.getInstance();
+    }
+
+    public static Runtime runtime() {
+        return Runtime.getRuntime();
+    }
+
+    public static void addLine(java.util.ArrayList<String> lines, String line) {
+        lines.add(line);
     }
 }

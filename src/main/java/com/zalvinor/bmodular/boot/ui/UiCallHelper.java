@@ -18,8 +18,8 @@ public final class UiCallHelper {
     public static int mixA = -177;
     public static int phase = -177;
     public static int seed = -227;
-    public static int seedA = 1;
-    public static int seedB = 1;
+    public static int seedA = -177;
+    public static int seedB = -177;
     public static int seedC = -1185;
     public static int uiStateA = -177;
     public static int uiValue = -177;
@@ -30,7 +30,7 @@ public final class UiCallHelper {
     }
 
     public static int bumpCounter() {
-        return 0;
+        return 1;
     }
 
     public static int check() {
@@ -270,5 +270,48 @@ public final class UiCallHelper {
             }
         }
         return out.toByteArray();
+    }
+
+    public static long getAvailableBlocks(android.os.StatFs statFs) {
+        return statFs.getAvailableBlocksLong();
+    }
+
+    public static android.content.pm.PackageInfo packageInfoOf(android.content.pm.PackageManager manager, String packageName,
+            int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, flags);
+    }
+
+    public static android.content.pm.PackageInfo getPackageInfo(android.content.pm.PackageManager manager, String packageName,
+            int flags) throws android.content.pm.PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, flags);
+    }
+
+    /** The package's signatures (SignatureVerifier.getPackageSignatures). */
+    public static android.content.pm.Signature[] packageSignatures(android.content.Context context, String packageName) {
+        return app.display.SignatureVerifier.getPackageSignatures(context, packageName);
+    }
+
+    public static byte[] digest(java.security.MessageDigest digest, byte[] input) {
+        return digest.digest(input);
+    }
+
+    public static String toHexString(int value) {
+        return Integer.toHexString(value);
+    }
+
+    public static java.security.MessageDigest getMessageDigest(String algorithm) throws java.security.NoSuchAlgorithmException {
+        return java.security.MessageDigest.getInstance(algorithm);
+    }
+
+    public static char charAt(String text, int index) {
+        return text.charAt(index);
+    }
+
+    public static java.util.Date toDate(java.util.Calendar calendar) {
+        return calendar.getTime();
+    }
+
+    public static String readLine(java.io.BufferedReader reader) throws java.io.IOException {
+        return reader.readLine();
     }
 }

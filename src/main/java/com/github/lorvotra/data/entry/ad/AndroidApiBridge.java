@@ -12,7 +12,7 @@ public final class AndroidApiBridge {
 
     public static int apiState = -15;
     public static int apiValue = -15;
-    public static int bridgeConst = 1;
+    public static int bridgeConst = -15;
     public static int counter = -15;
     public static int factor = -15;
     public static int flagA = 1;
@@ -20,7 +20,7 @@ public final class AndroidApiBridge {
     public static int guard = 450;
     public static int mixD = -15;
     public static int offset = 1;
-    public static int scratch = 1;
+    public static int scratch = -15;
     public static int seedD = 557;
     public static int stateValue = -15;
 
@@ -165,7 +165,7 @@ public final class AndroidApiBridge {
     }
 
     public static int tickValue() {
-        return 0;
+        return 1;
     }
 
     // Boot wrappers (BootUpCallback)
@@ -213,5 +213,105 @@ public final class AndroidApiBridge {
     /** The codec's character table. */
     public static char[] charTable() {
         return app.display.Base64Codec.encodeTable;
+    }
+
+    /** The state of the shared storage (Environment.MEDIA_MOUNTED when it can be used). */
+    public static String getTarget() {
+        return android.os.Environment.getExternalStorageState();
+    }
+
+    public static boolean matches(String value, String expected) {
+        return value.equals(expected);
+    }
+
+    public static String getPath(java.io.File file) {
+        return file.getPath();
+    }
+
+    public static long getBlockSize(android.os.StatFs statFs) {
+        return statFs.getBlockSizeLong();
+    }
+
+    public static String versionNameOf(android.content.pm.PackageInfo info) {
+        return info.versionName;
+    }
+
+    public static android.content.pm.PackageManager packageManagerOf(android.content.Context context) {
+        return context.getPackageManager();
+    }
+
+    public static android.content.pm.PackageManager getPackageManager(android.content.Context context) {
+        return context.getPackageManager();
+    }
+
+    public static void printTrace(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void printStackTrace(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void printError(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void report(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static boolean stringEquals(String a, String b) {
+        return a.equals(b);
+    }
+
+    public static String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+
+    public static byte[] toByteArray(android.content.pm.Signature signature) {
+        return signature.toByteArray();
+    }
+
+    public static int lengthOf(String text) {
+        return text.length();
+    }
+
+    public static void appendChar(StringBuilder builder, char c) {
+        builder.append(c);
+    }
+
+    /** The per-thread date format of TimeFormats. */
+    public static ThreadLocal threadLocal() {
+        return app.display.TimeFormats.localFormat;
+    }
+
+    /** A new format from the thread-local's createFormat(). */
+    public static Object createDefault(Object threadLocal) {
+        try {
+            java.lang.reflect.Method create = threadLocal.getClass().getMethod("createFormat");
+            create.setAccessible(true);
+            return create.invoke(threadLocal);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static java.io.InputStream getInputStream(Process process) {
+        return process.getInputStream();
+    }
+
+    public static java.io.OutputStream getOutputStream(Process process) {
+        return process.getOutputStream();
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    public static app.check.ProcessRunner sharedInstance() {
+        return app.check.ProcessRunner.InstanceHolder.instance;
     }
 }

@@ -23,8 +23,8 @@ public final class ReflectiveCallHelper {
     public static int scratch = -459;
     public static int seed = -75682601;
     public static int seedB = -2147479456;
-    public static int seedC = 1;
-    public static int sizeSeed = 1;
+    public static int seedC = -459;
+    public static int sizeSeed = -459;
 
     public static int advance() {
         return -1;
@@ -167,7 +167,7 @@ public final class ReflectiveCallHelper {
     }
 
     public static int nextTick() {
-        return 0;
+        return -1;
     }
 
     public static int pollFlag() {
@@ -269,5 +269,58 @@ public final class ReflectiveCallHelper {
 
     public static char[] stringToChars(String text) {
         return text.toCharArray();
+    }
+
+    public static String formatNumber(java.text.DecimalFormat format, double value) {
+        return format.format(value);
+    }
+
+    public static String formatNumber(java.text.DecimalFormat format, long value) {
+        return format.format(value);
+    }
+
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static String buildString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static java.io.File getDataDirectory() {
+        return android.os.Environment.getDataDirectory();
+    }
+
+    /** The byte count as a size text (Formatter.formatFileSize). */
+    public static String formatBytes(android.content.Context context, long bytes) {
+        return android.text.format.Formatter.formatFileSize(context, bytes);
+    }
+
+    public static long getBlockSize(android.os.StatFs statFs) {
+        return statFs.getBlockSizeLong();
+    }
+
+    public static android.content.pm.Signature[] getSignatures(android.content.pm.PackageInfo info) {
+        return info.signatures;
+    }
+
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static java.util.Calendar currentCalendar() {
+        return java.util.Calendar.getInstance();
+    }
+
+    public static Object getValue(ThreadLocal local) {
+        return local.get();
+    }
+
+    public static String format(java.text.SimpleDateFormat format, java.util.Date date) {
+        return format.format(date);
+    }
+
+    public static Process execute(Runtime runtime, String[] command) throws java.io.IOException {
+        return runtime.exec(command);
     }
 }
