@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 
 
 import com.zalvinor.bmodular.boot.ui.BootUpActivity;
+import com.zalvinor.bmodular.boot.ui.MainFirstActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,15 @@ public class ProgramStart {
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
                 settle(Duration.ofSeconds(2));
                 screen(c.get());
+                if (c.get() instanceof MainFirstActivity) {
+                    // The main screen: each bottom tab in turn
+                    MainFirstActivity main = (MainFirstActivity) c.get();
+                    for (int tab = 0; tab < main.binding.tabBottomLayout.getChildCount(); tab++) {
+                        main.binding.tabBottomLayout.getChildAt(tab).performClick();
+                        settle(Duration.ofSeconds(2));
+                        shot("MainFirstActivity-tab" + tab, main.getWindow().getDecorView());
+                    }
+                }
             }
         } finally {
             server.stop();
