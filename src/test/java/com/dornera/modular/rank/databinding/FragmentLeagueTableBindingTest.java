@@ -57,8 +57,8 @@ public class FragmentLeagueTableBindingTest {
                 DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fragment_league_table, null, false);
         assertNotNull(binding);
         activity.setContentView(binding.getRoot());
-        // the loading view: the layout's third child (bound to viewModel.loadingState)
-        View loading = ((ViewGroup) binding.getRoot()).getChildAt(2);
+        // the loading view: the layout's fifth child (bound to viewModel.loadingState)
+        View loading = ((ViewGroup) binding.getRoot()).getChildAt(4);
 
         LeagueTableViewModel viewModel =
                 new LeagueTableViewModel(RetrofitHolder.getInstance().create(RequestService.class));

@@ -44,10 +44,16 @@ public class MainFirstActivityTest {
         watched.setName("Watched");
         watched.setContentPosition(65_000L);
         watched.setDuration(600_000L);
-        watched.setUpdateTime(1L);
+        watched.setUpdateTime(System.currentTimeMillis());
         VideoLookHistoryDao.getInstance().insertHistory(watched);
 
-        MainFirstActivity activity = Robolectric.buildActivity(MainFirstActivity.class).setup().get();
+        MainFirstActivity activity;
+        try {
+            activity = Robolectric.buildActivity(MainFirstActivity.class).setup().get();
+        } finally {
+            // The database outlives the test
+            VideoLookHistoryDao.getInstance().deleteHistory(watched);
+        }
         boolean[] configStored = {false};
         activity.viewModel.getRefreshEvent().observe(activity, v -> configStored[0] = true);
         assertEquals(5, activity.binding.tabBottomLayout.getChildCount());
