@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import config.AppConfig;
+import network.RetrofitHolder;
 import stubserver.StubServer;
 import user.UserManager;
 
@@ -29,6 +30,8 @@ public class MainFirstActivityTest {
     public void startServer() throws Exception {
         server = StubServer.start();
         AppConfig.setApiUrl(server.baseUrl());
+        // The services earlier tests built follow the domain RetrofitHolder sets
+        RetrofitHolder.getInstance();
         UserManager.getInstance().setState(1);
     }
 
