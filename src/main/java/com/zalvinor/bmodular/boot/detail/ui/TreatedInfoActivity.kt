@@ -17,6 +17,7 @@ import event.TvSelectedEvent
 import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity
 import com.zalvinor.bmodular.boot.widget.treate.TreatedCommentDialog
 import app.treated.popup.FeedbackPopup
+import app.treated.popup.TreatedDownloadVarietyPopup
 import app.treated.popup.TreatedInfoPopup
 import inc.tutal.deck.util.root.ExoPlayerManager
 import inc.tutal.deck.util.root.PlayerManager
@@ -142,6 +143,12 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             val popup = TreatedInfoPopup(this, viewModel, detail, videoBeanList, videoPosition, null, null)
             popupWindow = popup
             popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
+        }
+        viewModel.downloadEvent.observe(this) {
+            val detail = detailEntity ?: return@observe
+            val popup = TreatedDownloadVarietyPopup(this, this, videoBeanList, detail.vod_name, videoPosition, detail, viewModel)
+            popupWindow = popup
+            popup.showAsDropDown(binding.rlVideoTop)
         }
         viewModel.feedbackEvent.observe(this) {
             val popup = FeedbackPopup(this, detailEntity, videoBeanList.getOrNull(videoPosition)?.title ?: "", playerManager)
