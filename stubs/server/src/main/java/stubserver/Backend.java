@@ -23,6 +23,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -987,8 +988,10 @@ final class Backend {
     }
 
     // ---- files: /media/{vod}/{n}.mp3, /media/pic/{vod}.png, /uploads/{id}/{name}, /share/{vod} ----
+    // A media address asked with type=2 stands in for the app's P2P download engine (not served):
+    // it queues the episode and answers {"resource": its stream id, "status": 1}.
 
-    synchronized Content content(String path, String origin) throws IOException {
+    synchronized Content content(String path, String query, String origin) throws IOException {
         String[] p = path.split("/");
         try {
             if (p.length == 4 && p[1].equals("media") && p[2].equals("pic") && p[3].endsWith(".png")) {
@@ -1000,6 +1003,10 @@ final class Backend {
                 int n = Integer.parseInt(p[3].substring(0, p[3].length() - 4));
                 if (t == null || n < 1 || n > t.episodes.size()) {
                     return null;
+                }
+                if (query != null && Arrays.asList(query.split("&")).contains("type=2")) {
+                    return new Content("application/json", ("{\"resource\":\"" + t.id + "-" + n + "\",\"status\":1}")
+                            .getBytes(StandardCharsets.UTF_8));
                 }
                 return new Content("audio/mpeg", silence(t.episodes.get(n - 1).duration));
             }

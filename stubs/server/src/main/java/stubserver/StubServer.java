@@ -138,7 +138,7 @@ public final class StubServer {
             if (path.startsWith("/api/")) {
                 answerApi(ex, path);
             } else {
-                Backend.Content content = backend.content(path, origin(ex));
+                Backend.Content content = backend.content(path, ex.getRequestURI().getQuery(), origin(ex));
                 if (content == null) {
                     send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
                 } else {

@@ -17,6 +17,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import app.display.AdContextResolver;
+import com.github.lorvotra.data.database.local.VideoDownloadDao;
+import com.github.lorvotra.data.database.local.table.VideoDownloadEntity;
+import com.github.lorvotra.data.entry.detail.BaseContentInfoBean;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -97,6 +102,18 @@ public class TreatedInfoActivityTest {
 
         activity.viewModel.getCollectCommand().execute();
         waitFor(() -> VideoCollectionDao.getInstance().isExist(201));
+    }
+
+    @Test
+    public void aDownloadedEpisodeIsQueuedAndStored() throws Exception {
+        TreatedInfoActivity activity = open();
+        VideoDownloadDao.getInstance().clearHistory();
+        BaseContentInfoBean episode = activity.getVideoBeanList().get(1);
+        activity.viewModel.addDownload(AdContextResolver.buildPlayUrl(episode.getVod_url()), activity.getDetailEntity(), 1, episode);
+        waitFor(() -> VideoDownloadDao.getInstance().queryHistory().size() == 1);
+        VideoDownloadEntity stored = VideoDownloadDao.getInstance().queryHistory().get(0);
+        assertEquals("201-2", stored.getStreamid());
+        assertEquals(1, stored.getVideo_position());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
