@@ -114,6 +114,7 @@ public class TreatedInfoActivityTest {
         VideoDownloadEntity stored = VideoDownloadDao.getInstance().queryHistory().get(0);
         assertEquals("201-2", stored.getStreamid());
         assertEquals(1, stored.getVideo_position());
+        VideoDownloadDao.getInstance().clearHistory();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
