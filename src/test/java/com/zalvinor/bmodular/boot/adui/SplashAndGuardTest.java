@@ -67,6 +67,17 @@ public class SplashAndGuardTest {
     }
 
     @Test
+    public void secondSdkSplashShowsThenOpensTheMainScreen() {
+        UserManager.getInstance().setState(1);
+        Intent intent = splashIntent().setClass(RuntimeEnvironment.getApplication(), BootUpTdActivity.class);
+        BootUpTdActivity activity = Robolectric.buildActivity(BootUpTdActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.zalvinor.bmodular.boot.ui.MainFirstActivity", next.getComponent().getClassName());
+    }
+
+    @Test
     public void screenOpenedBeforeTheBootGoesBackToIt() {
         UserManager.getInstance().setState(0);
         BootUpOtherActivity activity = Robolectric.buildActivity(BootUpOtherActivity.class, splashIntent()).setup().get();
