@@ -20,8 +20,6 @@ import androidx.core.content.ContextCompat;
 
 import com.github.lorvotra.data.MyRootApplication;
 
-import config.AppConfig;
-
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -29,7 +27,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.regex.Pattern;
 
-
+import config.AppConfig;
 import xyz.qualarix.mvvmx.R;
 
 /**
@@ -40,9 +38,11 @@ public class AdContextResolver {
     private static final Pattern LETTERS_AND_DIGITS = Pattern.compile("^[A-Za-z0-9]+$");
     private static final Random RANDOM = new Random();
     private static final long REPEAT_INTERVAL = 800;
-    private static long lastClick;
-    private static long lastLaunch;
-    private static long lastAction;
+    /**
+     * When each repeat guard last let a tap through (0: never): 0 taps, retries and reloads
+     * (isTimedOut), 1 list items (isClickBlocked), 2 title screens (isLaunchBlocked).
+     */
+    private static final long[] lastAccepted = new long[3];
 
     /**
      * The installed app's version code, sent with some requests ("cgi").
@@ -164,12 +164,7 @@ public class AdContextResolver {
      * comes within 800 ms of the last accepted one.
      */
     public static boolean isTimedOut() {
-        long now = SystemClock.elapsedRealtime();
-        boolean repeat = lastAction != 0 && now - lastAction < REPEAT_INTERVAL;
-        if (!repeat) {
-            lastAction = now;
-        }
-        return repeat;
+        return isRepeat(0);
     }
 
     /**
@@ -184,22 +179,21 @@ public class AdContextResolver {
      * dropped.
      */
     public static boolean isClickBlocked() {
-        long now = SystemClock.elapsedRealtime();
-        boolean repeat = lastClick != 0 && now - lastClick < REPEAT_INTERVAL;
-        if (!repeat) {
-            lastClick = now;
-        }
-        return repeat;
+        return isRepeat(1);
     }
 
     /**
      * The same guard for opening a title's screen.
      */
     public static boolean isLaunchBlocked() {
+        return isRepeat(2);
+    }
+
+    private static boolean isRepeat(int guard) {
         long now = SystemClock.elapsedRealtime();
-        boolean repeat = lastLaunch != 0 && now - lastLaunch < REPEAT_INTERVAL;
+        boolean repeat = lastAccepted[guard] != 0 && now - lastAccepted[guard] < REPEAT_INTERVAL;
         if (!repeat) {
-            lastLaunch = now;
+            lastAccepted[guard] = now;
         }
         return repeat;
     }
