@@ -1,10 +1,7 @@
 package dialog;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.Window;
 
 import app.ads.InterstitialAdLoader;
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
@@ -47,16 +44,5 @@ public class AdDialogHelper {
             return;
         }
         new InterstitialAdLoader(activity, autoShow, 0).loadFor(list.get(0));
-    }
-
-    /**
-     * A plain dialog showing view (a confirm panel); cancelable lets back or a tap outside close it.
-     */
-    public static Dialog create(Activity activity, View view, boolean cancelable) {
-        Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(view);
-        dialog.setCancelable(cancelable);
-        return dialog;
     }
 }

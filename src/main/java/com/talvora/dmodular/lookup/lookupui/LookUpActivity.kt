@@ -31,6 +31,7 @@ import app.logging.TextUtils2
 import app.ads.AdLoader
 import ads.FeedAdHelper
 import dialog.AdDialogHelper
+import dialog.DialogUtils
 import keyboard.KeyboardUtils
 import xyz.qualarix.mvvmx.root.RootActivity
 import xyz.qualarix.mvvmx.root.RootFragment
@@ -218,7 +219,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
         if (open) {
             // Built once and reused, so repeated opens show the same dialog.
             if (adController == null) {
-                adController = AdDialogHelper.create(this, clearHistoryBinding!!.root, true)
+                adController = DialogUtils.createDialog(this, clearHistoryBinding!!.root, true)
             }
             adController?.show()
         } else {
