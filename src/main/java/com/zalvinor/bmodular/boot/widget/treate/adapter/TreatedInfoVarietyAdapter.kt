@@ -37,16 +37,8 @@ class TreatedInfoVarietyAdapter(private val context: Context, private var list: 
         notifyDataSetChanged()
     }
 
-    /**
-     * Marks the entry at position as the chosen one (-1 marks none) and redraws.
-     */
-    fun updateSelection(list: List<BaseContentInfoBean>, position: Int) {
-        this.list = list
-        for (i in list.indices) {
-            list[i].isCheck = i == position
-        }
-        notifyDataSetChanged()
-    }
+    /** The name the variety-set sheet calls updateData by. */
+    fun updateSelection(list: List<BaseContentInfoBean>, position: Int) = updateData(list, position)
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
         val number: TextView = view.findViewById(R.id.tv_collection_name)
