@@ -105,7 +105,7 @@ public class AdEventReporter {
         logAnalysis(params);
     }
 
-    private static void logAnalysis(Map<String, Object> params) {
+    static void logAnalysis(Map<String, Object> params) {
         ApiRepository.Companion.getInstance().logAnalysis(params)
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> { }, error -> { });

@@ -3,9 +3,6 @@ package report;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.ApiRepository;
-import io.reactivex.schedulers.Schedulers;
-
 /**
  * Analysis log of a play-address parse: 3 failed, 4 succeeded.
  */
@@ -23,8 +20,6 @@ public class ParseReporter {
         params.put("result", result);
         params.put("vod_id", vodId);
         params.put("collection_id", collectionId);
-        ApiRepository.Companion.getInstance().logAnalysis(params)
-                .subscribeOn(Schedulers.io())
-                .subscribe(response -> { }, error -> { });
+        AdEventReporter.logAnalysis(params);
     }
 }
