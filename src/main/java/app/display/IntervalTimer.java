@@ -1642,10 +1642,6 @@ public class IntervalTimer {
     }
 
     /**
-     * Receives ticks from the running interval. Both observers pass the listener and the boxed
-     * tick to notifyListener.
-     */
-    /**
      * Stops the ticks, if a timer was started; a timer never started has nothing to stop.
      */
     public void cancel() {
@@ -1654,6 +1650,10 @@ public class IntervalTimer {
         }
     }
 
+    /**
+     * Receives ticks from the running interval. Both observers pass the listener and the boxed
+     * tick to notifyListener.
+     */
     public interface TickListener {
         void onTick(long tick);
     }
