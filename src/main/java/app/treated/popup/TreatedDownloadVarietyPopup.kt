@@ -409,11 +409,11 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
 
     fun tryShowAd(context: Context?,activity: Activity?,adInfoDetailEntryList : AdPositionInfoEntry,index :Int,entry: BaseInfoEntity,position: Int,view: TextView?,isNew :Boolean){
         // The ad is shown only if three things hold: the user is not new or new users get ads, the
-        // reward switch is 1, and the first launch is no longer within interval_time. Otherwise the download starts
+        // reward switch is 1, and the first launch is still within interval_time. Otherwise the download starts
         // directly.
         if ((!isNew || adInfoDetailEntryList.new_user_has_ad!=0)
             && AppConfig.getRewardAdSwitch() ==1 &&
-            !AdContextResolver.isWithinInterval(AppConfig.getFirstLaunchTime(),adInfoDetailEntryList.interval_time)){
+            AdContextResolver.isWithinInterval(AppConfig.getFirstLaunchTime(),adInfoDetailEntryList.interval_time)){
             // The popup is closed before the ad panel is shown over relativeLayout.
             this.dismiss()
             // Stores the chosen slot so the next rotation in the click handler starts after it.
