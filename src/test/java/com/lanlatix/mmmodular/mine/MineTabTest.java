@@ -53,11 +53,11 @@ public class MineTabTest extends MineScreenTest {
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(String.valueOf(userId), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // The downloads entry of the menu opens the downloads.
-        vm.getAboutCommand().execute();
+        // The history entry of the menu opens the watch history.
+        vm.getInviteCommand().execute();
         idle();
         Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals("com.lanlatix.mmmodular.mine.mineui.buffer.MyCacheActivity", next.getComponent().getClassName());
+        assertEquals("com.lanlatix.mmmodular.mine.mineui.havesee.MyHaveSeeActivity", next.getComponent().getClassName());
 
         // After a logout (which clears the token) the device is set up again as a new guest.
         AppConfig.setToken("");
