@@ -210,10 +210,6 @@ public class MiniVideoView<P extends ExoMediaPlayer> extends FrameLayout impleme
         stateListeners.add(listener);
     }
 
-    public int getPlayState() {
-        return playState;
-    }
-
     private void setPlayState(int state) {
         playState = state;
         for (OnStateChangeListener listener : new ArrayList<>(stateListeners)) {
