@@ -75,7 +75,8 @@ public class ProgramStart {
                     MainFirstActivity main = (MainFirstActivity) c.get();
                     for (int tab = 0; tab < main.binding.tabBottomLayout.getChildCount(); tab++) {
                         main.binding.tabBottomLayout.getChildAt(tab).performClick();
-                        settle(Duration.ofSeconds(2));
+                        // past a tab's pop-up ad (the placeholder closes after 3 s)
+                        settle(Duration.ofSeconds(4));
                         shot("MainFirstActivity-tab" + tab, main.getWindow().getDecorView());
                     }
                 }
