@@ -130,10 +130,10 @@ class FindPiecePageActivity :
     override fun subscribeEvents() {
         super.subscribeEvents()
         viewModel.hideLoadingEvent.observe(this) {
-            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.closeHeaderOrFooter()
         }
         viewModel.pageLoadedEvent.observe(this) {
-            binding.refreshLayout.closeHeaderOrFooter()
+            binding.refreshLayout.finishRefresh()
             // The loading flag is cleared only by the load-complete event, not by refresh or
             // load-more completion.
             viewModel.refreshing.set(false)
