@@ -95,7 +95,7 @@ class TreatedInfoPopup(
             collectionTopLayout.visibility = View.VISIBLE
             val length = extraList.size
             for (i in 0 until length) {
-                // Exactly one set, the one at selectedSetIndex, ends up checked.
+                // Exactly one set, the one at collectionPosition, ends up checked.
                 if (viewModel.collectionPosition.get() != i) {
                     extraList[i].setCheck(false)
                 } else {
@@ -106,7 +106,7 @@ class TreatedInfoPopup(
             collectionListRv?.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
             treatedInfoTvAndComicCollectionAdapter = TreatedInfoTvAndComicCollectionAdapter(mContext, extraList)
             collectionListRv?.adapter = treatedInfoTvAndComicCollectionAdapter
-            // Throws if selectedSetIndex holds null.
+            // Throws if collectionPosition holds null.
             collectionListRv?.scrollToPosition(viewModel.collectionPosition.get()!!)
             treatedInfoTvAndComicCollectionAdapter?.setOnItemClickListener(object :
                 TreatedInfoTvAndComicCollectionAdapter.OnItemClickListener {
@@ -149,7 +149,7 @@ class TreatedInfoPopup(
                                 }
                             }
                             // The selection is stored without its usual notification, then
-                            // selectCommand is fired explicitly.
+                            // sameVideoEvent is fired explicitly.
                             viewModel.setCollectionSelected(position)
                             viewModel.sameVideoEvent.call()
                         } else {

@@ -48,7 +48,7 @@ class FindPiecePageActivity :
         footer.setTextSizeTitle(12.0f)
         binding.refreshLayout.setRefreshFooter(footer)
         binding.refreshLayout.setRefreshHeader(header)
-        // A pull-down passes true to loadData and a pull-up passes false.
+        // A pull-down passes true to fetchPage and a pull-up passes false.
         binding.refreshLayout.setOnRefreshListener {
             viewModel.fetchPage(true)
         }
