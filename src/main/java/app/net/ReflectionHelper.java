@@ -44,34 +44,21 @@ public final class ReflectionHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decode(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return slice(table, start, length);
     }
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decodeChars(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return slice(table, start, length);
     }
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decodeKey(short[] table, int start, int length, int key) {
+        return slice(table, start, length);
+    }
+
+    /** The table's slice as it is stored (clamped to the table): what every table decoder hands back. */
+    public static String slice(short[] table, int start, int length) {
         if (table == null) {
             return "";
         }
@@ -154,16 +141,7 @@ public final class ReflectionHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String sliceText(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return slice(table, start, length);
     }
 
     public static int startIntent(String key) {

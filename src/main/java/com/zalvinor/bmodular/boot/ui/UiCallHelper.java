@@ -43,30 +43,12 @@ public final class UiCallHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decode(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decodeChars(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     public static String decodeString(String text) {
@@ -103,16 +85,7 @@ public final class UiCallHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String mixUi(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     public static int nextC() {
@@ -157,16 +130,7 @@ public final class UiCallHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String sliceText(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     public static int stateFor(String key) {

@@ -36,16 +36,7 @@ public final class ReflectiveCallHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String callDecode(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     public static int callPeek() {
@@ -70,44 +61,17 @@ public final class ReflectiveCallHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decodeChars(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decodePattern(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String decodeShorts(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     public static String decodeString(String text) {
@@ -188,16 +152,7 @@ public final class ReflectiveCallHelper {
 
     /** Hands back the table's slice as it is stored (clamped to the table). */
     public static String sliceText(short[] table, int start, int length, int key) {
-        if (table == null) {
-            return "";
-        }
-        int from = Math.max(0, Math.min(start, table.length));
-        int to = Math.max(from, Math.min(table.length, from + Math.max(0, length)));
-        char[] chars = new char[to - from];
-        for (int i = from; i < to; i++) {
-            chars[i - from] = (char) table[i];
-        }
-        return new String(chars);
+        return app.net.ReflectionHelper.slice(table, start, length);
     }
 
     public static int startState(String key) {
