@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.github.lorvotra.data.MyRootApplication;
@@ -82,6 +83,16 @@ public class LookUpActivityTest {
                 .filter(f -> f instanceof LookUpContentFragment).findFirst().get();
         waitFor(() -> all.viewModel.getItems().size() == 1);
         assertEquals("十二楼的灯光", ((DramaItem) all.viewModel.getItems().get(0)).getTitle().get().toString());
+
+        // 灯光 names no film: the 电影 tab shows its empty text (with the report link), not the spinner.
+        activity.binding.vpContent.setCurrentItem(2);
+        idle();
+        LookUpContentFragment films = (LookUpContentFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LookUpContentFragment && f.requireArguments().getInt("resourceType") == 1).findFirst().get();
+        waitFor(() -> !films.viewModel.getEmptyVisible().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, ((View) films.binding.tvEmpty.getParent()).getVisibility());
+        assertEquals(View.GONE, ((View) films.binding.imgLoading.getParent()).getVisibility());
 
         assertEquals("灯光", SearchHistoryDao.getInstance().queryHistory().get(0).getContent());
         assertEquals(1, activity.binding.flSearchHistory.getChildCount());
