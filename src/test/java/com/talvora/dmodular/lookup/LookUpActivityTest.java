@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.database.local.SearchHistoryDao;
@@ -106,14 +107,19 @@ public class LookUpActivityTest {
     }
 
     @Test
-    public void historyIsClearedOnlyAfterConfirm() throws Exception {
+    public void historyShowsNewestFirstAndIsClearedOnlyAfterConfirm() throws Exception {
         SearchHistoryEntity old = new SearchHistoryEntity();
         old.setContent("风筝");
         old.setCreateTime(1L);
         SearchHistoryDao.getInstance().insertHistory(old);
+        SearchHistoryEntity newer = new SearchHistoryEntity();
+        newer.setContent("灯塔");
+        newer.setCreateTime(2L);
+        SearchHistoryDao.getInstance().insertHistory(newer);
         LookUpActivity activity = Robolectric.buildActivity(LookUpActivity.class).setup().get();
         LookUpViewModel vm = activity.viewModel;
-        assertEquals(1, activity.binding.flSearchHistory.getChildCount());
+        assertEquals(2, activity.binding.flSearchHistory.getChildCount());
+        assertEquals("灯塔", ((TextView) activity.binding.flSearchHistory.getChildAt(0)).getText().toString());
 
         vm.getClearHistoryCommand().execute();
         idle();
@@ -122,7 +128,7 @@ public class LookUpActivityTest {
         vm.getClearCancelCommand().execute();
         idle();
         assertFalse(dialog.isShowing());
-        assertEquals(1, SearchHistoryDao.getInstance().queryHistory().size());
+        assertEquals(2, SearchHistoryDao.getInstance().queryHistory().size());
 
         vm.getClearHistoryCommand().execute();
         vm.getClearConfirmCommand().execute();

@@ -8,7 +8,7 @@ import com.github.lorvotra.data.database.local.table.SearchHistoryEntity;
 import java.util.ArrayList;
 
 /**
- * Search keywords, newest first; each keyword is kept once.
+ * Search keywords, oldest first (the search screen puts each one in front); each keyword is kept once.
  */
 public class SearchHistoryDao extends BaseDao {
     private static final SearchHistoryDao INSTANCE = new SearchHistoryDao();
@@ -20,7 +20,7 @@ public class SearchHistoryDao extends BaseDao {
     public ArrayList<SearchHistoryEntity> queryHistory() {
         ArrayList<SearchHistoryEntity> list = new ArrayList<>();
         try (Cursor c = db().query("search_history", new String[]{"content", "create_time"},
-                null, null, null, null, "create_time DESC")) {
+                null, null, null, null, "create_time ASC")) {
             while (c.moveToNext()) {
                 SearchHistoryEntity entity = new SearchHistoryEntity();
                 entity.setContent(c.getString(0));
