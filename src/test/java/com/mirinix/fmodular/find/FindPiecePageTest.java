@@ -28,6 +28,8 @@ public class FindPiecePageTest extends MineScreenTest {
         assertEquals("电视剧", vm.getTypeName().get());
         assertEquals(5, vm.getTypeItems().size());
         assertTrue(vm.getTypeItems().get(1).selectedState().get());
+        // The chips are those of the selected type (电视剧), not of the first one (电影).
+        assertEquals("都市", vm.getCategoryItems().get(1).getContent().get());
         for (ListResultItemViewModel item : vm.getResultItems()) {
             assertEquals(2, item.getEntity().getType_pid());
         }

@@ -283,9 +283,9 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
             val entry = entryList[i]
             val item = TypeItemViewModel(this, entry, i, typeId)
             typeItems.add(item)
-            // Only the first type starts a result request and fills the filter lists. The request
+            // Only the type of typeId starts a result request and fills the filter lists. The request
             // is asynchronous, so starting it mid-loop does not wait for the remaining items.
-            if (i == 0) {
+            if (entry.id == typeId) {
                 resultLoading.set(true)
                 fetchPage(true)
                 if (entry.msg != null && entry.msg.isNotEmpty()) {
