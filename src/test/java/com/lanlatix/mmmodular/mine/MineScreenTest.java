@@ -19,8 +19,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import config.AppConfig;
 import network.RetrofitHolder;
@@ -49,6 +56,25 @@ public abstract class MineScreenTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Restarts the stub server over its catalogue plus copies of its first movie (ids 1001 on), for lists of several pages. */
+    protected void restartWithMoreMovies(int copies) throws Exception {
+        JsonObject catalogue = JsonParser.parseString(Files.readString(Paths.get("stubs/server/catalogue.json"))).getAsJsonObject();
+        JsonArray titles = catalogue.getAsJsonArray("titles");
+        JsonObject movie = titles.get(0).getAsJsonObject();
+        for (int i = 1; i <= copies; i++) {
+            JsonObject copy = movie.deepCopy();
+            copy.addProperty("id", 1000 + i);
+            copy.addProperty("hits", 100 - i);
+            titles.add(copy);
+        }
+        Path file = Files.createTempFile("catalogue", ".json");
+        Files.writeString(file, catalogue.toString());
+        server.stop();
+        server = StubServer.start(0, file);
+        AppConfig.setApiUrl(server.baseUrl());
+        RetrofitHolder.getInstance();
     }
 
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -1,17 +1,24 @@
 package com.mirinix.fmodular.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.lanlatix.mmmodular.mine.MineScreenTest;
 import com.mirinix.fmodular.find.findui.page.FindPiecePageActivity;
 import com.mirinix.fmodular.find.findui.page.FindPiecePageViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import item.CommonItemViewModel;
 import item.ListResultItemViewModel;
@@ -43,5 +50,28 @@ public class FindPiecePageTest extends MineScreenTest {
         assertEquals("电视剧 港台", vm.getFilterSummary());
         assertTrue(area.selectedState().get());
         assertTrue(!vm.getAreaItems().get(0).selectedState().get());
+    }
+
+    @Test
+    public void loadMoreGoesOnPageAfterPageUntilNoMore() throws Exception {
+        // 28 movies: a full page, a short one, then an empty one.
+        restartWithMoreMovies(24);
+        FindPiecePageActivity activity = Robolectric.buildActivity(FindPiecePageActivity.class).setup().get();
+        FindPiecePageViewModel vm = activity.getPageViewModel();
+        SmartRefreshLayout layout = activity.binding.refreshLayout;
+        waitFor(() -> vm.getResultItems().size() == 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(layout.autoLoadMore());
+        waitFor(() -> vm.getResultItems().size() == 28);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, layout.getState());
+
+        assertTrue(layout.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> layout.getState() == RefreshState.None);
+        assertEquals(28, vm.getResultItems().size());
+        // The empty third page left the footer at "no more": a further pull starts nothing.
+        assertFalse(layout.autoLoadMore());
     }
 }

@@ -385,7 +385,7 @@ class FindPiecePageViewModel(private val repository: FindPieceRepository) : Root
                         if (pageNumber == 1) {
                             resultItems.clear()
                         }
-                        if (refresh) hideLoadingEvent.call()
+                        if (refresh) hideLoadingEvent.call() else refreshEvent.call()
                         resultLoading.set(false)
                         typeEmpty.set(false)
                         if (resp.result != null && resp.result.isNotEmpty()) {
