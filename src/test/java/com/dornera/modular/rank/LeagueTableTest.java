@@ -14,7 +14,9 @@ import com.lanlatix.mmmodular.mine.MineScreenTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import api.RankApi;
 import app.rank.item.LeagueTableItemViewModel;
+import network.RetrofitHolder;
 
 public class LeagueTableTest extends MineScreenTest {
 
@@ -43,5 +45,19 @@ public class LeagueTableTest extends MineScreenTest {
         assertEquals(R.drawable.ic_league_table_list_first, shadowOf(first.getRankDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_league_table_list_three, shadowOf(list[0].getItemList().get(2).getRankDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_league_table_list_other, shadowOf(list[0].getItemList().get(3).getRankDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void ranksGoOnAcrossAShortLastPage() throws Exception {
+        // 电影榜 with 28 movies: page 2 holds 8 rows, ranked 21 to 28.
+        restartWithMoreMovies(24);
+        LeagueTableListViewModel list = new LeagueTableListViewModel(RetrofitHolder.getInstance().create(RankApi.class));
+        list.setTopicId(2);
+        list.requestPage(true, true);
+        waitFor(() -> list.getItemList().size() == 20);
+        list.requestPage(false, true);
+        waitFor(() -> list.getItemList().size() == 28);
+        assertEquals("21", list.getItemList().get(20).getRank().get());
+        assertEquals("28", list.getItemList().get(27).getRank().get());
     }
 }

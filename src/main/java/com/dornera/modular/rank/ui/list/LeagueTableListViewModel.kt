@@ -158,9 +158,9 @@ class LeagueTableListViewModel constructor(private val request: RankApi) : RootV
     fun appendItems(list: List<BaseInfoEntity>, isRefresh: Boolean) {
         for (i in list.indices) {
             // Each row gets the page it came from (pageNum - 1, since pageNum was already raised),
-            // its index in that page and the page length; for example, the third of 20 rows on
-            // page 2 gets 2, 2, 20.
-            val itemViewModel = LeagueTableItemViewModel(this, list[i], pageNum - 1, i,list.size)
+            // its index in that page and the page size; for example, the third row on page 2 gets
+            // 2, 2, 20, also when the page holds fewer than 20 rows.
+            val itemViewModel = LeagueTableItemViewModel(this, list[i], pageNum - 1, i,pageSize)
             itemList.add(itemViewModel)
         }
     }
