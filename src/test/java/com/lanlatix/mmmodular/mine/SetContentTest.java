@@ -1,6 +1,7 @@
 package com.lanlatix.mmmodular.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanlatix.mmmodular.mine.mineui.set.MySetContentActivity;
@@ -42,5 +43,15 @@ public class SetContentTest extends MineScreenTest {
         assertEquals("", AppConfig.getToken());
         assertEquals(false, vm.isLogin().get());
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void updateCheckReturns() {
+        MySetContentActivity activity = Robolectric.buildActivity(MySetContentActivity.class).setup().get();
+        idle();
+        // "检查更新": the update helper is built and started on the main thread, which goes on.
+        activity.viewModel.getLoginCommand().execute();
+        idle();
+        assertFalse(activity.isFinishing());
     }
 }

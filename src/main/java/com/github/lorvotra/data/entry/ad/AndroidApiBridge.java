@@ -15,7 +15,7 @@ public final class AndroidApiBridge {
     public static int bridgeConst = -15;
     public static int counter = -15;
     public static int factor = -15;
-    public static int flagA = 1;
+    public static int flagA = 7433;
     public static int flowKey = 1;
     public static int guard = 450;
     public static int mixD = -15;
