@@ -1,16 +1,23 @@
 package com.lanlatix.mmmodular.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.entry.ad.AdPositionEntry;
+import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanlatix.mmmodular.mine.mineui.MineFragment;
@@ -19,6 +26,8 @@ import com.lanlatix.mmmodular.mine.mineui.MineViewModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import bus.RxBus;
@@ -65,5 +74,26 @@ public class MineTabTest extends MineScreenTest {
         waitFor(() -> !AppConfig.getToken().isEmpty());
         assertTrue(!vm.getLoggedIn().get());
         assertNotEquals(userId, AppConfig.getUserId());
+    }
+
+    @Test
+    public void adPositionShowsAnInterstitialOverTheScreen() {
+        AdPositionInfoEntry ad = new AdPositionInfoEntry();
+        ad.setSdk_ad_id("mine-interstitial");
+        MyRootApplication.adPosition = new AdPositionEntry();
+        MyRootApplication.adPosition.setAd_position_16(List.of(ad));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            // The ad lies over the tab; the screen stays and nothing else is opened.
+            ViewGroup content = host.findViewById(android.R.id.content);
+            assertEquals(2, content.getChildCount());
+            assertFalse(host.isFinishing());
+            assertNull(shadowOf(host).getNextStartedActivity());
+        } finally {
+            MyRootApplication.adPosition = new AdPositionEntry();
+        }
     }
 }

@@ -37,7 +37,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
                 AdContextResolver.printParsedLong()
 
                 if (!AppConfig.isAdFree()) {
-                    AdDialogHelper.showAd(fragment.requireActivity(), adPositionEntries)
+                    AdDialogHelper.show(fragment.requireActivity(), adPositionEntries, false)
                 }
             }
         }
