@@ -73,6 +73,7 @@ public class MineTabTest extends MineScreenTest {
         RxBus.getInstance().post(new LogoutEvent());
         waitFor(() -> !AppConfig.getToken().isEmpty());
         assertTrue(!vm.getLoggedIn().get());
+        assertEquals("", vm.getNickname().get());
         assertNotEquals(userId, AppConfig.getUserId());
     }
 

@@ -93,6 +93,7 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         addDisposable(
             RxBus.getInstance().observe(LogoutEvent::class.java).subscribe {
                 viewModel.loggedIn.set(false)
+                viewModel.nickname.set("")
                 // Logout clears the invite value.
                 viewModel.submitInvite("")
                 // Only login type 2 reports the ad event and flushes it. Other types skip both
