@@ -34,6 +34,7 @@ class SaveLikeItemViewModel(viewModel: MySaveLikeFragmentViewModel, entity: Save
     init {
         this.viewModel = viewModel
         this.entity = entity
+        title.set(entity.vod_name)
         // Icon by type_pid: 1 movie, 2 or 31 tv, 4 comic, 3 variety; any other value leaves icon
         // null.
         if (entity.type_pid == 1) {

@@ -41,6 +41,8 @@ public class SaveLikeTest extends MineScreenTest {
         }
         MySaveLikeFragmentViewModel tv = page;
         waitFor(() -> tv.getItems().size() == 2);
+        // Newest first, each row with its title.
+        assertEquals("竹简里的长安客", tv.getItems().get(0).getTitle().get());
 
         activity.viewModel.getEditCommand().execute();
         idle();

@@ -3,6 +3,7 @@ package com.github.lorvotra.data.entry.savelike;
 public class SaveLikeListEntry {
     private int id;
     private int type_pid;
+    private String vod_name;
     private String vod_douban_score;
     private int vod_isend;
     private String vod_total;
@@ -23,6 +24,14 @@ public class SaveLikeListEntry {
 
     public void setType_pid(int type_pid) {
         this.type_pid = type_pid;
+    }
+
+    public String getVod_name() {
+        return vod_name;
+    }
+
+    public void setVod_name(String vod_name) {
+        this.vod_name = vod_name;
     }
 
     public String getVod_douban_score() {
