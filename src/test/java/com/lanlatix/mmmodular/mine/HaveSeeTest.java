@@ -26,6 +26,7 @@ public class HaveSeeTest extends MineScreenTest {
         MyHaveSeeViewModel vm = activity.viewModel;
         assertEquals(2, activity.binding.rvList.getAdapter().getItemCount());
         assertTrue(vm.rightTextVisible.get());
+        assertEquals("编辑", vm.rightText.get());
         assertEquals("已观看25%", vm.getItems().get(1).getDuration().get());
 
         vm.onRightClick();

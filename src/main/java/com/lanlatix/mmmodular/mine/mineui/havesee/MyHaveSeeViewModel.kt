@@ -34,6 +34,7 @@ class MyHaveSeeViewModel : RootToolbarViewModel() {
 
     init {
         titleText.set("观看历史")
+        rightText.set("编辑")
         rightTextVisible.set(true)
     }
 
