@@ -1,8 +1,14 @@
 package com.lanlatix.mmmodular.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Parcelable;
+import android.provider.MediaStore;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.gson.JsonParser;
 import com.lanlatix.mmmodular.mine.mineui.fb.FbReportActivity;
@@ -39,5 +45,24 @@ public class FbReportTest extends MineScreenTest {
         waitFor(() -> vm.getItems().size() == 1);
         assertEquals("第三集没有声音", vm.getItems().get(0).getContent().get());
         assertEquals(false, vm.getLoadEmpty().get());
+    }
+
+    @Test
+    public void photoOptionOffersTheGalleryAndTheCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        FbReportActivity form = Robolectric.buildActivity(FbReportActivity.class).setup().get();
+        idle();
+        form.viewModel.getImageCommand().execute();
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.lanlatix.mmmodular.mine.R.id.tv_photo).performClick();
+
+        Intent chooser = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Parcelable[] extra = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        // The camera writes through the app's file provider.
+        Uri output = ((Intent) extra[0]).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
     }
 }
