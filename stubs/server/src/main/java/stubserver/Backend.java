@@ -335,10 +335,12 @@ final class Backend {
     private Object download(Req req) {
         User u = me(req);
         Title t = title(req.required("vod_id"));
-        int collectionId = req.required("collection_id");
-        if (t.episodeById(collectionId) == null) {
+        // The download sheet sends the episode's number within the title (1..n) as collection_id.
+        int number = req.required("collection_id");
+        if (number < 1 || number > t.episodes.size()) {
             throw new ApiError(404, "剧集不存在");
         }
+        int collectionId = t.episodeId(number);
         String today = LocalDate.now().toString();
         if (!today.equals(u.downloadDay)) {
             u.downloadDay = today;

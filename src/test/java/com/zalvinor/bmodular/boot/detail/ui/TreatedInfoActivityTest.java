@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.database.local.VideoCollectionDao;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -18,15 +26,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import app.display.AdContextResolver;
 import com.github.lorvotra.data.database.local.VideoDownloadDao;
 import com.github.lorvotra.data.database.local.table.VideoDownloadEntity;
-import com.github.lorvotra.data.entry.detail.BaseContentInfoBean;
+import com.github.lorvotra.data.entry.init.UseConfigEntry;
+import com.zalvinor.bmodular.boot.R;
+import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import api.ApiRepository;
 import bus.RxBus;
@@ -36,10 +46,11 @@ import network.RetrofitHolder;
 import router.NavigationRouter;
 import stubserver.StubServer;
 import user.UserManager;
+import inc.tutal.deck.util.R.drawable;
 
 /**
- * Job 13: the detail screen opened on a catalogue title loads it from the stub server, and the
- * comment and favourite actions go through the server.
+ * Job 13: the detail screen opened on a catalogue title loads it from the stub server; its
+ * comment, favourite, download, play-source, barrage, intro and uploader actions go through it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyRootApplication.class)
@@ -105,11 +116,14 @@ public class TreatedInfoActivityTest {
     }
 
     @Test
-    public void aDownloadedEpisodeIsQueuedAndStored() throws Exception {
+    public void anEpisodePickedInTheDownloadSheetIsStored() throws Exception {
         TreatedInfoActivity activity = open();
         VideoDownloadDao.getInstance().clearHistory();
-        BaseContentInfoBean episode = activity.getVideoBeanList().get(1);
-        activity.viewModel.addDownload(AdContextResolver.buildPlayUrl(episode.getVod_url()), activity.getDetailEntity(), 1, episode);
+        activity.binding.ivDownload.performClick();
+        idle();
+        View sheet = activity.getPopupWindow().getContentView();
+        layOut(sheet);
+        ((RecyclerView) sheet.findViewById(R.id.rv_list)).getChildAt(1).performClick();
         waitFor(() -> VideoDownloadDao.getInstance().queryHistory().size() == 1);
         VideoDownloadEntity stored = VideoDownloadDao.getInstance().queryHistory().get(0);
         assertEquals("201-2", stored.getStreamid());
@@ -120,9 +134,16 @@ public class TreatedInfoActivityTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Lays a popup's content out on a phone-sized window, so its list rows exist. */
+    private static void layOut(View content) {
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        content.layout(0, 0, 1080, content.getMeasuredHeight());
     }
 
     private static void idle() {
