@@ -3,7 +3,10 @@ package com.zalvinor.bmodular.boot.detail.ui
 import android.content.Intent
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import api.ApiRepository
 import app.network.api.ApiManager
+import com.github.lorvotra.data.database.local.VideoCollectionDao
 import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
@@ -23,6 +26,7 @@ import inc.tutal.deck.util.root.ExoPlayerManager
 import inc.tutal.deck.util.root.PlayerManager
 import transform.SingleTransformers
 import xyz.qualarix.mvvmx.root.RootActivity
+import inc.tutal.deck.util.R as UtilR
 
 /**
  * Detail and player screen for the title in extra `id`, starting at episode `position`: the view
@@ -120,11 +124,26 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         }
         viewModel.reloadEvent.observe(this) { loadDetail() }
         viewModel.backEvent.observe(this) { finish() }
+        // A favourite tap adds the title, or removes it when it is already one; the answer sets
+        // the view model's state and icon.
         viewModel.collectEvent.observe(this) {
-            ApiManager.getInstance().addCollection(hashMapOf<String, Any>("vod_id" to videoId))
-                .compose(SingleTransformers::toSimpleSingle)
-                .compose(SingleTransformers::exceptionTransformers)
-                .subscribe(CollectionVideoObserver())
+            if (viewModel.collected.get() == true) {
+                ApiRepository.getInstance().deleteSavedVods(hashMapOf<String, Any>("vod_ids" to videoId))
+                    .compose(SingleTransformers::toSimpleSingle)
+                    .compose(SingleTransformers::exceptionTransformers)
+                    .subscribe({ resp ->
+                        if (resp.isOk) {
+                            VideoCollectionDao.getInstance().delete(videoId)
+                            showCollected(false)
+                        }
+                    }, {})
+            } else {
+                ApiManager.getInstance().addCollection(hashMapOf<String, Any>("vod_id" to videoId))
+                    .compose(SingleTransformers::toSimpleSingle)
+                    .compose(SingleTransformers::exceptionTransformers)
+                    .doOnSuccess { if (it.isOk) showCollected(true) }
+                    .subscribe(CollectionVideoObserver())
+            }
         }
         viewModel.writeCommentEvent.observe(this) {
             commentDialog = TreatedCommentDialog(this, CommentSubmitListener(this))
@@ -156,6 +175,16 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             popupWindow = popup
             popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
         }
+    }
+
+    private fun showCollected(collected: Boolean) {
+        viewModel.collected.set(collected)
+        viewModel.collectionIcon.set(
+            ContextCompat.getDrawable(
+                this,
+                if (collected) UtilR.drawable.ic_treated_collection_select else UtilR.drawable.ic_treated_collection
+            )
+        )
     }
 
     /**

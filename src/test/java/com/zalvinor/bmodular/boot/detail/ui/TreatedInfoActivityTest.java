@@ -116,6 +116,31 @@ public class TreatedInfoActivityTest {
     }
 
     @Test
+    public void theFavouriteTurnsOnAndOff() throws Exception {
+        TreatedInfoActivity activity = open();
+        activity.binding.ivCollection.performClick();
+        waitFor(() -> Boolean.TRUE.equals(activity.viewModel.getCollected().get()));
+        assertTrue(VideoCollectionDao.getInstance().isExist(201));
+        assertEquals(1, favourites());
+        assertEquals(drawable.ic_treated_collection_select,
+                shadowOf(activity.viewModel.getCollectionIcon().get()).getCreatedFromResId());
+
+        activity.binding.ivCollection.performClick();
+        waitFor(() -> Boolean.FALSE.equals(activity.viewModel.getCollected().get()));
+        assertFalse(VideoCollectionDao.getInstance().isExist(201));
+        assertEquals(0, favourites());
+        assertEquals(drawable.ic_treated_collection,
+                shadowOf(activity.viewModel.getCollectionIcon().get()).getCreatedFromResId());
+    }
+
+    /** The caller's favourites on the server. */
+    private static int favourites() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("type", 1);
+        return ApiRepository.Companion.getInstance().getSavedVodList(params).blockingGet().getResult().size();
+    }
+
+    @Test
     public void anEpisodePickedInTheDownloadSheetIsStored() throws Exception {
         TreatedInfoActivity activity = open();
         VideoDownloadDao.getInstance().clearHistory();
