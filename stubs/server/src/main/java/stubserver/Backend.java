@@ -3,6 +3,7 @@
 // feedback, uploads, download quota); plus the media, pictures, uploads and share pages it links to.
 package stubserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import stubserver.Catalogue.Episode;
@@ -104,6 +105,9 @@ final class Backend {
         int id;
         Upload upload;
     }
+
+    /** Play lines (official_json entries) of every episode. */
+    private static final int LINES = 2;
 
     private final Catalogue cat;
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
@@ -464,7 +468,21 @@ final class Backend {
         m.put("vod_token", playToken(t.id, collectionId, curTime));
         m.put("cur_time", curTime);
         m.put("vod_url", origin + "/media/" + t.id + "/" + number + ".mp3?vod_id=" + t.id);
+        sources(t, number, origin, m);
         return m;
+    }
+
+    /**
+     * The episode's play sources: official_json, its address on each line, and jx_json_instance,
+     * the parse service the app puts in front of one (this server's /jx/?url=).
+     */
+    private static void sources(Title t, int number, String origin, Map<String, Object> m) {
+        List<Map<String, Object>> official = new ArrayList<>();
+        for (int line = 1; line <= LINES; line++) {
+            official.add(Map.of("url", origin + "/official/" + t.id + "/" + number + "/" + line));
+        }
+        m.put("official_json", official);
+        m.put("jx_json_instance", List.of(Map.of("url", origin + "/jx/?url=")));
     }
 
     private String playToken(int vodId, int collectionId, String curTime) {
@@ -515,8 +533,6 @@ final class Backend {
         m.put("ck", "");
         m.put("vid", 0);
         m.put("check_page_url", "");
-        m.put("jx_json_instance", new ArrayList<>());
-        m.put("official_json", new ArrayList<>());
         return m;
     }
 
@@ -989,7 +1005,7 @@ final class Backend {
         return String.valueOf(hits(t));
     }
 
-    // ---- files: /media/{vod}/{n}.mp3, /media/pic/{vod}.png, /uploads/{id}/{name}, /share/{vod} ----
+    // ---- files: /media/{vod}/{n}.mp3, /media/pic/{vod}.png, /uploads/{id}/{name}, /share/{vod}, /jx/ ----
     // A media address asked with type=2 stands in for the app's P2P download engine (not served):
     // it queues the episode and answers {"resource": its stream id, "status": 1}.
 
@@ -1012,6 +1028,9 @@ final class Backend {
                 }
                 return new Content("audio/mpeg", silence(t.episodes.get(n - 1).duration));
             }
+            if (p.length == 2 && p[1].equals("jx")) {
+                return parse(query, origin);
+            }
             if (p.length == 4 && p[1].equals("uploads")) {
                 Stored s = uploads.get(Integer.parseInt(p[2]));
                 return s == null ? null : new Content(s.upload.contentType, s.upload.bytes);
@@ -1030,6 +1049,27 @@ final class Backend {
             return null;
         }
         return null;
+    }
+
+    /**
+     * The parse service (/jx/?url=official address): an episode's address on one of this server's
+     * lines answers {"code": 200, "url": its media on that line}; anything else code 404.
+     */
+    private Content parse(String query, String origin) {
+        String official = query != null && query.startsWith("url=") ? query.substring(4) : "";
+        String[] p = official.startsWith(origin + "/official/") ? official.substring(origin.length()).split("/") : new String[0];
+        Title t = p.length == 5 ? cat.byId.get(Integer.parseInt(p[2])) : null;
+        int n = t == null ? 0 : Integer.parseInt(p[3]);
+        int line = t == null ? 0 : Integer.parseInt(p[4]);
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (n < 1 || n > t.episodes.size() || line < 1 || line > LINES) {
+            m.put("code", 404);
+            m.put("message", "解析失败：" + official);
+        } else {
+            m.put("code", 200);
+            m.put("url", origin + "/media/" + t.id + "/" + n + ".mp3?vod_id=" + t.id + "&line=" + line);
+        }
+        return new Content("application/json", new Gson().toJson(m).getBytes(StandardCharsets.UTF_8));
     }
 
     /** A flat poster in a colour taken from the title's id. */

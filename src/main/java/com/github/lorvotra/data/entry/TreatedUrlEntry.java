@@ -2,6 +2,7 @@ package com.github.lorvotra.data.entry;
 
 public class TreatedUrlEntry {
     private int code;
+    private String url;
 
     public int getCode() {
         return code;
@@ -9,5 +10,13 @@ public class TreatedUrlEntry {
 
     public void setCode(int code) {
         this.code = code;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -5,8 +5,11 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import api.ApiRepository
+import app.logging.ToastUtils
 import app.network.api.ApiManager
+import app.treated.popup.TreatedSelectorPopup
 import com.github.lorvotra.data.database.local.VideoCollectionDao
+import playback.ItemSelectedEvent
 import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity
@@ -175,6 +178,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             popupWindow = popup
             popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
         }
+        observeSource()
     }
 
     private fun showCollected(collected: Boolean) {
@@ -185,6 +189,33 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
                 if (collected) UtilR.drawable.ic_treated_collection_select else UtilR.drawable.ic_treated_collection
             )
         )
+    }
+
+    /**
+     * The play-source row opens the line picker over the playing episode's official_json; a
+     * picked line is parsed through its first parse service and the parsed address plays.
+     */
+    private fun observeSource() {
+        viewModel.sourceEvent.observe(this) {
+            val lines = videoBeanList.getOrNull(videoPosition)?.official_json ?: return@observe
+            val popup = TreatedSelectorPopup(this, lines, lines.indexOfFirst { it.isCheck }, binding.tvSourceName)
+            popupWindow = popup
+            popup.showAsDropDown(binding.rlVideoTop)
+        }
+        addDisposable(RxBus.getInstance().observe(ItemSelectedEvent::class.java).subscribe { event ->
+            val bean = videoBeanList.getOrNull(videoPosition) ?: return@subscribe
+            binding.tvSourceName.text = "线路" + (event.position + 1)
+            viewModel.parseVideoUrl(this, bean, event.position, 0)
+        })
+        viewModel.parseResultEvent.observe(this) { result ->
+            val url = result.entry?.url
+            if (url == null) {
+                ToastUtils.show("解析失败，请切换线路")
+                return@observe
+            }
+            playerManager?.setPlayUrl(url)
+            playerManager?.startPlay()
+        }
     }
 
     /**

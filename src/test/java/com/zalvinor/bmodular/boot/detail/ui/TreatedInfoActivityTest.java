@@ -156,6 +156,21 @@ public class TreatedInfoActivityTest {
         VideoDownloadDao.getInstance().clearHistory();
     }
 
+    @Test
+    public void aPickedSourceIsParsedAndPlayed() throws Exception {
+        TreatedInfoActivity activity = open();
+        waitFor(() -> activity.getPlayerManager().getDebugInfo().contains("/media/201/2.mp3"));
+        ((View) activity.binding.tvSourceName.getParent()).performClick();
+        idle();
+        View picker = activity.getPopupWindow().getContentView();
+        layOut(picker);
+        RecyclerView lines = picker.findViewById(R.id.rv_list);
+        assertEquals(2, lines.getChildCount());
+        lines.getChildAt(1).performClick();
+        waitFor(() -> activity.getPlayerManager().getDebugInfo().contains("/media/201/2.mp3?vod_id=201&line=2"));
+        assertEquals("线路2", activity.binding.tvSourceName.getText().toString());
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
