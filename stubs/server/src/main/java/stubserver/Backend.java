@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -846,14 +847,24 @@ final class Backend {
         return m;
     }
 
-    /** Newest first, 10 a page, after the cursor last_discuss_id (0: from the newest). */
+    /**
+     * Newest first (sort_type 2), or most replied first (sort_type 1, "hot"), 10 a page, after the
+     * cursor last_discuss_id (0: from the first).
+     */
     private Object comments(Req req) {
         Title t = title(req.required("vod_id"));
         int cursor = req.num("last_discuss_id", 0);
+        Comment after = new Comment();
+        after.id = cursor;
+        Comparator<Comment> order = Comparator.comparingInt((Comment c) -> c.id).reversed();
+        if (req.num("sort_type", 2) == 1) {
+            order = Comparator.comparingInt((Comment c) -> replies(c.id)).reversed().thenComparing(order);
+        }
+        Comparator<Comment> sorted = order;
         List<Comment> all = comments.stream().filter(c -> c.vodId == t.id).collect(Collectors.toList());
         List<Map<String, Object>> list = all.stream()
-                .filter(c -> cursor == 0 || c.id < cursor)
-                .sorted(java.util.Comparator.comparingInt((Comment c) -> c.id).reversed())
+                .filter(c -> cursor == 0 || sorted.compare(c, after) > 0)
+                .sorted(sorted)
                 .limit(10)
                 .map(c -> {
                     User author = users.get(c.userId);

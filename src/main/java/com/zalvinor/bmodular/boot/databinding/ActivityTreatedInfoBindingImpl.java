@@ -800,8 +800,8 @@ public class ActivityTreatedInfoBindingImpl extends ActivityTreatedInfoBinding {
                         viewModelSharePopCommand = viewModel.getShareCommand();
                         viewModelCommentCommand = viewModel.getCommentCommand();
                         viewModelWriteCommentCommand = viewModel.getWriteCommentCommand();
-                        viewModelHotCommand = viewModel.getSortCommand();
-                        viewModelNewCommand = viewModel.getSortCommand();
+                        viewModelHotCommand = viewModel.getHotCommand();
+                        viewModelNewCommand = viewModel.getNewCommand();
                         viewModelRetryCommand = viewModel.getReloadCommand();
                         viewModelCommentRetryCommand = viewModel.getCommentRetryCommand();
                         viewModelDownloadCommand = viewModel.getDownloadCommand();

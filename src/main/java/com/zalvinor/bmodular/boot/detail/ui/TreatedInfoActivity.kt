@@ -1,12 +1,16 @@
 package com.zalvinor.bmodular.boot.detail.ui
 
 import android.content.Intent
+import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import api.ApiRepository
+import app.detail.item.CommentItemViewModel
 import app.logging.ToastUtils
 import app.network.api.ApiManager
+import app.treated.popup.CommentActionPopup
 import app.treated.popup.TreatedSelectorPopup
 import com.github.lorvotra.data.database.local.VideoCollectionDao
 import playback.ItemSelectedEvent
@@ -46,6 +50,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
     var popupWindow: PopupWindow? = null
     var adTitle: TextView? = null
     var playerManager: ExoPlayerManager? = null
+    private var reportedComment: CommentItemViewModel? = null
 
     override fun initViewModel(): TreatedInfoViewModel {
         return TreatedInfoViewModel(this)
@@ -179,6 +184,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
         }
         observeSource()
+        observeComments()
     }
 
     private fun showCollected(collected: Boolean) {
@@ -216,6 +222,56 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             playerManager?.setPlayUrl(url)
             playerManager?.startPlay()
         }
+    }
+
+    /**
+     * Comment rows open the delete (own comment) or report action; the sort words reload, more
+     * pages load at the bottom, and the comment words scroll to the list.
+     */
+    private fun observeComments() {
+        binding.rvCommentList.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+                view.setOnClickListener { showCommentAction(view) }
+                view.setOnLongClickListener { showCommentAction(view) }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {
+            }
+        })
+        binding.refreshLayout.setOnLoadMoreListener { viewModel.loadComments(false, videoId) }
+        viewModel.commentLoadedEvent.observe(this) { binding.refreshLayout.finishLoadMore() }
+        viewModel.noMoreCommentEvent.observe(this) { binding.refreshLayout.finishLoadMoreWithNoMoreData() }
+        viewModel.refreshCommentEvent.observe(this) { viewModel.loadComments(true, videoId) }
+        viewModel.commentEvent.observe(this) { binding.scrollView.smoothScrollTo(0, binding.rlComment.top) }
+        viewModel.commentPanelEvent.observe(this) { show ->
+            binding.scrollView.smoothScrollTo(0, if (show) binding.rlComment.top else 0)
+        }
+        // A report goes through the report sheet, its text naming the reported comment.
+        viewModel.reportEvent.observe(this) {
+            val popup = FeedbackPopup(this, detailEntity, reportedComment?.entry?.content ?: "", playerManager)
+            popup.setListener(TagInputListener(this))
+            popupWindow = popup
+            popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
+        }
+    }
+
+    private fun showCommentAction(row: View): Boolean {
+        val item = viewModel.commentItems.getOrNull(binding.rvCommentList.getChildAdapterPosition(row)) ?: return false
+        val popup = CommentActionPopup(this, item)
+        popup.setListener(object : CommentActionPopup.CommentActionListener {
+            override fun onCommentAction(itemCommentVideoItemViewModel: CommentItemViewModel?, id: Int) {
+                popup.dismiss()
+                if (id == 1) {
+                    viewModel.deleteComment(item, item.position)
+                } else {
+                    reportedComment = item
+                    viewModel.reportCommand.execute()
+                }
+            }
+        })
+        popupWindow = popup
+        popup.showAsDropDown(row)
+        return true
     }
 
     /**

@@ -196,6 +196,17 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
     val barrageSwitchCommand: ReplyCommand<*> = ReplyCommand<Any> { barrageSwitchEvent.call() }
     val moreCollectionCommand: ReplyCommand<*> = ReplyCommand<Any> { moreCollectionEvent.call() }
     val sortCommand: ReplyCommand<*> = ReplyCommand<Any> { sortEvent.call() }
+    /**
+     * The comment sort words: 1 is hot, 2 (the default) is new.
+     */
+    val hotCommand: ReplyCommand<*> = ReplyCommand<Any> {
+        setSortType(1)
+        sortCommand.execute()
+    }
+    val newCommand: ReplyCommand<*> = ReplyCommand<Any> {
+        setSortType(2)
+        sortCommand.execute()
+    }
     val writeCommentCommand: ReplyCommand<*> = ReplyCommand<Any> { writeCommentEvent.call() }
     val commentPanelEvent = SingleLiveEvent<Boolean>()
     /**
@@ -1026,6 +1037,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["vod_id"] = vodId
         map["last_discuss_id"] = lastDiscussId
+        map["sort_type"] = sortType
         ApiManager.Holder.instance().getCommentList(map)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)

@@ -65,8 +65,10 @@ public class TreatedInfoActivityTest {
         RetrofitHolder.getInstance();
         UserManager.getInstance().setState(1);
         // A guest account, as the boot screen's init gives one.
-        AppConfig.setToken(ApiRepository.Companion.getInstance().init(new HashMap<>()).blockingGet()
-                .getResult().getUser_info().getToken());
+        UseConfigEntry.UserInfo guest = ApiRepository.Companion.getInstance().init(new HashMap<>()).blockingGet()
+                .getResult().getUser_info();
+        AppConfig.setToken(guest.getToken());
+        AppConfig.setUserId(guest.getUser_id());
     }
 
     @After
@@ -101,7 +103,7 @@ public class TreatedInfoActivityTest {
     }
 
     @Test
-    public void aPostedCommentIsShownAndAFavouriteIsKept() throws Exception {
+    public void aPostedCommentIsShownAndItsAuthorDeletesIt() throws Exception {
         TreatedInfoActivity activity = open();
         activity.viewModel.getWriteCommentCommand().execute();
         idle();
@@ -111,8 +113,15 @@ public class TreatedInfoActivityTest {
         assertEquals("好看", activity.viewModel.getCommentItems().get(0).getContentText().get().toString());
         assertEquals("1评论", activity.viewModel.getCommentTitle().get());
 
-        activity.viewModel.getCollectCommand().execute();
-        waitFor(() -> VideoCollectionDao.getInstance().isExist(201));
+        // A long press on the row offers the author "删除"; it removes the comment on the server.
+        waitFor(() -> activity.binding.rvCommentList.getChildCount() == 1);
+        activity.binding.rvCommentList.getChildAt(0).performLongClick();
+        TextView action = activity.getPopupWindow().getContentView().findViewById(R.id.tv_content);
+        assertEquals("删除", action.getText().toString());
+        action.performClick();
+        waitFor(() -> activity.viewModel.getCommentItems().isEmpty());
+        assertEquals("评论", activity.viewModel.getCommentTitle().get());
+        assertEquals(Boolean.TRUE, activity.viewModel.getEmptyCommentVisible().get());
     }
 
     @Test
