@@ -1,7 +1,10 @@
 package com.zalvinor.bmodular.boot.detail.ui
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -12,6 +15,7 @@ import app.logging.ToastUtils
 import app.network.api.ApiManager
 import app.treated.popup.CommentActionPopup
 import app.treated.popup.TreatedSelectorPopup
+import bindingadapter.ViewBindingAdapters
 import com.github.lorvotra.data.database.local.VideoCollectionDao
 import playback.ItemSelectedEvent
 import com.github.lorvotra.data.database.local.VideoSkipDao
@@ -185,6 +189,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         }
         observeSource()
         observeComments()
+        observeBarrage()
     }
 
     private fun showCollected(collected: Boolean) {
@@ -272,6 +277,40 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         popupWindow = popup
         popup.showAsDropDown(row)
         return true
+    }
+
+    /**
+     * The player's barrage buttons: the switch shows or hides the barrage layer, the word opens
+     * the barrage input; the episode's barrage and each one sent are shown on the layer.
+     */
+    private fun observeBarrage() {
+        val player = binding.exoPlayContextId
+        val layer = player.findViewById<LinearLayout>(R.id.ll_barrage)
+        val barrageSwitch = player.findViewById<ImageView>(R.id.iv_barrage)
+        val input = player.findViewById<TextView>(R.id.tv_barrage)
+        barrageSwitch.visibility = View.VISIBLE
+        input.visibility = View.VISIBLE
+        ViewBindingAdapters.onClickCommand(barrageSwitch, viewModel.barrageSwitchCommand, false)
+        ViewBindingAdapters.onClickCommand(input, viewModel.barrageInputCommand, false)
+        viewModel.barrageSwitchEvent.observe(this) {
+            val visible = viewModel.barrageVisible.get() != true
+            viewModel.barrageVisible.set(visible)
+            barrageSwitch.isSelected = visible
+            layer.visibility = if (visible) View.VISIBLE else View.GONE
+        }
+        viewModel.barrageLiveEvent.observe(this) { list ->
+            layer.removeAllViews()
+            list.forEach { showBarrage(layer, it.content) }
+        }
+        viewModel.barrageSentEvent.observe(this) { showBarrage(layer, it) }
+    }
+
+    private fun showBarrage(layer: LinearLayout, text: String?) {
+        val line = TextView(this)
+        line.text = text
+        line.setTextColor(Color.WHITE)
+        line.setShadowLayer(3f, 1f, 1f, Color.BLACK)
+        layer.addView(line)
     }
 
     /**

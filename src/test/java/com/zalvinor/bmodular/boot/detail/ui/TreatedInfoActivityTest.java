@@ -180,6 +180,23 @@ public class TreatedInfoActivityTest {
         assertEquals("线路2", activity.binding.tvSourceName.getText().toString());
     }
 
+    @Test
+    public void aSentBarrageShowsOnThePlayer() throws Exception {
+        TreatedInfoActivity activity = open();
+        View player = activity.binding.exoPlayContextId;
+        LinearLayout layer = player.findViewById(R.id.ll_barrage);
+        player.findViewById(R.id.iv_barrage).performClick();
+        idle();
+        assertEquals(View.VISIBLE, layer.getVisibility());
+        player.findViewById(R.id.tv_barrage).performClick();
+        idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("前方高能");
+        input.findViewById(R.id.bt_submit).performClick();
+        waitFor(() -> layer.getChildCount() == 1);
+        assertEquals("前方高能", ((TextView) layer.getChildAt(0)).getText().toString());
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
