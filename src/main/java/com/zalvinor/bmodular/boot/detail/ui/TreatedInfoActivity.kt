@@ -14,6 +14,7 @@ import app.detail.item.CommentItemViewModel
 import app.logging.ToastUtils
 import app.network.api.ApiManager
 import app.treated.popup.CommentActionPopup
+import app.treated.popup.TreatedDetailPopup
 import app.treated.popup.TreatedSelectorPopup
 import bindingadapter.ViewBindingAdapters
 import com.github.lorvotra.data.database.local.VideoCollectionDao
@@ -190,6 +191,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         observeSource()
         observeComments()
         observeBarrage()
+        observeIntroAndUploader()
     }
 
     private fun showCollected(collected: Boolean) {
@@ -311,6 +313,23 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         line.setTextColor(Color.WHITE)
         line.setShadowLayer(3f, 1f, 1f, Color.BLACK)
         layer.addView(line)
+    }
+
+    /**
+     * The title's details open the intro sheet; the uploader's head and name open their page.
+     */
+    private fun observeIntroAndUploader() {
+        viewModel.introPanelEvent.observe(this) { show ->
+            if (show) {
+                val popup = TreatedDetailPopup(this, this, detailEntity)
+                popupWindow = popup
+                popup.showAsDropDown(binding.rlVideoTop)
+            } else {
+                (popupWindow as? TreatedDetailPopup)?.dismiss()
+            }
+        }
+        ViewBindingAdapters.onClickCommand(findViewById(R.id.iv_uploader_head), viewModel.uploaderCommand, false)
+        ViewBindingAdapters.onClickCommand(findViewById(R.id.tv_uploader_name), viewModel.uploaderCommand, false)
     }
 
     /**

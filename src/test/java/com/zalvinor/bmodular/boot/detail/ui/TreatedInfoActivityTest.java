@@ -197,6 +197,29 @@ public class TreatedInfoActivityTest {
         assertEquals("前方高能", ((TextView) layer.getChildAt(0)).getText().toString());
     }
 
+    @Test
+    public void theDetailsOpenTheIntroSheet() throws Exception {
+        TreatedInfoActivity activity = open();
+        activity.findViewById(R.id.ll_info).performClick();
+        idle();
+        PopupWindow intro = activity.getPopupWindow();
+        assertTrue(intro.isShowing());
+        assertEquals("十二楼的灯光", ((TextView) intro.getContentView().findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((TextView) intro.getContentView().findViewById(R.id.tv_director)).getText().toString().startsWith("导演："));
+    }
+
+    @Test
+    public void theUploaderOpensTheirPage() throws Exception {
+        TreatedInfoActivity activity = open();
+        activity.findViewById(R.id.tv_uploader_name).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyOriginActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("纸船放映室", started.getStringExtra("uploadNickName"));
+        MyOriginActivity page = Robolectric.buildActivity(MyOriginActivity.class, started).setup().get();
+        // The uploader's eight titles.
+        waitFor(() -> page.viewModel.getItems().size() == 8);
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
