@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import api.ApiRepository;
 import bus.RxBus;
@@ -157,6 +158,9 @@ public class TreatedInfoActivityTest {
         idle();
         View sheet = activity.getPopupWindow().getContentView();
         layOut(sheet);
+        // The sheet's repeat-tap guard keeps the last accepted tap's time across tests, while the
+        // test clock starts again: this tap comes a while after any earlier one.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         ((RecyclerView) sheet.findViewById(R.id.rv_list)).getChildAt(1).performClick();
         waitFor(() -> VideoDownloadDao.getInstance().queryHistory().size() == 1);
         VideoDownloadEntity stored = VideoDownloadDao.getInstance().queryHistory().get(0);
