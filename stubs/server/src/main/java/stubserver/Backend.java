@@ -3,6 +3,7 @@
 // feedback, uploads, download quota); plus the media, pictures, uploads and share pages it links to.
 package stubserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import stubserver.Catalogue.Episode;
@@ -24,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -104,6 +106,9 @@ final class Backend {
         int id;
         Upload upload;
     }
+
+    /** Play lines (official_json entries) of every episode. */
+    private static final int LINES = 2;
 
     private final Catalogue cat;
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
@@ -335,10 +340,12 @@ final class Backend {
     private Object download(Req req) {
         User u = me(req);
         Title t = title(req.required("vod_id"));
-        int collectionId = req.required("collection_id");
-        if (t.episodeById(collectionId) == null) {
+        // The download sheet sends the episode's number within the title (1..n) as collection_id.
+        int number = req.required("collection_id");
+        if (number < 1 || number > t.episodes.size()) {
             throw new ApiError(404, "剧集不存在");
         }
+        int collectionId = t.episodeId(number);
         String today = LocalDate.now().toString();
         if (!today.equals(u.downloadDay)) {
             u.downloadDay = today;
@@ -462,7 +469,21 @@ final class Backend {
         m.put("vod_token", playToken(t.id, collectionId, curTime));
         m.put("cur_time", curTime);
         m.put("vod_url", origin + "/media/" + t.id + "/" + number + ".mp3?vod_id=" + t.id);
+        sources(t, number, origin, m);
         return m;
+    }
+
+    /**
+     * The episode's play sources: official_json, its address on each line, and jx_json_instance,
+     * the parse service the app puts in front of one (this server's /jx/?url=).
+     */
+    private static void sources(Title t, int number, String origin, Map<String, Object> m) {
+        List<Map<String, Object>> official = new ArrayList<>();
+        for (int line = 1; line <= LINES; line++) {
+            official.add(Map.of("url", origin + "/official/" + t.id + "/" + number + "/" + line));
+        }
+        m.put("official_json", official);
+        m.put("jx_json_instance", List.of(Map.of("url", origin + "/jx/?url=")));
     }
 
     private String playToken(int vodId, int collectionId, String curTime) {
@@ -513,8 +534,6 @@ final class Backend {
         m.put("ck", "");
         m.put("vid", 0);
         m.put("check_page_url", "");
-        m.put("jx_json_instance", new ArrayList<>());
-        m.put("official_json", new ArrayList<>());
         return m;
     }
 
@@ -828,14 +847,24 @@ final class Backend {
         return m;
     }
 
-    /** Newest first, 10 a page, after the cursor last_discuss_id (0: from the newest). */
+    /**
+     * Newest first (sort_type 2), or most replied first (sort_type 1, "hot"), 10 a page, after the
+     * cursor last_discuss_id (0: from the first).
+     */
     private Object comments(Req req) {
         Title t = title(req.required("vod_id"));
         int cursor = req.num("last_discuss_id", 0);
+        Comment after = new Comment();
+        after.id = cursor;
+        Comparator<Comment> order = Comparator.comparingInt((Comment c) -> c.id).reversed();
+        if (req.num("sort_type", 2) == 1) {
+            order = Comparator.comparingInt((Comment c) -> replies(c.id)).reversed().thenComparing(order);
+        }
+        Comparator<Comment> sorted = order;
         List<Comment> all = comments.stream().filter(c -> c.vodId == t.id).collect(Collectors.toList());
         List<Map<String, Object>> list = all.stream()
-                .filter(c -> cursor == 0 || c.id < cursor)
-                .sorted(java.util.Comparator.comparingInt((Comment c) -> c.id).reversed())
+                .filter(c -> cursor == 0 || sorted.compare(c, after) > 0)
+                .sorted(sorted)
                 .limit(10)
                 .map(c -> {
                     User author = users.get(c.userId);
@@ -987,7 +1016,7 @@ final class Backend {
         return String.valueOf(hits(t));
     }
 
-    // ---- files: /media/{vod}/{n}.mp3, /media/pic/{vod}.png, /uploads/{id}/{name}, /share/{vod} ----
+    // ---- files: /media/{vod}/{n}.mp3, /media/pic/{vod}.png, /uploads/{id}/{name}, /share/{vod}, /jx/ ----
     // A media address asked with type=2 stands in for the app's P2P download engine (not served):
     // it queues the episode and answers {"resource": its stream id, "status": 1}.
 
@@ -1010,6 +1039,9 @@ final class Backend {
                 }
                 return new Content("audio/mpeg", silence(t.episodes.get(n - 1).duration));
             }
+            if (p.length == 2 && p[1].equals("jx")) {
+                return parse(query, origin);
+            }
             if (p.length == 4 && p[1].equals("uploads")) {
                 Stored s = uploads.get(Integer.parseInt(p[2]));
                 return s == null ? null : new Content(s.upload.contentType, s.upload.bytes);
@@ -1028,6 +1060,27 @@ final class Backend {
             return null;
         }
         return null;
+    }
+
+    /**
+     * The parse service (/jx/?url=official address): an episode's address on one of this server's
+     * lines answers {"code": 200, "url": its media on that line}; anything else code 404.
+     */
+    private Content parse(String query, String origin) {
+        String official = query != null && query.startsWith("url=") ? query.substring(4) : "";
+        String[] p = official.startsWith(origin + "/official/") ? official.substring(origin.length()).split("/") : new String[0];
+        Title t = p.length == 5 ? cat.byId.get(Integer.parseInt(p[2])) : null;
+        int n = t == null ? 0 : Integer.parseInt(p[3]);
+        int line = t == null ? 0 : Integer.parseInt(p[4]);
+        Map<String, Object> m = new LinkedHashMap<>();
+        if (n < 1 || n > t.episodes.size() || line < 1 || line > LINES) {
+            m.put("code", 404);
+            m.put("message", "解析失败：" + official);
+        } else {
+            m.put("code", 200);
+            m.put("url", origin + "/media/" + t.id + "/" + n + ".mp3?vod_id=" + t.id + "&line=" + line);
+        }
+        return new Content("application/json", new Gson().toJson(m).getBytes(StandardCharsets.UTF_8));
     }
 
     /** A flat poster in a colour taken from the title's id. */
