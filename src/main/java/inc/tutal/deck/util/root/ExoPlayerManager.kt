@@ -33,6 +33,8 @@ class ExoPlayerManager internal constructor(
     private val listeners = ArrayList<PlayerListener>()
     private var playUrl: String? = null
     private var startPosition = 0L
+    /** A URL set and not yet started: seekTo sets where it starts. */
+    private var urlPending = false
     private var resumeOnStart = false
     private val handler = Handler(Looper.getMainLooper())
 
@@ -84,12 +86,13 @@ class ExoPlayerManager internal constructor(
     fun setPlayUrl(url: String) {
         playUrl = url
         startPosition = 0L
+        urlPending = true
     }
 
     /** Before playback starts this sets where it starts; afterwards it moves the playback. */
     fun seekTo(positionMs: Long) {
         val p = player ?: return
-        if (p.mediaItemCount == 0 || p.playbackState == Player.STATE_IDLE) {
+        if (urlPending || p.mediaItemCount == 0 || p.playbackState == Player.STATE_IDLE) {
             startPosition = positionMs
         } else {
             p.seekTo(positionMs)
@@ -99,6 +102,7 @@ class ExoPlayerManager internal constructor(
     fun startPlay() {
         val p = player ?: return
         val url = playUrl ?: return
+        urlPending = false
         p.setMediaItem(MediaItem.fromUri(url), startPosition)
         p.prepare()
         p.playWhenReady = true
