@@ -483,6 +483,7 @@ final class Backend {
             episodes.add(episode(t, n, req.origin, now));
         }
         m.put("vod_collection", episodes);
+        m.put("extra_list", series(t));
         m.put("vod_from_id", "stub");
         m.put("vid", 0);
         m.put("check_page_url", "");
@@ -516,6 +517,24 @@ final class Backend {
         m.put("jx_json_instance", new ArrayList<>());
         m.put("official_json", new ArrayList<>());
         return m;
+    }
+
+    /** The titles of the series (catalogue "series") that a title is part of, itself included. */
+    private List<Map<String, Object>> series(Title t) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement group : cat.array("series")) {
+            List<Integer> ids = new ArrayList<>();
+            group.getAsJsonArray().forEach(id -> ids.add(id.getAsInt()));
+            if (ids.contains(t.id)) {
+                for (int id : ids) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", id);
+                    m.put("extra_name", title(id).vod_name);
+                    list.add(m);
+                }
+            }
+        }
+        return list;
     }
 
     private Object share(Req req) {

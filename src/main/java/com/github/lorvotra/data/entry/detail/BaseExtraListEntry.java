@@ -1,6 +1,8 @@
 package com.github.lorvotra.data.entry.detail;
 
-public class BaseExtraListEntry {
+import java.io.Serializable;
+
+public class BaseExtraListEntry implements Serializable {
     private int id;
     private String extra_name;
     private int position;

@@ -31,6 +31,8 @@ public class BaseInfoEntity implements Serializable {
     private String upload_user_name;
     private String upload_user_head_img;
     private List<BaseContentInfoBean> vod_collection;
+    /** The titles of the series this one belongs to, itself included (the detail's series row). */
+    private List<BaseExtraListEntry> extra_list;
 
     public int getId() {
         return id;
@@ -246,5 +248,13 @@ public class BaseInfoEntity implements Serializable {
 
     public void setVod_collection(List<BaseContentInfoBean> vod_collection) {
         this.vod_collection = vod_collection;
+    }
+
+    public List<BaseExtraListEntry> getExtra_list() {
+        return extra_list;
+    }
+
+    public void setExtra_list(List<BaseExtraListEntry> extra_list) {
+        this.extra_list = extra_list;
     }
 }

@@ -3,6 +3,8 @@ package com.zalvinor.bmodular.boot.detail.ui
 import android.content.Intent
 import android.widget.PopupWindow
 import android.widget.TextView
+import app.display.VideoLauncher
+import com.github.lorvotra.data.entry.detail.BaseExtraListEntry
 import app.network.api.ApiManager
 import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
@@ -62,6 +64,9 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
 
     override fun subscribeEvents() {
         super.subscribeEvents()
+        // Player settings, casting, the series row and related titles, the verify panels and the
+        // panel close are joined in their own methods below.
+        observeRelated()
         viewModel.detailEvent.observe(this) { detail ->
             detailEntity = detail
             videoBeanList = detail.vod_collection ?: ArrayList()
@@ -78,6 +83,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
                     viewModel.setEpisodeListWithSelection(videoBeanList, videoPosition)
                 }
             }
+            showSeries(detail)
             playEpisode()
         }
         viewModel.episodeClickEvent.observe(this) { position ->
@@ -140,7 +146,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         }
         viewModel.moreEpisodeEvent.observe(this) {
             val detail = detailEntity ?: return@observe
-            val popup = TreatedInfoPopup(this, viewModel, detail, videoBeanList, videoPosition, null, null)
+            val popup = TreatedInfoPopup(this, viewModel, detail, videoBeanList, videoPosition, seriesList, seriesEntity)
             popupWindow = popup
             popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
         }
@@ -184,5 +190,63 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
     override fun onResume() {
         super.onResume()
         playerManager?.onResume()
+    }
+
+    // ---- Player settings, casting, related titles and series, verify panels ----
+
+    /** The titles of the series the playing one is part of (its detail's extra_list). */
+    var seriesList: List<BaseExtraListEntry> = ArrayList()
+    /** The detail of a series title being browsed in the episode row, null while it is the playing one. */
+    var seriesEntity: BaseInfoEntity? = null
+
+    /**
+     * The series row, a browsed title's episodes (its episodes open that title at the one tapped),
+     * and links in comments.
+     */
+    private fun observeRelated() {
+        viewModel.linkClickEvent.observe(this) { url -> VideoLauncher.launchVideo(this, url) }
+        viewModel.infoEvent.observe(this) { info ->
+            seriesEntity = info
+            showEpisodeRow(info.type_pid, info.vod_collection ?: ArrayList(), false)
+        }
+        viewModel.sameVideoEvent.observe(this) {
+            seriesEntity = null
+            showEpisodeRow(sourceType, videoBeanList, true)
+        }
+        viewModel.moreCollectionEvent.observe(this) { viewModel.moreEpisodeCommand.execute() }
+        viewModel.collectionPositionEvent.observe(this) { binding.rvCollection.scrollToPosition(it) }
+        viewModel.episodePositionEvent.observe(this) {
+            binding.rvTvComic.scrollToPosition(it)
+            binding.rvVariety.scrollToPosition(it)
+        }
+    }
+
+    /** The titles of the detail's series, the playing one selected; a title alone has no row. */
+    private fun showSeries(detail: BaseInfoEntity) {
+        seriesList = detail.extra_list ?: ArrayList()
+        if (seriesList.size > 1) {
+            val position = seriesList.indexOfFirst { it.id == detail.id }
+            viewModel.collectionPosition.set(maxOf(position, 0))
+            viewModel.collectionVisible.set(true)
+            viewModel.setCollectionList(seriesList, position)
+        }
+    }
+
+    /** The playing title's episodes with the playing one selected, or a browsed title's with none. */
+    private fun showEpisodeRow(type: Int, list: List<BaseContentInfoBean>, playing: Boolean) {
+        viewModel.varietyVisible.set(type == 3)
+        viewModel.episodeVisible.set(type == 2 || type == 4 || type == 31)
+        when (type) {
+            3 -> if (playing) {
+                viewModel.setVarietyListWithSelection(list, videoPosition, null)
+            } else {
+                viewModel.setVarietyList(list, -1)
+            }
+            2, 4, 31 -> if (playing) {
+                viewModel.setEpisodeListWithSelection(list, videoPosition)
+            } else {
+                viewModel.setEpisodeList(list, -1)
+            }
+        }
     }
 }
