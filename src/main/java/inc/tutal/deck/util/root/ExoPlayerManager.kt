@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.exoplayer2.C
@@ -14,6 +15,7 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.upstream.DataSource
+import inc.tutal.deck.util.R
 import inc.tutal.deck.util.basewidget.BasePlayerView
 import listener.PlayerListener
 import playback.PlaybackError
@@ -55,8 +57,15 @@ class ExoPlayerManager internal constructor(
         }
         val exo = builder.build()
         exo.setVideoTextureView(playerView.textureView)
+        // The pause and play buttons take turns: the one shown does what it says.
+        val pauseButton = playerView.findViewById<View>(R.id.exo_pause)
+        val playButton = playerView.findViewById<View>(R.id.exo_play)
+        pauseButton.setOnClickListener { player?.pause() }
+        playButton.setOnClickListener { player?.play() }
         exo.addListener(object : Player.Listener {
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                pauseButton.visibility = if (playWhenReady) View.VISIBLE else View.GONE
+                playButton.visibility = if (playWhenReady) View.GONE else View.VISIBLE
                 for (listener in ArrayList(listeners)) listener.onPlayStateChanged(playWhenReady)
             }
 
@@ -132,6 +141,12 @@ class ExoPlayerManager internal constructor(
     /** What is playing and where: the URL, the position and length in ms, and the player state. */
     fun getDebugInfo(): String {
         return "url=$playUrl position=${contentPosition()} duration=${totalDuration()} state=${player?.playbackState}"
+    }
+
+    /** The video's width over its height as shown, 0 while unknown. */
+    fun videoRatio(): Float {
+        val size = player?.videoSize ?: return 0f
+        return if (size.height == 0) 0f else size.width * size.pixelWidthHeightRatio / size.height
     }
 
     fun setPlaybackSpeed(speed: Float, pitch: Float) {

@@ -1,10 +1,29 @@
 package com.zalvinor.bmodular.boot.detail.ui
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.media.AudioManager
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.PopupWindow
+import android.widget.SeekBar
 import android.widget.TextView
+import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
+import app.ads.PauseAdLoader
 import app.display.VideoLauncher
+import app.treated.popup.SkipHeadEndPopup
+import com.github.lorvotra.data.MyRootApplication
+import com.github.lorvotra.data.database.local.table.VideoSkipEntry
 import com.github.lorvotra.data.entry.detail.BaseExtraListEntry
+import com.zalvinor.bmodular.boot.databinding.PopLayoutTreatedSetMoreBinding
+import config.AppConfig
+import listener.PlayerListener
+import playback.PlaybackError
+import skip.SkipSettingEvent
 import app.network.api.ApiManager
 import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
@@ -66,6 +85,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         super.subscribeEvents()
         // Player settings, casting, the series row and related titles, the verify panels and the
         // panel close are joined in their own methods below.
+        observePlayerSettings()
         observeRelated()
         viewModel.detailEvent.observe(this) { detail ->
             detailEntity = detail
@@ -198,6 +218,130 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
     var seriesList: List<BaseExtraListEntry> = ArrayList()
     /** The detail of a series title being browsed in the episode row, null while it is the playing one. */
     var seriesEntity: BaseInfoEntity? = null
+    /** True while the pause ad is on screen. */
+    val pauseAdShowing = ObservableField(false)
+    /** This title's skip intro/outro setting, null while none is set. */
+    private var skip: VideoSkipEntry? = null
+    /** -1 fills the player, 0 keeps the video's own shape, else the picture's width over height. */
+    private var pictureRatio = -1f
+
+    /**
+     * The player's "more" view opens its settings panel; a pause on the player brings the pause
+     * ad; a set outro moves on to the next episode that many seconds before the end.
+     */
+    private fun observePlayerSettings() {
+        binding.exoPlayContextId.findViewById<View>(R.id.iv_video_more).setOnClickListener { showMorePanel() }
+        skip = VideoSkipDao.getInstance().queryItemSkipVideo(videoId).firstOrNull()
+        addDisposable(RxBus.getInstance().observe(SkipSettingEvent::class.java).subscribe { skip = it.skip })
+        playerManager?.addPlayerListener(object : PlayerListener {
+            // Leaving the screen pauses the player too; only a pause while the screen is on top
+            // brings the ad.
+            override fun onPlayStateChanged(playWhenReady: Boolean) {
+                if (!playWhenReady && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    showPauseAd()
+                }
+            }
+
+            override fun onProgress(position: Long) {
+                val end = skip?.progress_end ?: 0
+                val total = playerManager?.totalDuration() ?: 0L
+                if (end > 0 && total > 0 && position >= total - end * 1000L && videoPosition + 1 < videoBeanList.size) {
+                    playerManager?.stop()
+                    videoPosition++
+                    viewModel.syncPlayingPosition(sourceType, videoPosition)
+                    playEpisode()
+                }
+            }
+
+            override fun onPlayEnd() {
+            }
+
+            override fun onPrepared() {
+            }
+
+            override fun onError(error: PlaybackError) {
+            }
+        })
+    }
+
+    /**
+     * Brightness, volume, picture size, skip intro/outro, favourite and feedback, at the player's
+     * side.
+     */
+    private fun showMorePanel() {
+        val more = PopLayoutTreatedSetMoreBinding.inflate(layoutInflater)
+        val popup = PopupWindow(more.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
+        popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        popup.isOutsideTouchable = true
+        val brightness = window.attributes.screenBrightness
+        more.seekBarBright.progress = if (brightness < 0) 50 else (brightness * 100).toInt()
+        more.seekBarBright.setOnSeekBarChangeListener(SeekBarChange { progress ->
+            window.attributes = window.attributes.apply { screenBrightness = maxOf(progress, 1) / 100f }
+        })
+        val audio = getSystemService(AUDIO_SERVICE) as AudioManager
+        more.seekBarVolume.max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        more.seekBarVolume.progress = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        more.seekBarVolume.setOnSeekBarChangeListener(SeekBarChange { progress ->
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0)
+        })
+        val sizes = listOf(more.tvFill to -1f, more.tvNormal to 0f, more.tvSize16 to 16f / 9, more.tvSize4 to 4f / 3)
+        for ((view, ratio) in sizes) {
+            view.setTextColor(if (ratio == pictureRatio) Color.parseColor("#FF9800") else Color.WHITE)
+            view.setOnClickListener {
+                setPictureSize(ratio)
+                for ((other, otherRatio) in sizes) {
+                    other.setTextColor(if (otherRatio == ratio) Color.parseColor("#FF9800") else Color.WHITE)
+                }
+            }
+        }
+        viewModel.collectionIcon.get()?.let { more.ivCollection.setImageDrawable(it) }
+        more.llCollection.setOnClickListener {
+            popup.dismiss()
+            viewModel.collectCommand.execute()
+        }
+        more.llFeedback.setOnClickListener {
+            popup.dismiss()
+            viewModel.feedbackCommand.execute()
+        }
+        more.llSkip.setOnClickListener {
+            popup.dismiss()
+            val skipPopup = SkipHeadEndPopup(this, this, videoId)
+            popupWindow = skipPopup
+            skipPopup.showAtLocation(binding.exoPlayContextId, Gravity.RIGHT, 0, 0)
+        }
+        popupWindow = popup
+        popup.showAtLocation(binding.exoPlayContextId, Gravity.RIGHT, 0, 0)
+    }
+
+    /** Sizes the picture inside the player, centred; see pictureRatio. */
+    private fun setPictureSize(ratio: Float) {
+        pictureRatio = ratio
+        val player = binding.exoPlayContextId
+        val shape = if (ratio == 0f) playerManager?.videoRatio() ?: 0f else ratio
+        val params = player.textureView.layoutParams as FrameLayout.LayoutParams
+        if (shape <= 0f) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
+        } else if (player.width > player.height * shape) {
+            params.height = player.height
+            params.width = (player.height * shape).toInt()
+        } else {
+            params.width = player.width
+            params.height = (player.width / shape).toInt()
+        }
+        params.gravity = Gravity.CENTER
+        player.textureView.layoutParams = params
+    }
+
+    /** The pause ad (position 19, counted under the pause counter): not for ad-free users, one at a time. */
+    private fun showPauseAd() {
+        val ads = MyRootApplication.adConfig.ad_position_19
+        if (ads.isNullOrEmpty() || AppConfig.isAdFree() || pauseAdShowing.get() == true) {
+            return
+        }
+        pauseAdShowing.set(true)
+        PauseAdLoader(this, 19, pauseAdShowing).loadFor(ads[0])
+    }
 
     /**
      * The series row, a browsed title's episodes (its episodes open that title at the one tapped),
@@ -247,6 +391,20 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             } else {
                 viewModel.setEpisodeList(list, -1)
             }
+        }
+    }
+
+    private class SeekBarChange(val onChange: (Int) -> Unit) : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+            if (fromUser) {
+                onChange(progress)
+            }
+        }
+
+        override fun onStartTrackingTouch(seekBar: SeekBar) {
+        }
+
+        override fun onStopTrackingTouch(seekBar: SeekBar) {
         }
     }
 }

@@ -2,14 +2,20 @@ package com.zalvinor.bmodular.boot.detail.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
 
 import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.database.local.AdNumShowDao;
+import com.github.lorvotra.data.database.local.VideoSkipDao;
+import com.github.lorvotra.data.database.local.table.VideoSkipEntry;
 import com.zalvinor.bmodular.boot.R;
 
 import java.util.HashMap;
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import api.ApiRepository;
 import config.AppConfig;
@@ -93,6 +100,49 @@ public class TreatedInfoPanelsTest {
         assertEquals(203, opened.getIntExtra("id", 0));
         assertEquals(2, opened.getIntExtra("position", -1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSkipSetInThePlayersPanelStartsTheNextEpisodeAfterItsOpening() throws Exception {
+        VideoSkipDao.getInstance().deleteSkipVideoById(201);
+        TreatedInfoActivity activity = open();
+        activity.binding.exoPlayContextId.findViewById(R.id.iv_video_more).performClick();
+        PopupWindow more = latestPopup();
+        more.getContentView().findViewById(R.id.ll_skip).performClick();
+        PopupWindow skip = latestPopup();
+        assertFalse(more.isShowing());
+        ((SeekBar) skip.getContentView().findViewById(R.id.seekBarHead)).setProgress(10);
+        ((SeekBar) skip.getContentView().findViewById(R.id.seekBarEnd)).setProgress(5);
+        skip.getContentView().findViewById(R.id.bt_sure).performClick();
+        assertEquals("片头尾设置成功", ShadowToast.getTextOfLatestToast());
+        VideoSkipEntry stored = VideoSkipDao.getInstance().queryItemSkipVideo(201).get(0);
+        assertEquals(10, stored.getProgress_head());
+        assertEquals(5, stored.getProgress_end());
+
+        activity.viewModel.getVideoSetItems().get(3).getCommand().execute();
+        waitFor(() -> activity.getPlayerManager().getDebugInfo().contains("/media/201/4.mp3")
+                && activity.getPlayerManager().contentPosition() >= 10000);
+        VideoSkipDao.getInstance().deleteSkipVideoById(201);
+    }
+
+    @Test
+    public void pausingThePlayerShowsThePauseAd() throws Exception {
+        MyRootApplication.adPosition = ApiRepository.Companion.getInstance().getAdList().blockingGet().getResult();
+        TreatedInfoActivity activity = open();
+        waitFor(() -> activity.getPlayerManager().getDebugInfo().contains("/media/201/2.mp3"));
+        int shown = AdNumShowDao.getInstance().getNum(193);
+
+        activity.binding.exoPlayContextId.findViewById(R.id.exo_pause).performClick();
+        waitFor(() -> AdNumShowDao.getInstance().getNum(193) == shown + 1);
+        assertEquals(Boolean.TRUE, activity.getPauseAdShowing().get());
+        assertEquals(View.VISIBLE, activity.binding.exoPlayContextId.findViewById(R.id.exo_play).getVisibility());
+    }
+
+    private static PopupWindow latestPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        return popup;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
