@@ -12,6 +12,11 @@ class CastController {
         callback.onFailure(NO_DEVICE)
     }
 
+    /** Stops what the TV plays. */
+    fun stop(callback: ActionCallback<Unit>) {
+        callback.onFailure(NO_DEVICE)
+    }
+
     companion object {
         const val NO_DEVICE = "no device"
     }

@@ -7,6 +7,7 @@ import android.media.AudioManager
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.SeekBar
@@ -16,14 +17,20 @@ import androidx.lifecycle.Lifecycle
 import app.ads.PauseAdLoader
 import app.display.VideoLauncher
 import app.treated.popup.SkipHeadEndPopup
+import cast.ActionCallback
+import cast.CastController
+import casting.CastManager
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.database.local.table.VideoSkipEntry
 import com.github.lorvotra.data.entry.detail.BaseExtraListEntry
+import com.zalvinor.bmodular.boot.databinding.DialogTreatedClingDeviceBinding
 import com.zalvinor.bmodular.boot.databinding.PopLayoutTreatedSetMoreBinding
+import com.zalvinor.bmodular.boot.ui.MainFirstActivity
 import config.AppConfig
 import listener.PlayerListener
 import playback.PlaybackError
 import skip.SkipSettingEvent
+import xc.c_2
 import app.network.api.ApiManager
 import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
@@ -86,6 +93,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         // Player settings, casting, the series row and related titles, the verify panels and the
         // panel close are joined in their own methods below.
         observePlayerSettings()
+        observeCasting()
         observeRelated()
         viewModel.detailEvent.observe(this) { detail ->
             detailEntity = detail
@@ -341,6 +349,41 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         }
         pauseAdShowing.set(true)
         PauseAdLoader(this, 19, pauseAdShowing).loadFor(ads[0])
+    }
+
+    /** The cast view lists the TVs a search finds; a tap on one casts the playing episode to it. */
+    private fun observeCasting() {
+        findViewById<View>(R.id.iv_lelink_varical).setOnClickListener { showCastDevices() }
+    }
+
+    private fun showCastDevices() {
+        val devices = DialogTreatedClingDeviceBinding.inflate(layoutInflater)
+        val dialog = DialogUtils.createDialog(this, devices.root, true)
+        // The cast listeners report the cast's state on this line.
+        adTitle = devices.tvTig
+        devices.tvCancel.setOnClickListener { dialog.dismiss() }
+        CastManager.search(object : ActionCallback<List<c_2<*, *, *>>> {
+            override fun onSuccess(result: List<c_2<*, *, *>>) {
+                devices.llLoading.visibility = View.GONE
+                devices.llEmpty.visibility = if (result.isEmpty()) View.VISIBLE else View.GONE
+                devices.rvList.adapter = ArrayAdapter(this@TreatedInfoActivity, android.R.layout.simple_list_item_1, result)
+                devices.rvList.setOnItemClickListener { _, _, position, _ -> castTo(result[position]) }
+            }
+
+            override fun onFailure(error: String) {
+                devices.llLoading.visibility = View.GONE
+                devices.llEmpty.visibility = View.VISIBLE
+            }
+        })
+        dialog.show()
+    }
+
+    /** A cast already running is stopped before the chosen TV connects and plays the episode. */
+    private fun castTo(device: c_2<*, *, *>) {
+        MainFirstActivity.castController?.stop(StopCastCallback())
+        MainFirstActivity.castDevice = device
+        MainFirstActivity.castController = CastController()
+        CastManager.connect(device, DeviceConnectListener(this))
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiRepository;
@@ -79,6 +81,19 @@ public class TreatedInfoPanelsTest {
         TreatedInfoActivity activity = start();
         waitFor(() -> activity.viewModel.getVideoSetItems().size() == 6);
         return activity;
+    }
+
+    @Test
+    public void castingFindsNoTvAndSaysSo() throws Exception {
+        TreatedInfoActivity activity = open();
+        activity.findViewById(R.id.iv_lelink_varical).performClick();
+        Dialog devices = ShadowDialog.getLatestDialog();
+        assertTrue(devices.isShowing());
+        assertEquals(View.VISIBLE, devices.findViewById(R.id.ll_loading).getVisibility());
+
+        idle();
+        assertEquals(View.GONE, devices.findViewById(R.id.ll_loading).getVisibility());
+        assertEquals(View.VISIBLE, devices.findViewById(R.id.llEmpty).getVisibility());
     }
 
     @Test
