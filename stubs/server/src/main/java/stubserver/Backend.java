@@ -122,6 +122,7 @@ final class Backend {
     private final Map<String, Integer> searches = new HashMap<>();
     private final Map<String, Integer> logs = new HashMap<>();
     private final Map<String, String> phoneCodes = new HashMap<>();
+    private final Set<String> phoneVerified = new HashSet<>();
 
     Backend(Catalogue cat) {
         this.cat = cat;
@@ -323,6 +324,11 @@ final class Backend {
         return "";
     }
 
+    /** The last code texted to a phone, as its SMS would show it; null before one is sent. */
+    synchronized String codeSentTo(String phone) {
+        return phoneCodes.get(phone);
+    }
+
     private void checkCode(Req req) {
         String phone = req.str("phone");
         String code = req.str("code");
@@ -473,6 +479,9 @@ final class Backend {
     private Object detail(Req req, boolean view) {
         Title t = title(req.required("vod_id"));
         checkCode(req);
+        if (phoneAsked(req)) {
+            return askPhone(t.id);
+        }
         if (view) {
             hit(t);
         }
@@ -507,6 +516,9 @@ final class Backend {
             throw new ApiError(403, "播放凭证已过期，请刷新后重试");
         }
         checkCode(req);
+        if (phoneAsked(req)) {
+            return askPhone(collectionId);
+        }
         hit(t);
         Map<String, Object> m = episode(t, collectionId - t.id * 100, req.origin, Long.parseLong(curTime) * 1000);
         m.put("orginal_url", m.get("vod_url"));
@@ -535,6 +547,29 @@ final class Backend {
             }
         }
         return list;
+    }
+
+    /**
+     * With "phone_verify" on in the catalogue, a detail or play info is withheld (vid 2) until the
+     * caller has sent a phone with the right code (checkCode) once.
+     */
+    private boolean phoneAsked(Req req) {
+        if (!cat.root.get("phone_verify").getAsBoolean() || phoneVerified.contains(req.token)) {
+            return false;
+        }
+        if (!req.str("phone").isEmpty() && !req.str("code").isEmpty()) {
+            phoneVerified.add(req.token);
+            return false;
+        }
+        return true;
+    }
+
+    private Map<String, Object> askPhone(int id) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("vid", 2);
+        m.put("check_page_url", "");
+        return m;
     }
 
     private Object share(Req req) {

@@ -121,6 +121,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The last code the server texted to a phone (/api/user/send_msg), as its SMS would show it. */
+    public String codeSentTo(String phone) {
+        return backend.codeSentTo(phone);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

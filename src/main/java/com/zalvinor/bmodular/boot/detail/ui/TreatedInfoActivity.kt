@@ -1,5 +1,6 @@
 package com.zalvinor.bmodular.boot.detail.ui
 
+import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -7,6 +8,9 @@ import android.media.AudioManager
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebChromeClient
+import android.webkit.WebView
 import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import android.widget.PopupWindow
@@ -15,22 +19,28 @@ import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.lifecycle.Lifecycle
 import app.ads.PauseAdLoader
+import app.display.AdContextResolver
 import app.display.VideoLauncher
+import app.logging.ToastUtils
 import app.treated.popup.SkipHeadEndPopup
 import cast.ActionCallback
 import cast.CastController
 import casting.CastManager
 import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.database.local.table.VideoSkipEntry
+import com.github.lorvotra.data.entry.TreatedVerifyEntry
 import com.github.lorvotra.data.entry.detail.BaseExtraListEntry
 import com.zalvinor.bmodular.boot.databinding.DialogTreatedClingDeviceBinding
 import com.zalvinor.bmodular.boot.databinding.PopLayoutTreatedSetMoreBinding
 import com.zalvinor.bmodular.boot.ui.MainFirstActivity
 import config.AppConfig
+import config.JsonUtils
+import event.VerifyRequestEvent
 import listener.PlayerListener
 import playback.PlaybackError
 import skip.SkipSettingEvent
 import xc.c_2
+import xyz.qualarix.mvvmx.R as MvvmR
 import app.network.api.ApiManager
 import com.github.lorvotra.data.database.local.VideoSkipDao
 import com.github.lorvotra.data.entry.detail.BaseContentInfoBean
@@ -95,6 +105,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         observePlayerSettings()
         observeCasting()
         observeRelated()
+        observeVerify()
         viewModel.detailEvent.observe(this) { detail ->
             detailEntity = detail
             videoBeanList = detail.vod_collection ?: ArrayList()
@@ -232,6 +243,8 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
     private var skip: VideoSkipEntry? = null
     /** -1 fills the player, 0 keeps the video's own shape, else the picture's width over height. */
     private var pictureRatio = -1f
+    /** Whether the verify panel on show was asked for by the play info, else by the detail. */
+    private var verifyForContent = false
 
     /**
      * The player's "more" view opens its settings panel; a pause on the player brings the pause
@@ -435,6 +448,89 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
                 viewModel.setEpisodeList(list, -1)
             }
         }
+    }
+
+    /** The server asks for a check before the detail or the play info: a page (vid 1) or a phone code. */
+    private fun observeVerify() {
+        viewModel.detailVerifyEvent.observe(this) { showVerify(it, false) }
+        viewModel.contentVerifyEvent.observe(this) { showVerify(it, true) }
+    }
+
+    private fun showVerify(event: VerifyRequestEvent, forContent: Boolean) {
+        verifyForContent = forContent
+        if (event.vid == 1) {
+            showVerifyPage(event.url)
+        } else {
+            showVerifyCode()
+        }
+    }
+
+    /** The check page hands its result to window.SlideVerifyJsInterface.getSlideVerifyData. */
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun showVerifyPage(url: String) {
+        val web = binding.wbVerify
+        web.settings.javaScriptEnabled = true
+        web.webViewClient = SameViewWebClient()
+        web.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                binding.progressBar1.visibility = if (newProgress == 100) View.GONE else View.VISIBLE
+            }
+        }
+        web.addJavascriptInterface(VerifyJsInterface(), "SlideVerifyJsInterface")
+        web.loadUrl(url)
+    }
+
+    inner class VerifyJsInterface {
+        /** A result that does not parse reloads the page for another try. */
+        @JavascriptInterface
+        fun getSlideVerifyData(json: String?) {
+            runOnUiThread {
+                if (JsonUtils.isJson(json, TreatedVerifyEntry::class.java)) {
+                    val entry = JsonUtils.fromJson(json, TreatedVerifyEntry::class.java)
+                    submitVerify(entry.session_id, entry.sig, entry.nc_token, "", "")
+                } else {
+                    binding.wbVerify.reload()
+                }
+            }
+        }
+    }
+
+    /** The code is sent to the phone typed in, and the code typed in goes with the next request. */
+    private fun showVerifyCode() {
+        binding.tvVerifyGetcode.isEnabled = true
+        binding.tvVerifyGetcode.setOnClickListener {
+            val phone = binding.etPhone.text.toString().trim()
+            if (!AdContextResolver.isPhoneValid(phone)) {
+                ToastUtils.show("手机号格式不对")
+                return@setOnClickListener
+            }
+            binding.tvVerifyGetcode.isEnabled = false
+            binding.tvVerifyGetcode.setTextColor(resources.getColor(MvvmR.color.color_999999))
+            viewModel.sendVerifyCode(this, phone, binding.tvVerifyGetcode)
+        }
+        binding.btVerifySubmit.setOnClickListener {
+            val phone = binding.etPhone.text.toString().trim()
+            val code = binding.etVerifyCode.text.toString().trim()
+            if (!AdContextResolver.isPhoneValid(phone)) {
+                ToastUtils.show("手机号格式不对")
+            } else if (code.isEmpty()) {
+                ToastUtils.show("验证码不能为空")
+            } else {
+                submitVerify("", "", "", phone, code)
+            }
+        }
+    }
+
+    /** The check's answer goes with the request that asked for it, the play info or the detail. */
+    private fun submitVerify(sessionId: String, sig: String, ncToken: String, phone: String, code: String) {
+        if (!verifyForContent) {
+            viewModel.loadDetail(videoId, sessionId, sig, ncToken, phone, code, false)
+            return
+        }
+        viewModel.verifyPageVisible.set(false)
+        viewModel.verifyCodeVisible.set(false)
+        val bean = videoBeanList.getOrNull(videoPosition) ?: return
+        viewModel.loadContentInfo(bean.vod_token, bean.cur_time, sessionId, sig, ncToken, phone, code, videoId, bean.id, sourceType)
     }
 
     private class SeekBarChange(val onChange: (Int) -> Unit) : SeekBar.OnSeekBarChangeListener {

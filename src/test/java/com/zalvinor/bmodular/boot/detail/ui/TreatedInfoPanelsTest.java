@@ -17,8 +17,14 @@ import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.database.local.AdNumShowDao;
 import com.github.lorvotra.data.database.local.VideoSkipDao;
 import com.github.lorvotra.data.database.local.table.VideoSkipEntry;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalvinor.bmodular.boot.R;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
@@ -138,6 +144,31 @@ public class TreatedInfoPanelsTest {
         waitFor(() -> activity.getPlayerManager().getDebugInfo().contains("/media/201/4.mp3")
                 && activity.getPlayerManager().contentPosition() >= 10000);
         VideoSkipDao.getInstance().deleteSkipVideoById(201);
+    }
+
+    @Test
+    public void theDetailWaitsForThePhoneCodeTheServerAsksFor() throws Exception {
+        server.stop();
+        JsonObject catalogue = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/server/catalogue.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        catalogue.addProperty("phone_verify", true);
+        Path asking = Files.createTempFile("catalogue", ".json");
+        Files.write(asking, catalogue.toString().getBytes(StandardCharsets.UTF_8));
+        useServer(StubServer.start(0, asking));
+
+        TreatedInfoActivity activity = start();
+        waitFor(() -> Boolean.TRUE.equals(activity.viewModel.getVerifyCodeVisible().get()));
+        idle();
+        assertEquals(View.VISIBLE, ((View) activity.binding.etPhone.getParent()).getVisibility());
+        assertTrue(activity.viewModel.getVideoSetItems().isEmpty());
+
+        activity.binding.etPhone.setText("13800000000");
+        activity.binding.tvVerifyGetcode.performClick();
+        waitFor(() -> server.codeSentTo("13800000000") != null);
+        activity.binding.etVerifyCode.setText(server.codeSentTo("13800000000"));
+        activity.binding.btVerifySubmit.performClick();
+        waitFor(() -> activity.viewModel.getVideoSetItems().size() == 6);
+        assertEquals(Boolean.FALSE, activity.viewModel.getVerifyCodeVisible().get());
     }
 
     @Test
