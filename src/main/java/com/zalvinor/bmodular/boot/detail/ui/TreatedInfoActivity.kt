@@ -106,6 +106,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         observeCasting()
         observeRelated()
         observeVerify()
+        viewModel.closePanelEvent.observe(this) { popupWindow?.dismiss() }
         viewModel.detailEvent.observe(this) { detail ->
             detailEntity = detail
             videoBeanList = detail.vod_collection ?: ArrayList()
