@@ -1,17 +1,52 @@
 package com.zalvinor.bmodular.boot.detail.ui
 
+import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.media.AudioManager
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.ArrayAdapter
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
+import android.widget.SeekBar
 import android.widget.TextView
+import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
+import app.ads.PauseAdLoader
+import app.display.AdContextResolver
+import app.display.VideoLauncher
+import app.logging.ToastUtils
+import app.treated.popup.SkipHeadEndPopup
+import cast.ActionCallback
+import cast.CastController
+import casting.CastManager
+import com.github.lorvotra.data.MyRootApplication
+import com.github.lorvotra.data.database.local.table.VideoSkipEntry
+import com.github.lorvotra.data.entry.TreatedVerifyEntry
+import com.github.lorvotra.data.entry.detail.BaseExtraListEntry
+import com.zalvinor.bmodular.boot.databinding.DialogTreatedClingDeviceBinding
+import com.zalvinor.bmodular.boot.databinding.PopLayoutTreatedSetMoreBinding
+import com.zalvinor.bmodular.boot.ui.MainFirstActivity
+import config.AppConfig
+import config.JsonUtils
+import event.VerifyRequestEvent
+import listener.PlayerListener
+import playback.PlaybackError
+import skip.SkipSettingEvent
+import xc.c_2
+import xyz.qualarix.mvvmx.R as MvvmR
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiRepository
 import app.detail.item.CommentItemViewModel
-import app.logging.ToastUtils
 import app.network.api.ApiManager
 import app.treated.popup.CommentActionPopup
 import app.treated.popup.TreatedDetailPopup
@@ -79,6 +114,13 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
 
     override fun subscribeEvents() {
         super.subscribeEvents()
+        // Player settings, casting, the series row and related titles, the verify panels and the
+        // panel close are joined in their own methods below.
+        observePlayerSettings()
+        observeCasting()
+        observeRelated()
+        observeVerify()
+        viewModel.closePanelEvent.observe(this) { popupWindow?.dismiss() }
         viewModel.detailEvent.observe(this) { detail ->
             detailEntity = detail
             videoBeanList = detail.vod_collection ?: ArrayList()
@@ -95,6 +137,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
                     viewModel.setEpisodeListWithSelection(videoBeanList, videoPosition)
                 }
             }
+            showSeries(detail)
             playEpisode()
         }
         viewModel.episodeClickEvent.observe(this) { position ->
@@ -172,7 +215,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
         }
         viewModel.moreEpisodeEvent.observe(this) {
             val detail = detailEntity ?: return@observe
-            val popup = TreatedInfoPopup(this, viewModel, detail, videoBeanList, videoPosition, null, null)
+            val popup = TreatedInfoPopup(this, viewModel, detail, videoBeanList, videoPosition, seriesList, seriesEntity)
             popupWindow = popup
             popup.showAtLocation(binding.root, android.view.Gravity.BOTTOM, 0, 0)
         }
@@ -358,5 +401,321 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
     override fun onResume() {
         super.onResume()
         playerManager?.onResume()
+    }
+
+    // ---- Player settings, casting, related titles and series, verify panels ----
+
+    /** The titles of the series the playing one is part of (its detail's extra_list). */
+    var seriesList: List<BaseExtraListEntry> = ArrayList()
+    /** The detail of a series title being browsed in the episode row, null while it is the playing one. */
+    var seriesEntity: BaseInfoEntity? = null
+    /** True while the pause ad is on screen. */
+    val pauseAdShowing = ObservableField(false)
+    /** This title's skip intro/outro setting, null while none is set. */
+    private var skip: VideoSkipEntry? = null
+    /** -1 fills the player, 0 keeps the video's own shape, else the picture's width over height. */
+    private var pictureRatio = -1f
+    /** Whether the verify panel on show was asked for by the play info, else by the detail. */
+    private var verifyForContent = false
+
+    /**
+     * The player's "more" view opens its settings panel; a pause on the player brings the pause
+     * ad; a set outro moves on to the next episode that many seconds before the end.
+     */
+    private fun observePlayerSettings() {
+        binding.exoPlayContextId.findViewById<View>(R.id.iv_video_more).setOnClickListener { showMorePanel() }
+        skip = VideoSkipDao.getInstance().queryItemSkipVideo(videoId).firstOrNull()
+        addDisposable(RxBus.getInstance().observe(SkipSettingEvent::class.java).subscribe { skip = it.skip })
+        playerManager?.addPlayerListener(object : PlayerListener {
+            // Leaving the screen pauses the player too; only a pause while the screen is on top
+            // brings the ad.
+            override fun onPlayStateChanged(playWhenReady: Boolean) {
+                if (!playWhenReady && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    showPauseAd()
+                }
+            }
+
+            override fun onProgress(position: Long) {
+                val end = skip?.progress_end ?: 0
+                val total = playerManager?.totalDuration() ?: 0L
+                if (end > 0 && total > 0 && position >= total - end * 1000L && videoPosition + 1 < videoBeanList.size) {
+                    playerManager?.stop()
+                    videoPosition++
+                    viewModel.syncPlayingPosition(sourceType, videoPosition)
+                    playEpisode()
+                }
+            }
+
+            override fun onPlayEnd() {
+            }
+
+            override fun onPrepared() {
+            }
+
+            override fun onError(error: PlaybackError) {
+            }
+        })
+    }
+
+    /**
+     * Brightness, volume, picture size, skip intro/outro, favourite and feedback, at the player's
+     * side.
+     */
+    private fun showMorePanel() {
+        val more = PopLayoutTreatedSetMoreBinding.inflate(layoutInflater)
+        val popup = PopupWindow(more.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
+        popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        popup.isOutsideTouchable = true
+        val brightness = window.attributes.screenBrightness
+        more.seekBarBright.progress = if (brightness < 0) 50 else (brightness * 100).toInt()
+        more.seekBarBright.setOnSeekBarChangeListener(SeekBarChange { progress ->
+            window.attributes = window.attributes.apply { screenBrightness = maxOf(progress, 1) / 100f }
+        })
+        val audio = getSystemService(AUDIO_SERVICE) as AudioManager
+        more.seekBarVolume.max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        more.seekBarVolume.progress = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        more.seekBarVolume.setOnSeekBarChangeListener(SeekBarChange { progress ->
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0)
+        })
+        val sizes = listOf(more.tvFill to -1f, more.tvNormal to 0f, more.tvSize16 to 16f / 9, more.tvSize4 to 4f / 3)
+        for ((view, ratio) in sizes) {
+            view.setTextColor(if (ratio == pictureRatio) Color.parseColor("#FF9800") else Color.WHITE)
+            view.setOnClickListener {
+                setPictureSize(ratio)
+                for ((other, otherRatio) in sizes) {
+                    other.setTextColor(if (otherRatio == ratio) Color.parseColor("#FF9800") else Color.WHITE)
+                }
+            }
+        }
+        viewModel.collectionIcon.get()?.let { more.ivCollection.setImageDrawable(it) }
+        more.llCollection.setOnClickListener {
+            popup.dismiss()
+            viewModel.collectCommand.execute()
+        }
+        more.llFeedback.setOnClickListener {
+            popup.dismiss()
+            viewModel.feedbackCommand.execute()
+        }
+        more.llSkip.setOnClickListener {
+            popup.dismiss()
+            val skipPopup = SkipHeadEndPopup(this, this, videoId)
+            popupWindow = skipPopup
+            skipPopup.showAtLocation(binding.exoPlayContextId, Gravity.RIGHT, 0, 0)
+        }
+        popupWindow = popup
+        popup.showAtLocation(binding.exoPlayContextId, Gravity.RIGHT, 0, 0)
+    }
+
+    /** Sizes the picture inside the player, centred; see pictureRatio. */
+    private fun setPictureSize(ratio: Float) {
+        pictureRatio = ratio
+        val player = binding.exoPlayContextId
+        val shape = if (ratio == 0f) playerManager?.videoRatio() ?: 0f else ratio
+        val params = player.textureView.layoutParams as FrameLayout.LayoutParams
+        if (shape <= 0f) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
+        } else if (player.width > player.height * shape) {
+            params.height = player.height
+            params.width = (player.height * shape).toInt()
+        } else {
+            params.width = player.width
+            params.height = (player.width / shape).toInt()
+        }
+        params.gravity = Gravity.CENTER
+        player.textureView.layoutParams = params
+    }
+
+    /** The pause ad (position 19, counted under the pause counter): not for ad-free users, one at a time. */
+    private fun showPauseAd() {
+        val ads = MyRootApplication.adConfig.ad_position_19
+        if (ads.isNullOrEmpty() || AppConfig.isAdFree() || pauseAdShowing.get() == true) {
+            return
+        }
+        pauseAdShowing.set(true)
+        PauseAdLoader(this, 19, pauseAdShowing).loadFor(ads[0])
+    }
+
+    /** The cast view lists the TVs a search finds; a tap on one casts the playing episode to it. */
+    private fun observeCasting() {
+        findViewById<View>(R.id.iv_lelink_varical).setOnClickListener { showCastDevices() }
+    }
+
+    private fun showCastDevices() {
+        val devices = DialogTreatedClingDeviceBinding.inflate(layoutInflater)
+        val dialog = DialogUtils.createDialog(this, devices.root, true)
+        // The cast listeners report the cast's state on this line.
+        adTitle = devices.tvTig
+        devices.tvCancel.setOnClickListener { dialog.dismiss() }
+        CastManager.search(object : ActionCallback<List<c_2<*, *, *>>> {
+            override fun onSuccess(result: List<c_2<*, *, *>>) {
+                devices.llLoading.visibility = View.GONE
+                devices.llEmpty.visibility = if (result.isEmpty()) View.VISIBLE else View.GONE
+                devices.rvList.adapter = ArrayAdapter(this@TreatedInfoActivity, android.R.layout.simple_list_item_1, result)
+                devices.rvList.setOnItemClickListener { _, _, position, _ -> castTo(result[position]) }
+            }
+
+            override fun onFailure(error: String) {
+                devices.llLoading.visibility = View.GONE
+                devices.llEmpty.visibility = View.VISIBLE
+            }
+        })
+        dialog.show()
+    }
+
+    /** A cast already running is stopped before the chosen TV connects and plays the episode. */
+    private fun castTo(device: c_2<*, *, *>) {
+        MainFirstActivity.castController?.stop(StopCastCallback())
+        MainFirstActivity.castDevice = device
+        MainFirstActivity.castController = CastController()
+        CastManager.connect(device, DeviceConnectListener(this))
+    }
+
+    /**
+     * The series row, a browsed title's episodes (its episodes open that title at the one tapped),
+     * and links in comments.
+     */
+    private fun observeRelated() {
+        viewModel.linkClickEvent.observe(this) { url -> VideoLauncher.launchVideo(this, url) }
+        viewModel.infoEvent.observe(this) { info ->
+            seriesEntity = info
+            showEpisodeRow(info.type_pid, info.vod_collection ?: ArrayList(), false)
+        }
+        viewModel.sameVideoEvent.observe(this) {
+            seriesEntity = null
+            showEpisodeRow(sourceType, videoBeanList, true)
+        }
+        viewModel.moreCollectionEvent.observe(this) { viewModel.moreEpisodeCommand.execute() }
+        viewModel.collectionPositionEvent.observe(this) { binding.rvCollection.scrollToPosition(it) }
+        viewModel.episodePositionEvent.observe(this) {
+            binding.rvTvComic.scrollToPosition(it)
+            binding.rvVariety.scrollToPosition(it)
+        }
+    }
+
+    /** The titles of the detail's series, the playing one selected; a title alone has no row. */
+    private fun showSeries(detail: BaseInfoEntity) {
+        seriesList = detail.extra_list ?: ArrayList()
+        if (seriesList.size > 1) {
+            val position = seriesList.indexOfFirst { it.id == detail.id }
+            viewModel.collectionPosition.set(maxOf(position, 0))
+            viewModel.collectionVisible.set(true)
+            viewModel.setCollectionList(seriesList, position)
+        }
+    }
+
+    /** The playing title's episodes with the playing one selected, or a browsed title's with none. */
+    private fun showEpisodeRow(type: Int, list: List<BaseContentInfoBean>, playing: Boolean) {
+        viewModel.varietyVisible.set(type == 3)
+        viewModel.episodeVisible.set(type == 2 || type == 4 || type == 31)
+        when (type) {
+            3 -> if (playing) {
+                viewModel.setVarietyListWithSelection(list, videoPosition, null)
+            } else {
+                viewModel.setVarietyList(list, -1)
+            }
+            2, 4, 31 -> if (playing) {
+                viewModel.setEpisodeListWithSelection(list, videoPosition)
+            } else {
+                viewModel.setEpisodeList(list, -1)
+            }
+        }
+    }
+
+    /** The server asks for a check before the detail or the play info: a page (vid 1) or a phone code. */
+    private fun observeVerify() {
+        viewModel.detailVerifyEvent.observe(this) { showVerify(it, false) }
+        viewModel.contentVerifyEvent.observe(this) { showVerify(it, true) }
+    }
+
+    private fun showVerify(event: VerifyRequestEvent, forContent: Boolean) {
+        verifyForContent = forContent
+        if (event.vid == 1) {
+            showVerifyPage(event.url)
+        } else {
+            showVerifyCode()
+        }
+    }
+
+    /** The check page hands its result to window.SlideVerifyJsInterface.getSlideVerifyData. */
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun showVerifyPage(url: String) {
+        val web = binding.wbVerify
+        web.settings.javaScriptEnabled = true
+        web.webViewClient = SameViewWebClient()
+        web.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, newProgress: Int) {
+                binding.progressBar1.visibility = if (newProgress == 100) View.GONE else View.VISIBLE
+            }
+        }
+        web.addJavascriptInterface(VerifyJsInterface(), "SlideVerifyJsInterface")
+        web.loadUrl(url)
+    }
+
+    inner class VerifyJsInterface {
+        /** A result that does not parse reloads the page for another try. */
+        @JavascriptInterface
+        fun getSlideVerifyData(json: String?) {
+            runOnUiThread {
+                if (JsonUtils.isJson(json, TreatedVerifyEntry::class.java)) {
+                    val entry = JsonUtils.fromJson(json, TreatedVerifyEntry::class.java)
+                    submitVerify(entry.session_id, entry.sig, entry.nc_token, "", "")
+                } else {
+                    binding.wbVerify.reload()
+                }
+            }
+        }
+    }
+
+    /** The code is sent to the phone typed in, and the code typed in goes with the next request. */
+    private fun showVerifyCode() {
+        binding.tvVerifyGetcode.isEnabled = true
+        binding.tvVerifyGetcode.setOnClickListener {
+            val phone = binding.etPhone.text.toString().trim()
+            if (!AdContextResolver.isPhoneValid(phone)) {
+                ToastUtils.show("手机号格式不对")
+                return@setOnClickListener
+            }
+            binding.tvVerifyGetcode.isEnabled = false
+            binding.tvVerifyGetcode.setTextColor(resources.getColor(MvvmR.color.color_999999))
+            viewModel.sendVerifyCode(this, phone, binding.tvVerifyGetcode)
+        }
+        binding.btVerifySubmit.setOnClickListener {
+            val phone = binding.etPhone.text.toString().trim()
+            val code = binding.etVerifyCode.text.toString().trim()
+            if (!AdContextResolver.isPhoneValid(phone)) {
+                ToastUtils.show("手机号格式不对")
+            } else if (code.isEmpty()) {
+                ToastUtils.show("验证码不能为空")
+            } else {
+                submitVerify("", "", "", phone, code)
+            }
+        }
+    }
+
+    /** The check's answer goes with the request that asked for it, the play info or the detail. */
+    private fun submitVerify(sessionId: String, sig: String, ncToken: String, phone: String, code: String) {
+        if (!verifyForContent) {
+            viewModel.loadDetail(videoId, sessionId, sig, ncToken, phone, code, false)
+            return
+        }
+        viewModel.verifyPageVisible.set(false)
+        viewModel.verifyCodeVisible.set(false)
+        val bean = videoBeanList.getOrNull(videoPosition) ?: return
+        viewModel.loadContentInfo(bean.vod_token, bean.cur_time, sessionId, sig, ncToken, phone, code, videoId, bean.id, sourceType)
+    }
+
+    private class SeekBarChange(val onChange: (Int) -> Unit) : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+            if (fromUser) {
+                onChange(progress)
+            }
+        }
+
+        override fun onStartTrackingTouch(seekBar: SeekBar) {
+        }
+
+        override fun onStopTrackingTouch(seekBar: SeekBar) {
+        }
     }
 }
