@@ -25,13 +25,14 @@ class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewMo
             TabBottomInfo(getString(R.string.main_tab_rank_base), R.drawable.ic_tab_rank, R.drawable.ic_tab_rank_selector),
             TabBottomInfo(getString(R.string.main_tab_mine_base), R.drawable.ic_tab_mine, R.drawable.ic_tab_mine_selector),
         )
-        // The tab fragments live in their modules; the channel and share tabs have none in this program
+        // The tab fragments live in their modules; the share tab has none in this program
         val factory = supportFragmentManager.fragmentFactory
         val tab = { name: String -> { factory.instantiate(classLoader, name) } }
         binding.pageBottomTab.setup(
             supportFragmentManager,
             listOf(
-                tab("com.quadelin.hmodular.publish.ui.MainFirstFragment"), { Fragment() }, { Fragment() },
+                tab("com.quadelin.hmodular.publish.ui.MainFirstFragment"),
+                tab("com.mirinix.fmodular.find.findui.FindPieceFragment"), { Fragment() },
                 tab("com.dornera.modular.rank.ui.LeagueTableFragment"), tab("com.lanlatix.mmmodular.mine.mineui.MineFragment"),
             )
         )

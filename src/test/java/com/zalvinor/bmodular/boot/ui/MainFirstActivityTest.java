@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao;
 import com.github.lorvotra.data.database.local.table.VideoLookHistoryEntry;
+import com.mirinix.fmodular.find.findui.FindPieceFragment;
+import com.zalvinor.bmodular.boot.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import config.AppConfig;
+import item.ListResultItemViewModel;
 import network.RetrofitHolder;
 import stubserver.StubServer;
 import user.UserManager;
@@ -68,5 +79,43 @@ public class MainFirstActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(configStored[0]);
+    }
+
+    @Test
+    public void channelTabShowsTheTypesChipsAndResultGrid() throws Exception {
+        MainFirstActivity activity = startFromTheLauncher();
+        activity.binding.tabBottomLayout.getChildAt(1).performClick();
+        FindPieceFragment channel = (FindPieceFragment) activity.binding.pageBottomTab.getCurrentFragment();
+        RecyclerView grid = (RecyclerView) channel.binding.refreshLayout.getChildAt(0);
+        await(() -> grid.getChildCount() > 0);
+
+        assertEquals(5, channel.binding.rvChannelType.getAdapter().getItemCount());
+        assertEquals("电影", ((TextView) channel.binding.rvChannelType.getChildAt(0)).getText().toString());
+        assertEquals("喜剧", ((TextView) channel.binding.channelRv.getChildAt(1)).getText().toString());
+        assertEquals("最热", ((TextView) channel.binding.channelSort.getChildAt(1)).getText().toString());
+        for (ListResultItemViewModel item : channel.viewModel.getResultItems()) {
+            assertEquals(1, item.getEntity().getType_pid());
+        }
+        assertEquals(channel.viewModel.getResultItems().size(), grid.getAdapter().getItemCount());
+    }
+
+    /** The program's start: the launcher's first launch, agreement accepted, hands on to the main screen. */
+    private MainFirstActivity startFromTheLauncher() throws Exception {
+        BootUpActivity boot = Robolectric.buildActivity(BootUpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BootUpActivity.getAgreementPopup(boot).getContentView().findViewById(R.id.tv_sure).performClick();
+        Intent[] next = {null};
+        await(() -> next[0] != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(MainFirstActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(MainFirstActivity.class, next[0]).setup().get();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
