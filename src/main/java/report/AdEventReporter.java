@@ -5,6 +5,7 @@ import java.util.Map;
 
 import api.ApiRepository;
 import com.github.lorvotra.data.entry.init.UseConfigEntry;
+import com.lanlatix.mmmodular.mine.mineui.MineViewModel;
 import com.github.lorvotra.data.entry.user.UserInfoEntry;
 import config.AppConfig;
 import io.reactivex.schedulers.Schedulers;
@@ -115,7 +116,8 @@ public class AdEventReporter {
 
     /**
      * The device's boot settings: refresh asks /api/public/init again and keeps the token it gives
-     * (and the user id, when one is required); sync reads the user's profile again.
+     * (and the user id, when one is required) and the settings of its sys_conf; sync reads the
+     * user's profile again.
      */
     public static class BootConfig {
         private boolean userIdRequired;
@@ -140,6 +142,9 @@ public class AdEventReporter {
                             }
                             AppConfig.setToken(user.getToken());
                             AppConfig.setLoginType(user.getLogin_type());
+                        }
+                        if (response.isOk() && response.getResult() != null && response.getResult().getSys_conf() != null) {
+                            MineViewModel.storeSysConf(response.getResult().getSys_conf());
                         }
                     }, error -> { });
         }

@@ -164,61 +164,7 @@ class MineViewModel : RootViewModel() {
                         //获取用户信息
                         requestUserInfo()
                         t.result?.let {
-                            it.sys_conf?.let {
-                                // The domain list is kept both in memory and in the cache under
-                                // "CACHE_DOMAIN_LIST".
-                                MyRootApplication.cachedDomains = it.api_conf
-                                CacheUtils.put(
-                                    MyRootApplication.getAppContext(),
-                                    "CACHE_DOMAIN_LIST",
-                                    it.api_conf
-                                )
-                                // The Retrofit global domain changes only for a non-empty URL that
-                                // differs from the stored one, so a repeated init leaves it
-                                // untouched.
-                                if (!TextUtils2.isNullOrEmpty(it.api_url2)
-                                    && AppConfig.getApiUrl() != it.api_url2
-                                ) {
-                                    AppConfig.setApiUrl(it.api_url2)
-                                    RetrofitUrlManager.getInstance().setGlobalDomain(it.api_url2)
-                                }
-                                AppConfig.setIsProjection(it.is_projection)
-                                AppConfig.setWebsite(it.website)
-                                AppConfig.setMaxViewNum(it.max_view_num)
-                                // The server sends seconds and they are stored as milliseconds,
-                                // e.g. 30 becomes 30000.
-                                AppConfig.setAdViewTime(it.ad_view_time * 1000)
-                                AppConfig.setShowAdTime(it.show_ad_time * 1000)
-                                AppConfig.setTodayViewAd(it.today_view_ad)
-                                AppConfig.setAdDownloadNum(it.ad_download_num)
-
-                                if (!TextUtils2.isNullOrEmpty(it.hide_ad)) {
-                                    // hide_ad must be an integer string. toInt() throws on
-                                    // anything else.
-                                    AppConfig.setHideAd(it.hide_ad.toInt())
-                                }
-                                if (!TextUtils2.isNullOrEmpty(it.is_open_1)) {
-                                    // Only the exact string "0" disables this, and any other
-                                    // non-empty value enables it. An empty value keeps the stored
-                                    // setting.
-                                    if ("0" == it.is_open_1) {
-                                        AppConfig.setIsOpen1(false)
-                                    } else {
-                                        AppConfig.setIsOpen1(true)
-                                    }
-                                }
-                                if (!TextUtils2.isNullOrEmpty(it.is_break)) {
-                                    AppConfig.setIsBreak(it.is_break)
-                                }
-                                AppConfig.setFeedbackTags(it.feedback_tags)
-                                AppConfig.setVodFeedbackTags(it.vod_feedback_tags)
-                                AppConfig.setReloadCount(it.reload_count)
-                                //开屏广告展示条件
-                                if (it.show_open_screen_ad_time > 0) {
-                                    AppConfig.setOpenScreenAdTime(it.show_open_screen_ad_time)
-                                }
-                                AdEventReporter.report(1)
-                            }
+                            it.sys_conf?.let { storeSysConf(it) }
                         }
                     }
                 }
@@ -284,5 +230,68 @@ class MineViewModel : RootViewModel() {
                 // Errors are dropped, so the displayed texts keep their previous values.
                 override fun onError(e: Throwable) {}
             })
+    }
+
+    companion object {
+        /**
+         * Stores the settings of the init answer's sys_conf: the re-init here and the main screen's
+         * start (AdEventReporter.bootConfig) share it.
+         */
+        @JvmStatic
+        fun storeSysConf(sysConf: UseConfigEntry.SysConf) = sysConf.let {
+            // The domain list is kept both in memory and in the cache under
+            // "CACHE_DOMAIN_LIST".
+            MyRootApplication.cachedDomains = it.api_conf
+            CacheUtils.put(
+                MyRootApplication.getAppContext(),
+                "CACHE_DOMAIN_LIST",
+                it.api_conf
+            )
+            // The Retrofit global domain changes only for a non-empty URL that
+            // differs from the stored one, so a repeated init leaves it
+            // untouched.
+            if (!TextUtils2.isNullOrEmpty(it.api_url2)
+                && AppConfig.getApiUrl() != it.api_url2
+            ) {
+                AppConfig.setApiUrl(it.api_url2)
+                RetrofitUrlManager.getInstance().setGlobalDomain(it.api_url2)
+            }
+            AppConfig.setIsProjection(it.is_projection)
+            AppConfig.setWebsite(it.website)
+            AppConfig.setMaxViewNum(it.max_view_num)
+            // The server sends seconds and they are stored as milliseconds,
+            // e.g. 30 becomes 30000.
+            AppConfig.setAdViewTime(it.ad_view_time * 1000)
+            AppConfig.setShowAdTime(it.show_ad_time * 1000)
+            AppConfig.setTodayViewAd(it.today_view_ad)
+            AppConfig.setAdDownloadNum(it.ad_download_num)
+
+            if (!TextUtils2.isNullOrEmpty(it.hide_ad)) {
+                // hide_ad must be an integer string. toInt() throws on
+                // anything else.
+                AppConfig.setHideAd(it.hide_ad.toInt())
+            }
+            if (!TextUtils2.isNullOrEmpty(it.is_open_1)) {
+                // Only the exact string "0" disables this, and any other
+                // non-empty value enables it. An empty value keeps the stored
+                // setting.
+                if ("0" == it.is_open_1) {
+                    AppConfig.setIsOpen1(false)
+                } else {
+                    AppConfig.setIsOpen1(true)
+                }
+            }
+            if (!TextUtils2.isNullOrEmpty(it.is_break)) {
+                AppConfig.setIsBreak(it.is_break)
+            }
+            AppConfig.setFeedbackTags(it.feedback_tags)
+            AppConfig.setVodFeedbackTags(it.vod_feedback_tags)
+            AppConfig.setReloadCount(it.reload_count)
+            //开屏广告展示条件
+            if (it.show_open_screen_ad_time > 0) {
+                AppConfig.setOpenScreenAdTime(it.show_open_screen_ad_time)
+            }
+            AdEventReporter.report(1)
+        }
     }
 }

@@ -8,12 +8,14 @@ import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.databinding.ActivityMainFirstBinding
 import com.zalvinor.bmodular.boot.viewmodel.MainFirstViewModel
 import com.zalvinor.bmodular.boot.widget.bottomTab.TabBottomKitLayout.TabBottomInfo
+import config.AppConfig
+import report.AdEventReporter
 import xc.c_2
 import xyz.qualarix.mvvmx.root.RootActivity
 
 /**
- * The main screen: the bottom tabs (home, channel, share, rank, mine), the resume-watching banner
- * and the p2p config refresh.
+ * The main screen: the bottom tabs (home, channel, share, rank, mine), the resume-watching banner,
+ * the p2p config refresh and the device init.
  */
 class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewModel>(BR.viewModel) {
 
@@ -44,6 +46,11 @@ class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewMo
         }
         viewModel.linkEvent.observe(this) { url -> VideoLauncher.launchVideo(this, url) }
         viewModel.requestConfig()
+        // The device's init at the start: its token and the settings of the answer's sys_conf
+        if (AppConfig.getUserId() == 0) {
+            AdEventReporter.bootConfig.setUserIdRequired(true)
+        }
+        AdEventReporter.bootConfig.refresh()
     }
 
     companion object {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao;
 import com.github.lorvotra.data.database.local.table.VideoLookHistoryEntry;
+import com.lanlatix.mmmodular.mine.mineui.solretec.MySolreTecActivity;
 import com.mirinix.fmodular.find.findui.FindPieceFragment;
 import com.zalvinor.bmodular.boot.R;
 
@@ -97,6 +98,18 @@ public class MainFirstActivityTest {
             assertEquals(1, item.getEntity().getType_pid());
         }
         assertEquals(channel.viewModel.getResultItems().size(), grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void firstLaunchStoresTheInitSettings() throws Exception {
+        startFromTheLauncher();
+        await(() -> !AppConfig.getVodFeedbackTags().isEmpty());
+        // The server's sys_conf: the detail screen's feedback tags and today's three ads
+        assertEquals("无法播放,画面模糊,声音异常,字幕错误", AppConfig.getVodFeedbackTags());
+        MySolreTecActivity tasks = Robolectric.buildActivity(MySolreTecActivity.class).setup().get();
+        assertEquals(3, tasks.viewModel.getItems().size());
+        assertTrue(tasks.viewModel.getSummary().get().endsWith("(0/3)"));
+        assertTrue(AppConfig.getUserId() > 0);
     }
 
     /** The program's start: the launcher's first launch, agreement accepted, hands on to the main screen. */
