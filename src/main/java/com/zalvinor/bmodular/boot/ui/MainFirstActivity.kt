@@ -9,6 +9,7 @@ import com.zalvinor.bmodular.boot.databinding.ActivityMainFirstBinding
 import com.zalvinor.bmodular.boot.viewmodel.MainFirstViewModel
 import com.zalvinor.bmodular.boot.widget.bottomTab.TabBottomKitLayout.TabBottomInfo
 import config.AppConfig
+import helper.EventBusHelper
 import report.AdEventReporter
 import xc.c_2
 import xyz.qualarix.mvvmx.root.RootActivity
@@ -51,6 +52,19 @@ class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewMo
             AdEventReporter.bootConfig.setUserIdRequired(true)
         }
         AdEventReporter.bootConfig.refresh()
+    }
+
+    override fun onNetRetry() {
+        super.onNetRetry()
+        EventBusHelper.getInstance().retry()
+    }
+
+    override fun onEvent() {
+        super.onEvent()
+        // Only the activity in front shows the network dialog.
+        if (EventBusHelper.getInstance().currentActivity == this) {
+            showNetChangeDialog()
+        }
     }
 
     companion object {
