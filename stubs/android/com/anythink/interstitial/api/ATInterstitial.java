@@ -5,16 +5,17 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 /**
  * Stand-in for the TopOn interstitial ad (not served): only the members this app calls. load()
- * serves a blank placeholder (onInterstitialAdLoaded); show() lays a blank full-screen view over
- * the activity, reports show, video start and end, and closes it after {@link #PLACEHOLDER_MS}
+ * serves a placeholder (onInterstitialAdLoaded); show() lays it over the activity, full-screen,
+ * as a solid shape with its word, reports show, video start and end, and closes it after {@link #PLACEHOLDER_MS}
  * (or on a tap: click). With no placement id the load fails, as in the SDK. Events are posted on
  * the main looper.
  */
@@ -60,8 +61,11 @@ public class ATInterstitial {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId, scenarioId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View placeholder = new View(activity);
-        placeholder.setBackgroundColor(Color.BLACK);
+        TextView placeholder = new TextView(activity);
+        placeholder.setText("插屏广告");
+        placeholder.setGravity(Gravity.CENTER);
+        placeholder.setTextColor(Color.WHITE);
+        placeholder.setBackgroundColor(0xFF6D4C41);
         Runnable close = () -> {
             if (placeholder.getParent() != null) {
                 ((ViewGroup) placeholder.getParent()).removeView(placeholder);

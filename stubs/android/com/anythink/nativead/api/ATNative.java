@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the TopOn native ad loader (not served): only the members this app calls.
- * makeAdRequest serves a blank placeholder NativeAd through onNativeAdLoaded (posted on the main
+ * makeAdRequest serves a placeholder NativeAd through onNativeAdLoaded (posted on the main
  * looper); with no placement id it reports a load failure, as the SDK does.
  */
 public class ATNative {

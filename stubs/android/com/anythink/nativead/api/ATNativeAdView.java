@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the TopOn native ad container view (not served): only the members this app calls.
- * NativeAd.renderAdContainer puts the blank placeholder ad into it.
+ * NativeAd.renderAdContainer puts the placeholder ad into it.
  */
 public class ATNativeAdView extends FrameLayout {
     public ATNativeAdView(Context context) {

@@ -1,15 +1,18 @@
 package com.anythink.nativead.api;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 
 /**
  * Stand-in for the TopOn loaded native ad (not served): only the members this app calls. Rendering
- * puts a blank placeholder into the container and reports the impression; a tap on the placeholder
+ * puts a placeholder (a solid shape with its word) into the container and reports the impression; a tap on the placeholder
  * reports a click. Events are posted on the main looper, as the SDK delivers them.
  */
 public class NativeAd {
@@ -27,7 +30,16 @@ public class NativeAd {
         if (destroyed || adView == null) {
             return;
         }
-        View placeholder = selfRenderView != null ? selfRenderView : new View(adView.getContext());
+        View placeholder = selfRenderView;
+        if (placeholder == null) {
+            TextView word = new TextView(adView.getContext());
+            word.setText("信息流广告");
+            word.setGravity(Gravity.CENTER);
+            word.setTextColor(Color.WHITE);
+            word.setBackgroundColor(0xFF546E7A);
+            word.setPadding(0, 48, 0, 48);
+            placeholder = word;
+        }
         placeholder.setOnClickListener(v -> {
             if (eventListener != null) {
                 eventListener.onAdClicked(adView, adInfo);

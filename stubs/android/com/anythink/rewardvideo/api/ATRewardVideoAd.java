@@ -5,16 +5,17 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 /**
  * Stand-in for the TopOn reward video ad (not served): only the members this app calls. load()
- * serves a blank placeholder (onRewardedVideoAdLoaded); show() lays a blank full-screen view over
- * the activity and reports play start, then after {@link #PLACEHOLDER_MS} play end, reward and
+ * serves a placeholder (onRewardedVideoAdLoaded); show() lays it over the activity, full-screen,
+ * as a solid shape with its word, and reports play start, then after {@link #PLACEHOLDER_MS} play end, reward and
  * close. A tap on it reports a click. With no placement id the load fails, as in the SDK. Events
  * are posted on the main looper, so a listener set right after load() still hears them.
  */
@@ -60,8 +61,11 @@ public class ATRewardVideoAd {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId, scenarioId);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View placeholder = new View(activity);
-        placeholder.setBackgroundColor(Color.BLACK);
+        TextView placeholder = new TextView(activity);
+        placeholder.setText("激励视频广告");
+        placeholder.setGravity(Gravity.CENTER);
+        placeholder.setTextColor(Color.WHITE);
+        placeholder.setBackgroundColor(0xFF00796B);
         placeholder.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayClicked(info);

@@ -2,17 +2,19 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 /**
  * Stand-in for the TopOn splash ad (not served): only the members this app calls. loadAd() serves
- * a blank placeholder (onAdLoaded); show() puts it into the container, reports the show and
+ * a placeholder (onAdLoaded); show() puts it into the container as a solid shape with its word, reports the show and
  * dismisses it after {@link #PLACEHOLDER_MS}; a tap reports a click. With no placement id it
  * reports no fill, as the SDK does. Events are posted on the main looper.
  */
@@ -53,7 +55,11 @@ public class ATSplashAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId, null);
-        View placeholder = new View(container.getContext());
+        TextView placeholder = new TextView(container.getContext());
+        placeholder.setText("开屏广告");
+        placeholder.setGravity(Gravity.CENTER);
+        placeholder.setTextColor(Color.WHITE);
+        placeholder.setBackgroundColor(0xFF3F51B5);
         placeholder.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdClick(info);

@@ -10,7 +10,7 @@ public class MQNativeAd {
         this.adView = adView;
     }
 
-    /** The blank placeholder view of this ad. */
+    /** The placeholder view of this ad (a solid shape with its word). */
     public View getADView() {
         return adView;
     }

@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.moqi.sdk.callback.RewardVideoADCallBack;
 
 /**
  * Stand-in for the moqi ad SDK's reward video loader (not served): only the members this app
- * calls. loadAD() serves a blank placeholder (onADLoad, onVideoCached); showAD() lays a blank
- * full-screen view over the activity, reports the show, and after {@link #PLACEHOLDER_MS} video
+ * calls. loadAD() serves a placeholder (onADLoad, onVideoCached); showAD() lays it over the
+ * activity, full-screen, as a solid shape with its word, reports the show, and after {@link #PLACEHOLDER_MS} video
  * complete, reward and close; a tap reports a click. With no ad id the load fails, as in the SDK.
  * Callbacks are posted on the main looper.
  */
@@ -56,8 +57,11 @@ public class MQRewardVideoLoader {
         }
         ready = false;
         ViewGroup content = activity.findViewById(android.R.id.content);
-        View placeholder = new View(activity);
-        placeholder.setBackgroundColor(Color.BLACK);
+        TextView placeholder = new TextView(activity);
+        placeholder.setText("激励视频广告");
+        placeholder.setGravity(Gravity.CENTER);
+        placeholder.setTextColor(Color.WHITE);
+        placeholder.setBackgroundColor(0xFF00796B);
         placeholder.setOnClickListener(v -> {
             if (callBack != null) {
                 callBack.onAdClick();

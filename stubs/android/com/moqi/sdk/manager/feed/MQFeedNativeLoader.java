@@ -1,16 +1,18 @@
 package com.moqi.sdk.manager.feed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import com.moqi.sdk.callback.FeedNativeAdCallBack;
 import com.moqi.sdk.manager.MQNativeAd;
 
 /**
  * Stand-in for the moqi ad SDK's feed native loader (not served): only the members this app calls.
- * loadAd() serves an MQNativeAd whose view is a blank placeholder (onAdCached), then reports the
+ * loadAd() serves an MQNativeAd whose view is a placeholder (a solid shape with its word) (onAdCached), then reports the
  * show; a tap on the view reports a click. With no ad id the load fails, as in the SDK. Callbacks
  * are posted on the main looper.
  */
@@ -38,7 +40,11 @@ public class MQFeedNativeLoader {
                 callBack.onAdFail(-1, "ad id is empty");
                 return;
             }
-            View placeholder = new View(activity);
+            TextView placeholder = new TextView(activity);
+            placeholder.setText("信息流广告");
+            placeholder.setGravity(Gravity.CENTER);
+            placeholder.setTextColor(Color.WHITE);
+            placeholder.setBackgroundColor(0xFF546E7A);
             placeholder.setOnClickListener(v -> {
                 if (callBack != null) {
                     callBack.onAdClick();

@@ -1,17 +1,19 @@
 package com.moqi.sdk.manager.splash;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.moqi.sdk.callback.SplashAdCallBack;
 
 /**
  * Stand-in for the moqi ad SDK's splash view (not served): only the members this app calls. The
- * view itself is the blank placeholder; loadAd() reports cached and shown, then after
+ * view itself is the placeholder (a solid shape with its word); loadAd() reports cached and shown, then after
  * {@link #PLACEHOLDER_MS} complete and close; a tap reports a click. With no ad id it reports a
  * failure, as the SDK does. Callbacks are posted on the main looper.
  */
@@ -26,6 +28,11 @@ public class MQSplashAdView extends FrameLayout {
     public MQSplashAdView(Activity activity, String adId, ViewGroup container) {
         super(activity);
         this.adId = adId;
+        setBackgroundColor(0xFF3F51B5);
+        TextView word = new TextView(activity);
+        word.setText("开屏广告");
+        word.setTextColor(Color.WHITE);
+        addView(word, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setOnClickListener(v -> {
             if (callBack != null) {
                 callBack.onAdClick();
