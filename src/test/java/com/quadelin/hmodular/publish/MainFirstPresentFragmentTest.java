@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.display.DataLoader;
 import app.mainfirst.item.EntityListItem;
@@ -101,6 +102,10 @@ public class MainFirstPresentFragmentTest {
         for (int id : ids(block)) {
             assertTrue(!before.contains(id));
         }
+        // The next "change" leaves out every title shown so far, each id on its own.
+        List<Integer> shown = new ArrayList<>(before);
+        shown.addAll(ids(block));
+        assertEquals(shown.stream().map(String::valueOf).collect(Collectors.joining(",")), block.getPageTag());
     }
 
     @Test

@@ -314,6 +314,8 @@ class MainFirstPresentViewModel : RootViewModel {
                             // The list is cleared only once a non-empty result has arrived, so an
                             // error or an empty result keeps the old videos.
                             observableChangeList.clear()
+                            // The new ids follow the ids already in pageTag after a comma.
+                            viewModel.pageTag = viewModel.pageTag + ","
                             for (i in resp.result!!.indices) {
                                 // Appends the new ids comma-separated, with no comma after the
                                 // last one. For ids 11, 12 and 13, "11,12,13" is appended to the
