@@ -17,6 +17,7 @@ import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
 import com.github.lorvotra.data.entry.detail.BaseInfoEntity;
 import com.quadelin.hmodular.publish.banner.BannerView;
+import com.quadelin.hmodular.publish.mainEntry.MainBlockListEntry;
 import com.quadelin.hmodular.publish.ui.content.MainFirstContentFragment;
 import com.quadelin.hmodular.publish.ui.content.MainFirstContentViewModel;
 
@@ -82,6 +83,26 @@ public class BannerViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(opened[0]);
         assertEquals(101, opened[0].getId());
+    }
+
+    @Test
+    public void aRebindTurnsOnFromTheFirstSlide() {
+        BannerView banner = new BannerView(activity);
+        activity.setContentView(banner, new FrameLayout.LayoutParams(-1, 400));
+        ArrayList<BannerView.BannerItem> items = new ArrayList<>();
+        items.add(new BannerView.BannerItem(new MainBlockListEntry(), null, null, null, true));
+        items.add(new BannerView.BannerItem(new MainBlockListEntry(), null, null, null, true));
+        banner.setData(items, (position, item, adLoading) -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(1, banner.pager.getCurrentItem());
+
+        // A refresh binds the slides again: the pager is back on the first and turns on from it.
+        banner.setData(items, (position, item, adLoading) -> { });
+        assertEquals(0, banner.pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(1, banner.pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(0, banner.pager.getCurrentItem());
     }
 
     @Test

@@ -194,6 +194,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         // The adapter is reused across calls. Resetting it on the pager makes the pager read the
         // new list.
         pager.setAdapter(adapter);
+        // The pager starts again on page 0, and the tick of an earlier call is dropped.
+        currentIndex = 0;
+        handler.removeMessages(0);
         // Keeps every page alive, so swiping back does not rerun instantiateItem and does not load
         // its ad again.
         pager.setOffscreenPageLimit(items.size());
