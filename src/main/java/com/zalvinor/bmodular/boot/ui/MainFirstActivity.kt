@@ -8,12 +8,15 @@ import com.zalvinor.bmodular.boot.R
 import com.zalvinor.bmodular.boot.databinding.ActivityMainFirstBinding
 import com.zalvinor.bmodular.boot.viewmodel.MainFirstViewModel
 import com.zalvinor.bmodular.boot.widget.bottomTab.TabBottomKitLayout.TabBottomInfo
+import config.AppConfig
+import helper.EventBusHelper
+import report.AdEventReporter
 import xc.c_2
 import xyz.qualarix.mvvmx.root.RootActivity
 
 /**
- * The main screen: the bottom tabs (home, channel, share, rank, mine), the resume-watching banner
- * and the p2p config refresh.
+ * The main screen: the bottom tabs (home, channel, share, rank, mine), the resume-watching banner,
+ * the p2p config refresh and the device init.
  */
 class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewModel>(BR.viewModel) {
 
@@ -25,13 +28,14 @@ class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewMo
             TabBottomInfo(getString(R.string.main_tab_rank_base), R.drawable.ic_tab_rank, R.drawable.ic_tab_rank_selector),
             TabBottomInfo(getString(R.string.main_tab_mine_base), R.drawable.ic_tab_mine, R.drawable.ic_tab_mine_selector),
         )
-        // The tab fragments live in their modules; the channel and share tabs have none in this program
+        // The tab fragments live in their modules; the share tab has none in this program
         val factory = supportFragmentManager.fragmentFactory
         val tab = { name: String -> { factory.instantiate(classLoader, name) } }
         binding.pageBottomTab.setup(
             supportFragmentManager,
             listOf(
-                tab("com.quadelin.hmodular.publish.ui.MainFirstFragment"), { Fragment() }, { Fragment() },
+                tab("com.quadelin.hmodular.publish.ui.MainFirstFragment"),
+                tab("com.mirinix.fmodular.find.findui.FindPieceFragment"), { Fragment() },
                 tab("com.dornera.modular.rank.ui.LeagueTableFragment"), tab("com.lanlatix.mmmodular.mine.mineui.MineFragment"),
             )
         )
@@ -43,6 +47,24 @@ class MainFirstActivity : RootActivity<ActivityMainFirstBinding, MainFirstViewMo
         }
         viewModel.linkEvent.observe(this) { url -> VideoLauncher.launchVideo(this, url) }
         viewModel.requestConfig()
+        // The device's init at the start: its token and the settings of the answer's sys_conf
+        if (AppConfig.getUserId() == 0) {
+            AdEventReporter.bootConfig.setUserIdRequired(true)
+        }
+        AdEventReporter.bootConfig.refresh()
+    }
+
+    override fun onNetRetry() {
+        super.onNetRetry()
+        EventBusHelper.getInstance().retry()
+    }
+
+    override fun onEvent() {
+        super.onEvent()
+        // Only the activity in front shows the network dialog.
+        if (EventBusHelper.getInstance().currentActivity == this) {
+            showNetChangeDialog()
+        }
     }
 
     companion object {
