@@ -202,7 +202,8 @@ public class AppConfig {
     public static boolean getLocalVpn() { return getBoolean("localVpn"); }
     public static void setLocalVpn(boolean localVpn) { putBoolean("localVpn", localVpn); }
 
-    public static long getCountdownSeconds() { return getLong("countdownSeconds"); }
+    /** Free play an episode gets before its address is asked again: the init answer's ad_view_time. */
+    public static long getCountdownSeconds() { return getInt("adViewTime") / 1000; }
     public static int getAdType() { return getInt("adType"); }
     public static int getAdFreeSwitch() { return getInt("adFreeSwitch"); }
     public static long getStayTime() { return getLong("stayTime"); }
@@ -214,8 +215,8 @@ public class AppConfig {
     public static String getReportId() { return getString("reportId"); }
     public static void setReportId(String v) { putString("reportId", v); }
     public static boolean isPopupAdShown() { return getBoolean("popupAdShown"); }
-    public static int getAdWatchCount() { return getInt("adWatchCount"); }
-    public static int getAdWatchLimit() { return getInt("adWatchLimit"); }
+    public static int getAdWatchCount() { return getRewardCount(); }
+    public static int getAdWatchLimit() { return getRewardLimit(); }
 
     // ---- caches and statistics ----
 
