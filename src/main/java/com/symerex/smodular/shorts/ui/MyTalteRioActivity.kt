@@ -1016,7 +1016,7 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                     total = (videoView.duration / 1000).toInt()
                     viewModel.reportWatchProgress(
                         this.videoId,
-                        this.collectionId,
+                        this.episodeId,
                         curPos,
                         watchProgress,
                         total
