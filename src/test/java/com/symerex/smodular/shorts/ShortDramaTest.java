@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.database.local.VideoLookHistoryDao;
 import com.github.lorvotra.data.entry.ad.AdPositionEntry;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -99,7 +100,9 @@ public class ShortDramaTest extends MineScreenTest {
             assertEquals(activity.getEpisodeId(), entry.get("collection_id").getAsInt());
             assertTrue(entry.get("view_time").getAsInt() > 0);
         } finally {
+            // The ad layout and the local database outlive the test.
             MyRootApplication.adPosition = new AdPositionEntry();
+            VideoLookHistoryDao.getInstance().clearHistory();
         }
     }
 }
