@@ -210,7 +210,8 @@ public class AppConfig {
     public static void setStayTime(long time) { putLong("stayTime", time); }
     public static long getAdInterval() { return getLong("adInterval"); }
     public static long getLastAdTime() { return getLong("lastAdTime"); }
-    public static int getAdMode() { return getInt("adMode"); }
+    /** The show-ad flag the init answer sets for an account older than one day: ads show in mode 1. */
+    public static int getAdMode() { return getInt("showAdFlag"); }
     public static int getEpisodeAdMode() { return getInt("episodeAdMode"); }
     public static String getReportId() { return getString("reportId"); }
     public static void setReportId(String v) { putString("reportId", v); }
