@@ -1,15 +1,19 @@
 package com.symerex.smodular.shorts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.github.lorvotra.data.MyRootApplication;
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao;
 import com.github.lorvotra.data.entry.ad.AdPositionEntry;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -77,7 +82,7 @@ public class ShortDramaTest extends MineScreenTest {
             waitFor(() -> activity.getCountdownTimer() != null);
             assertTrue(activity.getCountdownMillis() > 25_000 && activity.getCountdownMillis() <= 30_000);
 
-            // Under the daily reward-ad limit the episode goes through the ad position's ad, and plays;
+            // An account made today gets no ad gate (no show-ad flag), so the episode plays;
             // after 10 s on the page, leaving it reports the progress under the user's token.
             for (int i = 0; i < 220; i++) {
                 Thread.sleep(50);
@@ -104,5 +109,53 @@ public class ShortDramaTest extends MineScreenTest {
             MyRootApplication.adPosition = new AdPositionEntry();
             VideoLookHistoryDao.getInstance().clearHistory();
         }
+    }
+
+    @Test
+    public void anAccountOlderThanADayUnderTheLimitWatchesTheRewardAdThroughTheGateThenPlays() throws Exception {
+        MineViewModel mine = new MineViewModel();
+        mine.submitInvite("");
+        waitFor(() -> !AppConfig.getToken().isEmpty());
+        // The server's record of this user says it was made two days ago; the next init stores the show-ad flag.
+        Object backend = field(server, "backend");
+        Object user = ((Map<?, ?>) field(backend, "tokens")).get(AppConfig.getToken());
+        Field created = user.getClass().getDeclaredField("created");
+        created.setAccessible(true);
+        created.setLong(user, created.getLong(user) - Duration.ofDays(2).toMillis());
+        mine.submitInvite("");
+        waitFor(() -> AppConfig.getAdMode() == 1);
+        new BootUpViewModel(KoinJavaComponent.get(ChannelRepository.class)).requestAdPosition();
+        waitFor(() -> MyRootApplication.adPosition.getAd_position_10() != null);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTalteRioActivity.class).putExtra("id", 502);
+            MyTalteRioActivity activity = Robolectric.buildActivity(MyTalteRioActivity.class, intent).setup().get();
+            // Once the first episode's address is back, its ad gate stands in for the controls and nothing plays.
+            waitFor(() -> activity.getCurrentHolder() != null
+                    && activity.getCurrentHolder().getContentView().getAdView().getVisibility() == View.VISIBLE);
+            TalteRioShortListAdapter.ContentView page = activity.getCurrentHolder().getContentView();
+            ExoVideoView player = (ExoVideoView) activity.getCurrentHolder().getContainer().getChildAt(0);
+            assertEquals(View.GONE, page.getControlView().getVisibility());
+            assertFalse(player.isPlaying());
+
+            // The gate's button loads the reward ad; the stand-in shows it, then reports the reward and closes.
+            activity.findViewById(R.id.iv_ad_click_player).performClick();
+            idle();
+            ViewGroup screen = activity.findViewById(android.R.id.content);
+            assertEquals("激励视频广告", ((TextView) screen.getChildAt(screen.getChildCount() - 1)).getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATRewardVideoAd.PLACEHOLDER_MS));
+            assertEquals(View.GONE, page.getAdView().getVisibility());
+            assertEquals(1, AppConfig.getRewardCount());
+            assertEquals(View.VISIBLE, page.getControlView().getVisibility());
+            waitFor(player::isPlaying);
+        } finally {
+            MyRootApplication.adPosition = new AdPositionEntry();
+            VideoLookHistoryDao.getInstance().clearHistory();
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 }
