@@ -116,8 +116,8 @@ public class AdEventReporter {
 
     /**
      * The device's boot settings: refresh asks /api/public/init again and keeps the token it gives
-     * (and the user id, when one is required) and the settings of its sys_conf; sync reads the
-     * user's profile again.
+     * (and the user id, when one is required), the account's age and the settings of its sys_conf;
+     * sync reads the user's profile again.
      */
     public static class BootConfig {
         private boolean userIdRequired;
@@ -142,6 +142,7 @@ public class AdEventReporter {
                             }
                             AppConfig.setToken(user.getToken());
                             AppConfig.setLoginType(user.getLogin_type());
+                            MineViewModel.storeAccountAge(user);
                         }
                         if (response.isOk() && response.getResult() != null && response.getResult().getSys_conf() != null) {
                             MineViewModel.storeSysConf(response.getResult().getSys_conf());

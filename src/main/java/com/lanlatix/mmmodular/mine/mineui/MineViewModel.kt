@@ -135,29 +135,7 @@ class MineViewModel : RootViewModel() {
                                     AppConfig.setUserId(it.user_id)
                                     AppConfig.setToken(it.token)
                                     AppConfig.setLoginType(it.login_type)
-                                    // The creation time is stored once. Later responses never
-                                    // overwrite a stored value, and an empty server value is
-                                    // ignored.
-                                    if (TextUtils2.isNullOrEmpty(AppConfig.getCreateTime())
-                                        && !TextUtils2.isNullOrEmpty(it.create_time)
-                                    ) {
-                                        AppConfig.setCreateTime(it.create_time)
-                                        // 24 * 3600 * 1000 = 86,400,000 ms, one day. An account
-                                        // created more than a day before this response gets
-                                        // new-user flag 1, otherwise 0. It is decided only once,
-                                        // on the first response that carries a creation time.
-                                        if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
-                                            AppConfig.setNewUserFlag(1)
-                                        } else {
-                                            AppConfig.setNewUserFlag(0)
-                                        }
-                                    }
-                                    // This runs on every successful init, not only the first one.
-                                    // It only ever sets the show-ad flag to 1 and never clears it
-                                    // back to 0.
-                                    if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
-                                        AppConfig.setShowAdFlag(1)
-                                    }
+                                    storeAccountAge(it)
                                 }
                             }
                         }
@@ -233,6 +211,37 @@ class MineViewModel : RootViewModel() {
     }
 
     companion object {
+        /**
+         * Stores the account's creation time and its age flags from the init answer's user_info:
+         * the re-init here and the main screen's start (AdEventReporter.bootConfig) share it.
+         */
+        @JvmStatic
+        fun storeAccountAge(user: UseConfigEntry.UserInfo) = user.let {
+            // The creation time is stored once. Later responses never
+            // overwrite a stored value, and an empty server value is
+            // ignored.
+            if (TextUtils2.isNullOrEmpty(AppConfig.getCreateTime())
+                && !TextUtils2.isNullOrEmpty(it.create_time)
+            ) {
+                AppConfig.setCreateTime(it.create_time)
+                // 24 * 3600 * 1000 = 86,400,000 ms, one day. An account
+                // created more than a day before this response gets
+                // new-user flag 1, otherwise 0. It is decided only once,
+                // on the first response that carries a creation time.
+                if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
+                    AppConfig.setNewUserFlag(1)
+                } else {
+                    AppConfig.setNewUserFlag(0)
+                }
+            }
+            // This runs on every successful init, not only the first one.
+            // It only ever sets the show-ad flag to 1 and never clears it
+            // back to 0.
+            if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
+                AppConfig.setShowAdFlag(1)
+            }
+        }
+
         /**
          * Stores the settings of the init answer's sys_conf: the re-init here and the main screen's
          * start (AdEventReporter.bootConfig) share it.
