@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 
+import com.github.lorvotra.data.MyRootApplication;
 import com.zalvinor.bmodular.boot.ui.BootUpActivity;
 import com.zalvinor.bmodular.boot.ui.MainFirstActivity;
 
@@ -29,10 +30,12 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import config.AppConfig;
+import stubserver.P2pEngine;
 import stubserver.StubServer;
 
 /**
- * The start command (README): runs the program in Robolectric against the stub API server. It
+ * The start command (README): runs the program in Robolectric against the stub API server, with the
+ * P2P engine stand-in at the app's engine port. It
  * launches the manifest's LAUNCHER activity, accepts the agreement on a first launch, runs the
  * looper through the splash, follows each activity that is started, prints each screen's name and
  * writes its screenshot to target/screens/. Not part of `mvn test` (no Test suffix).
@@ -46,8 +49,10 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         StubServer server = StubServer.start();
+        P2pEngine engine = P2pEngine.start();
         try {
             AppConfig.setApiUrl(server.baseUrl());
+            MyRootApplication.Companion.setPort(engine.port());
             Application app = RuntimeEnvironment.getApplication();
             out.mkdirs();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -83,6 +88,7 @@ public class ProgramStart {
             }
         } finally {
             server.stop();
+            engine.stop();
         }
     }
 

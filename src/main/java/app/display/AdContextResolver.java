@@ -236,10 +236,12 @@ public class AdContextResolver {
         }
     }
     /**
-     * The address a play request hands back, as the player opens it (null reads as empty).
+     * An episode's address (Base64, as the server sends vod_url) on the local P2P engine, as the
+     * player opens it; the download hand-off adds its parameters to it (null reads as empty).
      */
     public static String buildPlayUrl(String url) {
-        return url == null ? "" : url;
+        return url == null ? "" : "http://127.0.0.1:" + MyRootApplication.Companion.getPort() + "/resource.m3u8?src="
+                + Base64Codec.decodeToString(url);
     }
 
     /**

@@ -24,7 +24,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -474,9 +474,14 @@ final class Backend {
         m.put("title_desc", e.title_desc == null ? "" : e.title_desc);
         m.put("vod_token", playToken(t.id, collectionId, curTime));
         m.put("cur_time", curTime);
-        m.put("vod_url", origin + "/media/" + t.id + "/" + number + ".mp3?vod_id=" + t.id);
+        // The address goes to the app's P2P engine, which takes it Base64-encoded.
+        m.put("vod_url", Base64.getEncoder().encodeToString(media(t, number, origin).getBytes(StandardCharsets.UTF_8)));
         sources(t, number, origin, m);
         return m;
+    }
+
+    private static String media(Title t, int number, String origin) {
+        return origin + "/media/" + t.id + "/" + number + ".mp3?vod_id=" + t.id;
     }
 
     /**
@@ -542,7 +547,7 @@ final class Backend {
         }
         hit(t);
         Map<String, Object> m = episode(t, collectionId - t.id * 100, req.origin, Long.parseLong(curTime) * 1000);
-        m.put("orginal_url", m.get("vod_url"));
+        m.put("orginal_url", media(t, collectionId - t.id * 100, req.origin));
         m.put("is_p2p", 0);
         m.put("ck", "");
         m.put("vid", 0);
@@ -1071,8 +1076,6 @@ final class Backend {
     }
 
     // ---- files: /media/{vod}/{n}.mp3, /media/pic/{vod}.png, /uploads/{id}/{name}, /share/{vod}, /jx/ ----
-    // A media address asked with type=2 stands in for the app's P2P download engine (not served):
-    // it queues the episode and answers {"resource": its stream id, "status": 1}.
 
     synchronized Content content(String path, String query, String origin) throws IOException {
         String[] p = path.split("/");
@@ -1086,10 +1089,6 @@ final class Backend {
                 int n = Integer.parseInt(p[3].substring(0, p[3].length() - 4));
                 if (t == null || n < 1 || n > t.episodes.size()) {
                     return null;
-                }
-                if (query != null && Arrays.asList(query.split("&")).contains("type=2")) {
-                    return new Content("application/json", ("{\"resource\":\"" + t.id + "-" + n + "\",\"status\":1}")
-                            .getBytes(StandardCharsets.UTF_8));
                 }
                 return new Content("audio/mpeg", silence(t.episodes.get(n - 1).duration));
             }

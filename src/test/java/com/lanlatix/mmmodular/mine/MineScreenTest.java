@@ -31,23 +31,28 @@ import com.google.gson.JsonParser;
 
 import config.AppConfig;
 import network.RetrofitHolder;
+import stubserver.P2pEngine;
 import stubserver.StubServer;
 import user.UserManager;
 
 /**
- * Shared set-up of the mine screens' tests: the stub server on loopback as the API domain, a
- * started user state, and waiting for network answers posted to the main looper.
+ * Shared set-up of the mine screens' tests: the stub server on loopback as the API domain, the P2P
+ * engine stand-in at the app's engine port, a started user state, and waiting for network answers
+ * posted to the main looper.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyRootApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class MineScreenTest {
     protected StubServer server;
+    protected P2pEngine engine;
 
     @Before
     public void startServer() throws Exception {
         server = StubServer.start();
         AppConfig.setApiUrl(server.baseUrl());
+        engine = P2pEngine.start();
+        MyRootApplication.Companion.setPort(engine.port());
         // Services made in an earlier test follow the new domain once Retrofit is asked again.
         RetrofitHolder.getInstance();
         UserManager.getInstance().setState(1);
@@ -56,6 +61,7 @@ public abstract class MineScreenTest {
     @After
     public void stopServer() {
         server.stop();
+        engine.stop();
     }
 
     /** Restarts the stub server over its catalogue plus copies of its first movie (ids 1001 on), for lists of several pages. */

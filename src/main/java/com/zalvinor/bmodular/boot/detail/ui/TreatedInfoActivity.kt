@@ -154,7 +154,7 @@ class TreatedInfoActivity : RootActivity<ActivityTreatedInfoBinding, TreatedInfo
             val content = result.result ?: return@observe
             viewModel.reportCollection(videoId, content.id)
             viewModel.loadBarrage(videoId, content.collection)
-            playerManager?.setPlayUrl(content.vod_url)
+            playerManager?.setPlayUrl(AdContextResolver.buildPlayUrl(content.vod_url) + content.ck)
             // A skip setting saved for this title starts the episode after its opening.
             VideoSkipDao.getInstance().queryItemSkipVideo(videoId).firstOrNull()?.let {
                 playerManager?.seekTo(it.progress_head * 1000L)

@@ -26,8 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import com.github.lorvotra.data.database.local.VideoDownloadDao;
-import com.github.lorvotra.data.database.local.table.VideoDownloadEntity;
 import com.github.lorvotra.data.entry.init.UseConfigEntry;
 import com.zalvinor.bmodular.boot.R;
 import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity;
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import api.ApiRepository;
 import bus.RxBus;
@@ -51,7 +48,7 @@ import inc.tutal.deck.util.R.drawable;
 
 /**
  * Job 13: the detail screen opened on a catalogue title loads it from the stub server; its
- * comment, favourite, download, play-source, barrage, intro and uploader actions go through it.
+ * comment, favourite, play-source, barrage, intro and uploader actions go through it (downloads: CacheTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyRootApplication.class)
@@ -148,25 +145,6 @@ public class TreatedInfoActivityTest {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", 1);
         return ApiRepository.Companion.getInstance().getSavedVodList(params).blockingGet().getResult().size();
-    }
-
-    @Test
-    public void anEpisodePickedInTheDownloadSheetIsStored() throws Exception {
-        TreatedInfoActivity activity = open();
-        VideoDownloadDao.getInstance().clearHistory();
-        activity.binding.ivDownload.performClick();
-        idle();
-        View sheet = activity.getPopupWindow().getContentView();
-        layOut(sheet);
-        // The sheet's repeat-tap guard keeps the last accepted tap's time across tests, while the
-        // test clock starts again: this tap comes a while after any earlier one.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
-        ((RecyclerView) sheet.findViewById(R.id.rv_list)).getChildAt(1).performClick();
-        waitFor(() -> VideoDownloadDao.getInstance().queryHistory().size() == 1);
-        VideoDownloadEntity stored = VideoDownloadDao.getInstance().queryHistory().get(0);
-        assertEquals("201-2", stored.getStreamid());
-        assertEquals(1, stored.getVideo_position());
-        VideoDownloadDao.getInstance().clearHistory();
     }
 
     @Test

@@ -1,16 +1,25 @@
 package com.lanlatix.mmmodular.mine.mineui.buffer.iscache
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import bus.RxBus
+import com.github.lorvotra.data.MyRootApplication
 import com.github.lorvotra.data.database.local.VideoDownloadDao
+import com.github.lorvotra.data.entry.DownloadInfoEntry
+import com.google.gson.reflect.TypeToken
 import com.lanlatix.mmmodular.mine.BR
 import com.lanlatix.mmmodular.mine.R
 import command.ReplyCommand
+import config.JsonUtils
 import event.DownloadCompleteEvent
+import http.HttpUtils
+import java.io.IOException
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import okhttp3.Response
 import xyz.qualarix.mvvmx.root.RootViewModel
 
 /**
@@ -29,9 +38,12 @@ class MyIsCacheViewModel(val activity: Activity) : RootViewModel() {
     val selectCommand = ReplyCommand<Any> { toggleSelectAll() }
     val bottomCommand = ReplyCommand<Any> { deleteSelected() }
 
+    private val handler = Handler(Looper.getMainLooper())
+    private val refreshTask = Runnable { fetchDownloadInfo() }
+
     /**
      * Reads the download table: unfinished rows fill this list, finished ones go to the downloaded
-     * list through DownloadCompleteEvent.
+     * list through DownloadCompleteEvent. The unfinished ones then follow the P2P engine.
      */
     fun loadDownloads() {
         val all = VideoDownloadDao.getInstance().queryHistory()
@@ -44,6 +56,59 @@ class MyIsCacheViewModel(val activity: Activity) : RootViewModel() {
         }
         updateState()
         RxBus.getInstance().post(DownloadCompleteEvent(all.filter { it.complete == 1 }))
+        handler.removeCallbacks(refreshTask)
+        if (observableList.isNotEmpty()) {
+            fetchDownloadInfo()
+        }
+    }
+
+    /** Asks the local P2P engine how far each download has come (as the detail's download sheet does). */
+    private fun fetchDownloadInfo() {
+        HttpUtils.get("http://127.0.0.1:" + MyRootApplication.port + "/control?msg=download_info", object : HttpUtils.HttpCallback {
+            override fun onFailure(e: IOException) {
+            }
+
+            override fun onResponse(response: Response) {
+                val json = response.body!!.string()
+                handler.post { showDownloadInfo(JsonUtils.fromJson(json, object : TypeToken<List<DownloadInfoEntry>>() {}.type) as List<DownloadInfoEntry>) }
+            }
+        })
+    }
+
+    /**
+     * Rows the engine holds show their percent (it reports no speed, so the rate text shows the
+     * percent too); one at 100 is stored complete and moves to the downloaded list. While any row
+     * is unfinished, the engine is asked again a second later.
+     */
+    private fun showDownloadInfo(infos: List<DownloadInfoEntry>) {
+        var completed = false
+        for (item in ArrayList(observableList)) {
+            val info = infos.firstOrNull { it.resource == item.entity.streamid } ?: continue
+            val percent = info.download_percent?.toIntOrNull() ?: 0
+            item.percent.set(percent)
+            item.rate.set("$percent%")
+            item.downloadStatus.set("下载中")
+            item.showStatus.set(2)
+            if (percent >= 100) {
+                item.entity.complete = 1
+                VideoDownloadDao.getInstance().insertHistory(item.entity)
+                observableList.remove(item)
+                selectedItems.remove(item)
+                completed = true
+            }
+        }
+        if (completed) {
+            updateState()
+            RxBus.getInstance().post(DownloadCompleteEvent(VideoDownloadDao.getInstance().queryHistory().filter { it.complete == 1 }))
+        }
+        if (observableList.isNotEmpty()) {
+            handler.postDelayed(refreshTask, 1000)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        handler.removeCallbacks(refreshTask)
     }
 
     private fun updateState() {
