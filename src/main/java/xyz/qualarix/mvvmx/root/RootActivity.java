@@ -223,8 +223,8 @@ public abstract class RootActivity<V extends ViewDataBinding, VM extends RootVie
             tvNetChange.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onNetRetry();
                     netChangeDialog.dismiss();
+                    onNetRetry();
                 }
             });
 

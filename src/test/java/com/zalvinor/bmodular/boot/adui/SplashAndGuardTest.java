@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
@@ -107,5 +108,21 @@ public class SplashAndGuardTest {
 
         dialog.findViewById(R.id.tv_net_sure).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void retryWhileStillOfflineShowsTheDialogAgain() throws Exception {
+        java.lang.reflect.Field instance = EventBusHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        EventBusHelper.getInstance();
+        UserManager.getInstance().setState(1);
+        BootUpOtherActivity activity = Robolectric.buildActivity(BootUpOtherActivity.class, splashIntent()).setup().get();
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        RxBus.getInstance().post(new BusEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.netChangeDialog.findViewById(R.id.tv_net_sure).performClick();
+        assertTrue(activity.netChangeDialog.isShowing());
     }
 }
