@@ -246,7 +246,7 @@ public class AdContextResolver {
      * Shows the page again from the start, after its play address was reported bad.
      */
     public static void refreshPage(Activity activity) {
-        activity.recreate();
+        activity.runOnUiThread(activity::recreate);
     }
 
     /**
