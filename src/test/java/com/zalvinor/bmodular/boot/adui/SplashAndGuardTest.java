@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
@@ -106,23 +107,14 @@ public class SplashAndGuardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(activity.isFinishing());
 
+        // A retry while still offline shows the dialog again; with the network back it closes
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         dialog.findViewById(R.id.tv_net_sure).performClick();
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void retryWhileStillOfflineShowsTheDialogAgain() throws Exception {
-        java.lang.reflect.Field instance = EventBusHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        EventBusHelper.getInstance();
-        UserManager.getInstance().setState(1);
-        BootUpOtherActivity activity = Robolectric.buildActivity(BootUpOtherActivity.class, splashIntent()).setup().get();
-        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        RxBus.getInstance().post(new BusEvent());
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.netChangeDialog.findViewById(R.id.tv_net_sure).performClick();
         assertTrue(activity.netChangeDialog.isShowing());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        activity.netChangeDialog.findViewById(R.id.tv_net_sure).performClick();
+        assertFalse(activity.netChangeDialog.isShowing());
     }
 }
