@@ -1131,7 +1131,7 @@ final class Backend {
             m.put("message", "解析失败：" + official);
         } else {
             m.put("code", 200);
-            m.put("url", origin + "/media/" + t.id + "/" + n + ".mp3?vod_id=" + t.id + "&line=" + line);
+            m.put("url", media(t, n, origin) + "&line=" + line);
         }
         return new Content("application/json", new Gson().toJson(m).getBytes(StandardCharsets.UTF_8));
     }

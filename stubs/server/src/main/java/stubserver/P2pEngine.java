@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -27,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import static stubserver.StubServer.send;
 
 public final class P2pEngine {
 
@@ -211,7 +212,7 @@ public final class P2pEngine {
 
     /**
      * The query as the app writes it: src is an address of its own, not encoded, so it runs to the
-     * engine's next parameter (type, ck or msg); an encoded src (this engine's segments) is decoded.
+     * engine's next parameter (type or ck); an encoded src (this engine's segments) is decoded.
      */
     private static Map<String, String> query(String raw) {
         Map<String, String> q = new LinkedHashMap<>();
@@ -221,7 +222,7 @@ public final class P2pEngine {
         String rest = raw;
         if (rest.startsWith("src=")) {
             int end = rest.length();
-            for (String next : new String[]{"&type=", "&ck=", "&msg="}) {
+            for (String next : new String[]{"&type=", "&ck="}) {
                 int i = rest.indexOf(next);
                 end = i >= 0 ? Math.min(end, i) : end;
             }
@@ -235,13 +236,5 @@ public final class P2pEngine {
 
     private static void json(HttpExchange ex, Object body) throws IOException {
         send(ex, 200, "application/json; charset=utf-8", new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
