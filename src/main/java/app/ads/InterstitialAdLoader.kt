@@ -138,7 +138,7 @@ class InterstitialAdLoader constructor(
                 AdEventReporter
                     .report(5, positionInfo!!.ad_type,
                         positionInfo!!.ad_source_id,
-                        9,
+                        scene,
                         positionInfo!!.ad_id,
                         1, 0, 0)
             }
