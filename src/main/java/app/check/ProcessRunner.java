@@ -170,6 +170,9 @@ public class ProcessRunner {
                 case 56480:
                     // Any Throwable that is not an Exception, caught from readLine or addLine, is
                     // stored in fault and ends up here. It leaves runCommand unwrapped.
+                    if (p != null) {
+                        p.destroy();
+                    }
                     throw rethrow(fault);
                 case 1746873:
                     if (BootFlowHelper.phase >= 0) {
@@ -256,6 +259,9 @@ public class ProcessRunner {
                     }
                     break;
                 case 1749639:
+                    if (p != null) {
+                        p.destroy();
+                    }
                     return out;
                 case 1750567:
                     // A null line means the stream has ended. Reading stops and control goes on
@@ -321,7 +327,11 @@ public class ProcessRunner {
                     phase = ReflectiveCallHelper.nextState("\u06e4\u06df\u06e4");
                     break;
                 case 1753541:
-                    new BufferedWriter(new OutputStreamWriter(AndroidApiBridge.getOutputStream(p)));
+                    try {
+                        new BufferedWriter(new OutputStreamWriter(AndroidApiBridge.getOutputStream(p))).close();
+                    } catch (Exception e) {
+                        // Nothing is written to the process, so its input is simply closed.
+                    }
                     phase = (ReflectionHelper.limit <= 0)
                             ? ReflectiveCallHelper.nextState("\u06e7\u06e7\u06e8")
                             : UiCallHelper.nextState("\u06e4\u06e2\u06e4");
