@@ -42,8 +42,8 @@ class CommentItemViewModel(viewModel: TreatedInfoViewModel, val entry: TreatedCo
         val user_info = entry.user_info
         nickname.set(user_info?.nickname)
         time.set(TimeUtils.formatTime(TimeUtils.parseTime(entry.create_at)))
-        // Concatenation always yields a non-null String. Empty content leaves contentText unset.
-        val content = "" + entry.content
+        // A null content becomes an empty String. Empty content leaves contentText unset.
+        val content = entry.content ?: ""
         if (!TextUtils2.isNullOrEmpty(content)) {
             // Make the link found in the comment text clickable
             val p = Pattern.compile("(http://|https://).+./")
