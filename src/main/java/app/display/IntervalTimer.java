@@ -1156,7 +1156,7 @@ public class IntervalTimer {
     /**
      * Builds the same pipeline as startTimer. On state 1752458 the inner loop breaks and the outer
      * loop takes a fresh lookup. After subscribing it may loop back and subscribe again. Each new
-     * subscription replaces the stored one through attach, and this method disposes none of them.
+     * subscription replaces the stored one through attach, and the stored one is disposed first.
      */
     public void restartTimer(long period, TickListener listener) {
         while (true) {
@@ -1171,6 +1171,7 @@ public class IntervalTimer {
                     }
                     return;
                 }
+                cancel();
                 subscribeTo(observeOn(interval(period, ReflectiveCallHelper.timeUnit()), mainScheduler()), new Observer() {
                     public final IntervalTimer outer;
                     public final TickListener tickListener;
