@@ -55,7 +55,7 @@ class MultiBlockItem (
             entry: MainMultipleEntry,
             viewModel: MainFirstPresentViewModel
         ) {
-            val info = entry.block_list[0].vod_info ;
+            val info = entry.block_list?.firstOrNull()?.vod_info ;
             if (info != null){
                 info.module_id = entry.module_id;
                 viewModel.entityEvent.postValue(info);
