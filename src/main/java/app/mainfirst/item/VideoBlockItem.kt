@@ -41,6 +41,7 @@ import command.ReplyCommand
          * block's topic_id, with a fade transition.
          */
         private fun openMore(entry: MainMultipleEntry) {
+            if (entry.block_list.isNullOrEmpty()) return;
             NavigationRouter.getInstance().build("/mainFirst/mainFirstMoreActivity")
                     .withString("videoTitle", entry.module_name)
                     .withInt("videoModuleId", entry.block_list[0].topic_id)
@@ -52,10 +53,11 @@ import command.ReplyCommand
             block: VideoBlockItem,
             entry: MainMultipleEntry
         ) {
+            val tag = block.pageTag ?: return;
             val topicId = entry.block_list[0].topic_id;
             // Precondition: pageTag is non-null only after init found videos in the first block;
-            // otherwise the !! throws. Loaded videos go into this block's items.
-            viewModel.loadTopicVideos(block, topicId, block.items, block.pageTag!!, entry.module_id);
+            // otherwise nothing is loaded. Loaded videos go into this block's items.
+            viewModel.loadTopicVideos(block, topicId, block.items, tag, entry.module_id);
         }
     }
 
