@@ -26,8 +26,6 @@ public class AdPanelDelayRunnable implements Runnable {
         // With no cache or start, the timeout counts as a failure. The second consecutive one
         // (state 1) resets to 0 and grants the download step.
         if (!adPanelListener.isPlay[0]) {
-            AdEventReporter.report(6, adPanelListener.data.getAd_type(), adPanelListener.data.getAd_source_id(),
-                    5, adPanelListener.data.getAd_id(), 1, adPanelListener.ad_id, adPanelListener.spare_policy);
             if (AppConfig.getDownloadState() == 1) {
                 AppConfig.setDownloadState(0);
                ToastUtils.show("已获取" + AppConfig.getDownloadStep() + "次下载次数");
