@@ -472,11 +472,12 @@ public class RewardAdUtil {
             }
 
 
-            // This clears neither the handler nor the pending timeout runnable. The runnable later
-            // sees isPlay unset and posts its own close event.
+            // Clearing the handler first also drops the pending timeout runnable, so only this
+            // close event is posted.
             @Override
             public void onAdFail(int code, String s) {
                 if (isShowWindow[0]) {
+                    handler.removeCallbacksAndMessages(null);
                     preLoadadDialog.getAnimator().stop();
                     preLoadadDialog.dismiss();
                 }
@@ -612,6 +613,7 @@ public class RewardAdUtil {
             @Override
             public void onAdFail(int code, String s) {
                 if (isShowWindow[0]) {
+                    handler.removeCallbacksAndMessages(null);
                     preLoadadDialog.getAnimator().stop();
                     preLoadadDialog.dismiss();
                 }
