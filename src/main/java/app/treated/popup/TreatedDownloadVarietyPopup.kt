@@ -243,6 +243,7 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
                         return
                     } else {
                         //查询下载信息
+                        pendingDeleteStreamId = ""
                         for (i in 0..getDownloadEntities().size-1) {
                             if(sortList.get(position).id == getDownloadEntities().get(i).collection_id){
                                 pendingDeleteStreamId = getDownloadEntities().get(i).streamid
@@ -364,9 +365,10 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
     }
 
     fun showDownloadInfoDialog(context: Context?, downloadInfos: List<DownloadInfoEntry>) {
+        downloadPercent = ""
         for (i in downloadInfos.indices) {
-            // If no resource matches the stream id, downloadPercent keeps its earlier value. The
-            // dialog falls back to 0 only while it is still empty.
+            // If no resource matches the stream id, downloadPercent stays empty and the dialog
+            // falls back to 0.
             if(pendingDeleteStreamId == downloadInfos[i].resource){
                 downloadPercent = downloadInfos[i].download_percent.toString()
             }
@@ -454,6 +456,11 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
      */
     fun tryAdSources(adInfoDetailEntryList : List<AdPositionInfoEntry>, context: Context?, activity: Activity?,entry: BaseInfoEntity,position: Int,view: TextView?,index:Int,isNew :Boolean){
         // index must lie in 0 until size; both callers wrap it to keep it there.
+        // When every slot has reached its cap, the download starts without an ad.
+        if (allSlotsCapped(adInfoDetailEntryList)) {
+            requestDownload(entry.id, sortList.get(position).collection,sortList.get(position).id,position,view,entry)
+            return
+        }
         val adInfoDetailEntry = adInfoDetailEntryList.get(index)
         if(adInfoDetailEntry.ad_source_id == 4) {
             if (adInfoDetailEntry.num > 0){
@@ -481,6 +488,13 @@ class TreatedDownloadVarietyPopup(activity : Activity?, private val context: Con
 
     }
 
+
+    private fun allSlotsCapped(list: List<AdPositionInfoEntry>): Boolean {
+        return list.all {
+            (it.ad_source_id == 4 && it.num > 0 && it.num <= AdNumShowDao.getInstance().getNum(30)) ||
+                (it.ad_source_id == 5 && it.num > 0 && it.num <= AdNumShowDao.getInstance().getNum(103))
+        }
+    }
 
     //让popupWindow显示在部分的位置，自己设置popupwindow的高
     override fun showAsDropDown(anchor: View) {
