@@ -77,6 +77,7 @@ class TreatedInfoPopup(
     private var collectionListRv: RecyclerView? = null
     private var treatedInfoTvAndComicCollectionAdapter: TreatedInfoTvAndComicCollectionAdapter? = null
     private var typePid = 0
+    private val collectionItems: List<BaseExtraListEntry>? = extraList
 
     init {
         val view = LayoutInflater.from(mContext).inflate(R.layout.pop_layout_treated_tv_set_num, null)
@@ -118,15 +119,15 @@ class TreatedInfoPopup(
                             ToastUtils.show("网络不可用，请检查网络")
                             return
                         }
-                        // A newly picked set starts in natural order, so the sort flag and label
-                        // are reset to match.
-                        collectionSort.isEnabled = true
-                        collectionSort.text = "倒序"
-                        treatedInfoTvAndComicCollectionAdapter?.updateData(extraList, position)
-                        viewModel.collectionPosition.set(position)
                         // Picking the set that is already playing reuses sourceList instead of
                         // loading. sourceList must be non-null here or this throws.
                         if (extraList[position].id == viewModel.vodId) {
+                            // A newly picked set starts in natural order, so the sort flag and label
+                            // are reset to match.
+                            collectionSort.isEnabled = true
+                            collectionSort.text = "倒序"
+                            treatedInfoTvAndComicCollectionAdapter?.updateData(extraList, position)
+                            viewModel.collectionPosition.set(position)
                             typePid = entity.type_pid
                             contentList.clear()
                             contentList.addAll(sourceList!!)
@@ -211,6 +212,7 @@ class TreatedInfoPopup(
             // list.
             contentList.reverse()
             tvAndComicAdapter?.notifyDataSetChanged()
+            varietyAdapter?.notifyDataSetChanged()
             listRv.scrollToPosition(0)
         }
         view.findViewById<View>(R.id.ll_collection_sort).setOnClickListener {
@@ -387,9 +389,13 @@ class TreatedInfoPopup(
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<BaseInfoEntity>) {
-                    // A response with a null result is ignored.
+                    // A response with a null result only hides the loading indicator.
+                    viewModel.hideLoading()
                     if (resp.result != null) {
-                        viewModel.hideLoading()
+                        collectionSort.isEnabled = true
+                        collectionSort.text = "倒序"
+                        collectionItems?.let { treatedInfoTvAndComicCollectionAdapter?.updateData(it, position) }
+                        viewModel.collectionPosition.set(position)
                         updateEntity(resp.result!!)
                         viewModel.setCollectionSelected(position)
                         viewModel.infoEvent.value = resp.result
