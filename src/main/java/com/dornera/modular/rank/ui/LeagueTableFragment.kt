@@ -1,6 +1,7 @@
 package com.dornera.modular.rank.ui
 
 import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.Observer
 import dialog.AdDialogHelper
 import com.bumptech.glide.Glide
@@ -27,6 +28,9 @@ class LeagueTableFragment :
     //管理tab标题
     private var titleList = arrayListOf<String>()
 
+    private val adHandler = Handler(Looper.getMainLooper())
+    private val adRunnable = Runnable { showAdDialogIfNeeded() }
+
     /**
      * Koin supplies this instance, and initViewModel returns it, so the base class and this field
      * share one view model.
@@ -42,7 +46,12 @@ class LeagueTableFragment :
         // main thread.
         viewModel.loadTitles()
         //加载联赛开屏广告
-        Handler().postDelayed({ showAdDialogIfNeeded() }, 500)
+        adHandler.postDelayed(adRunnable, 500)
+    }
+
+    override fun onDestroy() {
+        adHandler.removeCallbacks(adRunnable)
+        super.onDestroy()
     }
 
     /**
@@ -75,6 +84,7 @@ class LeagueTableFragment :
         viewModel.resultLiveData.observe(this, Observer { data: List<LeagueTableListEntry> ->
 
             fragmentList.clear()
+            titleList.clear()
             //遍历类型
             for (i in data.indices) {
                 //根据分类，创建对应fragment对象
