@@ -50,7 +50,7 @@ class LeagueTableListViewModel constructor(private val request: RankApi) : RootV
     fun loadCache(){
         // Each topic has its own cache key; for example, topic 3 reads
         // "CACHE_RANK_MODEL_LIST_PH_3". When cached rows exist and the network is up, page 1 is
-        // still fetched, so the cache is shown only when offline.
+        // still fetched, so the cache is shown only when offline or when that fetch fails.
         items = DataLoader.readData("CACHE_RANK_MODEL_LIST_PH_" + topicId, BaseInfoEntity::class.java)
         if (items.isNotEmpty()){
             if (DataLoader.isConnected() && NetworkUtils.isNetworkAvailable(MyRootApplication.context)) {
@@ -69,11 +69,8 @@ class LeagueTableListViewModel constructor(private val request: RankApi) : RootV
 
 
     fun requestPage(isRefresh: Boolean,showEmpty: Boolean) {
-        if (isRefresh) {
-            pageNum = 1
-        }
         val commonParams = HashMap<String, Any>()
-        commonParams["pn"] = pageNum
+        commonParams["pn"] = if (isRefresh) 1 else pageNum
         commonParams["topic_id"] = topicId
 
 
@@ -91,6 +88,7 @@ class LeagueTableListViewModel constructor(private val request: RankApi) : RootV
                        if (isRefresh) {
                            // Old rows are removed only when a new first page arrives, so a failed
                            // refresh leaves them on screen.
+                           pageNum = 1
                            itemList.clear()
                            //只有刷新加载才完成
                            finishRefreshEvent.call()
@@ -132,23 +130,32 @@ class LeagueTableListViewModel constructor(private val request: RankApi) : RootV
                            isNetworkErrorState.set(true)
                            isEmptyState.set(false)
                        }
+                   } else {
+                       if (isRefresh) {
+                           finishRefreshEvent.call()
+                       }
+                       finishLoadMoreEvent.call()
+                       isLoading.set(false)
                    }
                }
 
                override fun onError(e: Throwable) {
-                   // pageNum is not changed on failure, so 1 here means the first page was the one
-                   // that failed.
-                   if (pageNum == 1) {
+                   // pageNum is not changed on failure; a failed refresh asked for the first page.
+                   if (isRefresh) {
                        finishRefreshEvent.call()
                    }
 
                    finishLoadMoreEvent.call() //加载失败
                    // items holds only what loadCache read, so the error view appears only when
                    // there was no cache and the caller passed showEmpty.
-                   if (pageNum == 1 && items.isEmpty() && showEmpty) {
+                   if (isRefresh && items.isEmpty() && showEmpty) {
                        isLoading.set(false)
                        isNetworkErrorState.set(true)
                        isEmptyState.set(false)
+                   } else if (isRefresh && items.isNotEmpty() && itemList.isEmpty()) {
+                       pageNum = 2
+                       isLoading.set(false)
+                       appendItems(items, true)
                    }
                }
 
