@@ -277,7 +277,7 @@ public class ItemMyIsCacheFinishBindingImpl extends ItemMyIsCacheFinishBinding {
                     viewModelRootCommand = viewModel.getRootCommand();
                 }
                 VideoDownloadEntity viewModelGetVideoList0 = null;
-                if (viewModelGetVideoList != null) {
+                if (viewModelGetVideoList != null && !viewModelGetVideoList.isEmpty()) {
                     // read viewModel.videoList.get(0)
                     viewModelGetVideoList0 = viewModelGetVideoList.get(0);
                 }
