@@ -49,7 +49,9 @@ class MineFragment : RootFragment<FragmentMineBinding, MineViewModel>(BR.viewMod
         // The ad check runs 500 ms after requestUserInfo has been started, not right away.
         val handler = Handler()
         handler.postDelayed({
-            showAdPositions(this)
+            if (isAdded) {
+                showAdPositions(this)
+            }
         }, 500)
     }
 
