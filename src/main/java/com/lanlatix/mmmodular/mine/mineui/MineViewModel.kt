@@ -237,7 +237,11 @@ class MineViewModel : RootViewModel() {
             // This runs on every successful init, not only the first one.
             // It only ever sets the show-ad flag to 1 and never clears it
             // back to 0.
-            if (System.currentTimeMillis() - TimeUtils.parseTime(it.create_time) > (24 * 3600 * 1000)) {
+            // An empty server value falls back to the stored creation time.
+            val createTime = if (TextUtils2.isNullOrEmpty(it.create_time)) AppConfig.getCreateTime() else it.create_time
+            if (!TextUtils2.isNullOrEmpty(createTime)
+                && System.currentTimeMillis() - TimeUtils.parseTime(createTime) > (24 * 3600 * 1000)
+            ) {
                 AppConfig.setShowAdFlag(1)
             }
         }
