@@ -40,6 +40,7 @@ class MyIsCacheViewModel(val activity: Activity) : RootViewModel() {
 
     private val handler = Handler(Looper.getMainLooper())
     private val refreshTask = Runnable { fetchDownloadInfo() }
+    private var cleared = false
 
     /**
      * Reads the download table: unfinished rows fill this list, finished ones go to the downloaded
@@ -66,11 +67,12 @@ class MyIsCacheViewModel(val activity: Activity) : RootViewModel() {
     private fun fetchDownloadInfo() {
         HttpUtils.get("http://127.0.0.1:" + MyRootApplication.port + "/control?msg=download_info", object : HttpUtils.HttpCallback {
             override fun onFailure(e: IOException) {
+                handler.post { if (!cleared) handler.postDelayed(refreshTask, 1000) }
             }
 
             override fun onResponse(response: Response) {
                 val json = response.body!!.string()
-                handler.post { showDownloadInfo(JsonUtils.fromJson(json, object : TypeToken<List<DownloadInfoEntry>>() {}.type) as List<DownloadInfoEntry>) }
+                handler.post { if (!cleared) showDownloadInfo(JsonUtils.fromJson(json, object : TypeToken<List<DownloadInfoEntry>>() {}.type) as List<DownloadInfoEntry>) }
             }
         })
     }
@@ -108,6 +110,7 @@ class MyIsCacheViewModel(val activity: Activity) : RootViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        cleared = true
         handler.removeCallbacks(refreshTask)
     }
 
