@@ -46,6 +46,7 @@ class MyHaveSeeViewModel : RootToolbarViewModel() {
             rightText.set("编辑")
             editMode.set(false)
             selectedItems.clear()
+            selectAllText.set("全选")
             for (item in items) {
                 item.selected.set(false)
             }
@@ -80,6 +81,7 @@ class MyHaveSeeViewModel : RootToolbarViewModel() {
             items.remove(item)
             VideoLookHistoryDao.getInstance().deleteHistory(item.entry)
         }
+        selectedItems.clear()
         // Once no rows remain, the edit button is hidden and edit mode is left, so the user cannot
         // enter editing on an empty list.
         if (items.size == 0) {
@@ -106,6 +108,7 @@ class MyHaveSeeViewModel : RootToolbarViewModel() {
         }
 
         // Rows are rebuilt from scratch, giving one item view model per stored entry.
+        selectedItems.clear()
         items.clear()
         for (entry in historyEntries) {
             val itemViewModel = HaveSeeItemViewModel(this, entry)
