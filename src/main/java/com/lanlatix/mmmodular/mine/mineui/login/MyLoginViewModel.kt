@@ -64,7 +64,9 @@ class MyLoginViewModel : RootViewModel() {
             .compose { SingleTransformers.exceptionTransformers(it) }
             .subscribe(object :
                 SingleObserver<BaseInitResponse<MyLoginEntry>> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
+                }
                 // Loading is dismissed before any branch, so every success path hides it.
                 override fun onSuccess(resp: BaseInitResponse<MyLoginEntry>) {
                     dismissLoading()
