@@ -52,9 +52,9 @@ class MyRegisterActivity :
                 binding.ivPassword.setImageResource(R.drawable.ic_login_password_show)
                 //把光标移到末尾
                 if (!TextUtils2.isNullOrEmpty(binding.etPassword.text.toString().trim()))
-                    // The cursor goes to the trimmed length, so for "ab  " (length 4) it lands at
-                    // 2, before the trailing spaces.
-                    binding.etPassword.setSelection(binding.etPassword.text.toString().trim().length)
+                    // The cursor goes to the full text length, so for "ab  " (length 4) it lands at
+                    // 4, after the trailing spaces.
+                    binding.etPassword.setSelection(binding.etPassword.text.toString().length)
             } else {
                 //文本隐藏
                 binding.etPassword.inputType = 129
@@ -62,7 +62,7 @@ class MyRegisterActivity :
                 binding.ivPassword.setImageResource(R.drawable.ic_login_password_hint)
                 //把光标移到末尾
                 if (!TextUtils2.isNullOrEmpty(binding.etPassword.text.toString().trim()))
-                    binding.etPassword.setSelection(binding.etPassword.text.toString().trim().length)
+                    binding.etPassword.setSelection(binding.etPassword.text.toString().length)
             }
         }
         // Same toggle as above, applied to the repeat-password field and its icon.
@@ -77,8 +77,7 @@ class MyRegisterActivity :
                     binding.ivPasswordRepeat.setImageResource(R.drawable.ic_login_password_show)
                     //把光标移到末尾
                     if (!TextUtils2.isNullOrEmpty(binding.etPasswordRepeat.text.toString().trim()))
-                        // Same trimmed-length cursor rule as the first password field.
-                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.text.toString().trim().length)
+                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.text.toString().length)
                 } else {
                     //文本隐藏
                     binding.etPasswordRepeat.inputType =
@@ -87,7 +86,7 @@ class MyRegisterActivity :
                     binding.ivPasswordRepeat.setImageResource(R.drawable.ic_login_password_hint)
                     //把光标移到末尾
                     if (!TextUtils2.isNullOrEmpty(binding.etPasswordRepeat.text.toString().trim()))
-                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.text.toString().trim().length)
+                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.text.toString().length)
                 }
             }
         // The keyboard is hidden before register() starts.
