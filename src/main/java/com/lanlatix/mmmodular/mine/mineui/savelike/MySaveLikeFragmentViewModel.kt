@@ -13,6 +13,7 @@ import app.mine.savelike.SaveLikeItemViewModel
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import app.display.AppUtils
+import app.logging.ToastUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import command.ReplyCommand
 import xyz.qualarix.mvvmx.bus.event.SingleLiveEvent
@@ -83,6 +84,7 @@ class MySaveLikeFragmentViewModel : RootViewModel() {
                                 )
                             }
                         } else {
+                            this@MySaveLikeFragmentViewModel.items.clear()
                             this@MySaveLikeFragmentViewModel.hasData.set(true)
                             this@MySaveLikeFragmentViewModel.emptyState.set(false)
                             this@MySaveLikeFragmentViewModel.loading.set(false)
@@ -138,6 +140,8 @@ class MySaveLikeFragmentViewModel : RootViewModel() {
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtils.show("删除失败")
+                    this@MySaveLikeFragmentViewModel.refreshList()
                 }
             })
     }
@@ -187,7 +191,9 @@ class MySaveLikeFragmentViewModel : RootViewModel() {
             // Ids are sent as strings and parsed back to Int when deleting from the local DAO.
             this.deleteIds.add(item.entity!!.getId().toString())
         }
-        deleteByIds(this.deleteIds)
+        this.selectedItems.clear()
+        this.selectAllText.set("全选")
+        deleteByIds(ArrayList<String>(this.deleteIds))
         // Delete stays enabled while any items remain.
         if (items.size == 0) {
             this.deleteEnabled.set(false)
