@@ -101,6 +101,7 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
                 countdownTimer = null
                 // Failure path: shows the dialog with the hint visible and no cancel button, so
                 // the only way out is to retry.
+                loadingDialog3?.dismiss()
                 showCacheClearDialog(true, true, false)
             }
         }
@@ -348,18 +349,23 @@ class MySetContentActivity : RootActivity<ActivityMySetContentBinding,MySetConte
     override fun onDestroy() {
         super.onDestroy()
         if (cacheClearDialog != null) {
+            cacheClearDialog?.dismiss()
             cacheClearDialog = null
         }
         if (logoutDialog != null) {
+            logoutDialog?.dismiss()
             logoutDialog = null
         }
         if (cacheDeleteDialog != null) {
+            cacheDeleteDialog?.dismiss()
             cacheDeleteDialog = null
         }
         if (loadingDialog3 != null) {
+            loadingDialog3?.dismiss()
             loadingDialog3 = null
         }
         if (qsnDialog != null) {
+            qsnDialog?.dismiss()
             qsnDialog = null
         }
         if (countdownTimer != null) {
