@@ -57,6 +57,8 @@ class MyAgreementActivity : RootActivity<ActivityMyAgreementBinding, MyAgreement
         binding.webView.webChromeClient = null
         binding.webView.settings.javaScriptEnabled = false
         binding.webView.clearCache(true)
+        binding.webView.stopLoading()
+        binding.webView.destroy()
     }
 
     override fun onEvent() {
