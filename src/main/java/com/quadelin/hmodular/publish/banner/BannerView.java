@@ -58,7 +58,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public boolean adLoading = false;
 
     /**
-     * Every auto-play tick is message 0, so removeMessages(0) cancels a pending tick. The modulo
+     * Every auto-play tick is message 1, so removeMessages(1) cancels a pending tick. The modulo
      * wraps the last page to the first: with 3 items, index 2 goes to (2 + 1) % 3 = 0.
      */
     public Handler handler = new Handler() {
@@ -196,7 +196,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         pager.setAdapter(adapter);
         // The pager starts again on page 0, and the tick of an earlier call is dropped.
         currentIndex = 0;
-        handler.removeMessages(0);
+        handler.removeMessages(1);
         // Keeps every page alive, so swiping back does not rerun instantiateItem and does not load
         // its ad again.
         pager.setOffscreenPageLimit(items.size());
@@ -205,8 +205,23 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         // Only the first item's autoPlay flag controls the timer. A single page never
         // auto-advances.
         if (items.size() > 1 && items.get(0).autoPlay) {
-            handler.sendEmptyMessageDelayed(0, 8000);
+            handler.sendEmptyMessageDelayed(1, 8000);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeMessages(1);
+        if (items != null && items.size() > 1 && items.get(0).autoPlay) {
+            handler.sendEmptyMessageDelayed(1, 8000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(1);
+        super.onDetachedFromWindow();
     }
 
     public final void initView() {
@@ -225,12 +240,12 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void onPageSelected(int index) {
         // Drop any pending tick before scheduling a new one. A manual swipe then restarts the full
         // 8 s wait instead of adding a second timer.
-        handler.removeMessages(0);
+        handler.removeMessages(1);
         currentIndex = index;
         if (items.size() > 1) {
             dotView.updateDots(index % items.size(), items.size());
             if (items.get(0).autoPlay) {
-                handler.sendEmptyMessageDelayed(0, 8000);
+                handler.sendEmptyMessageDelayed(1, 8000);
             }
         }
     }
