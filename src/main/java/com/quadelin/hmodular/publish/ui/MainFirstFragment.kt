@@ -76,7 +76,9 @@ class MainFirstFragment : RootFragment<FragmentMainFirstBinding, MainFirstFragme
 
         // The ad dialog is posted 500 ms after initialisation rather than shown immediately.
         Handler().postDelayed({
-            showAdDialog(this)
+            if (isAdded) {
+                showAdDialog(this)
+            }
         }, 500)
         viewModel.loadHotSearch()
         viewModel.loadUserInfo()
