@@ -132,8 +132,8 @@ class MainFirstContentFragment :
         // adapter is built only when both flags hold and it has not been built before.
         if (mIsPrepare && mIsVisible && mIsFirstLoad) {
             this.initAdapter()
-            // Cleared after the first build, so later visibility changes never create a second
-            // adapter.
+            // Cleared after the build for the current view, so later visibility changes never
+            // create a second adapter for it.
             mIsFirstLoad = false
         }
     }
@@ -154,6 +154,7 @@ class MainFirstContentFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mIsPrepare = true
+        mIsFirstLoad = true
         loadIfReady()
     }
 
