@@ -74,13 +74,8 @@ class MainFirstMoreViewModelRoot(private val request: ApiService) :
      * @param topicId 模块id
      */
     fun loadPage(refresh: Boolean,topicId: Int) {
-        // The reset happens before the request, so after a failed refresh the next load-more asks
-        // for page 1 again.
-        if (refresh) {
-            pageNumber = 1
-        }
         val map = HashMap<String, Any>()
-        map["pn"] = pageNumber
+        map["pn"] = if (refresh) 1 else pageNumber
         map["topic_id"] = topicId
 
         // 请求首页数据
@@ -97,6 +92,7 @@ class MainFirstMoreViewModelRoot(private val request: ApiService) :
                         // Items are cleared only when a refresh succeeds, so a failed refresh
                         // keeps the old list on screen.
                         if (refresh) {//如果是下拉刷新的话需要先清除数据
+                            pageNumber = 1
                             items.clear()
                             //刷新动画消失
                             refreshEvent.call()
@@ -133,6 +129,10 @@ class MainFirstMoreViewModelRoot(private val request: ApiService) :
                     noMoreData.set(false)
                     error.set(true)
                     loading.set(false)
+                    if (refresh) {
+                        refreshEvent.call()
+                    }
+                    loadCompleteEvent.call()
                 }
 
                 override fun onSubscribe(d: Disposable) {
