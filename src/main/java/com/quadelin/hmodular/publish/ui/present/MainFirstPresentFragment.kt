@@ -136,6 +136,7 @@ class MainFirstPresentFragment :
         // Set before loadIfReady so that a visibility hint which arrived before the view existed
         // is acted on now.
         mIsPrepare = true
+        mIsFirstLoad = true
         loadIfReady()
     }
 
