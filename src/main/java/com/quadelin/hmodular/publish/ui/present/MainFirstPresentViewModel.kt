@@ -173,6 +173,7 @@ class MainFirstPresentViewModel : RootViewModel {
             DataLoader.loadList("CACHE_RECOMMEND_LIST_SY", MainMultipleEntry::class.java) as ArrayList<MainMultipleEntry>
         if (cachedEntries.size > 0) {
             loadingVisible.set(false)
+            items.clear()
             addEntries(cachedEntries, true)
         }
         requestRecommend(true, true)
@@ -228,9 +229,13 @@ class MainFirstPresentViewModel : RootViewModel {
                     }
                     listResetEvent.call()
                     // The empty event fires only when nothing was cached and the caller asked for
-                    // it. Otherwise the cached items stay on screen.
+                    // it. Otherwise the cached items stay on screen, or come back if a refresh
+                    // cleared them.
                     if (cachedEntries.size == 0 && fetchCached) {
                         emptyEvent.call()
+                    } else if (items.isEmpty() && cachedEntries.size > 0) {
+                        loadingVisible.set(false)
+                        addEntries(cachedEntries, true)
                     }
                 }
             })
@@ -305,7 +310,7 @@ class MainFirstPresentViewModel : RootViewModel {
             .compose { upstream -> SingleTransformers.exceptionTransformers(upstream) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<BaseInfoEntity>>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<BaseInfoEntity>>) {
