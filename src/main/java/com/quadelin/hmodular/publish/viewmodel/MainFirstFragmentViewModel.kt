@@ -215,10 +215,11 @@ class MainFirstFragmentViewModel(private val request: ApiService) : RootViewMode
                 }
 
                 // Falls back to cachedTitles, which only loadCachedTitles fills, so the fallback
-                // works only after it has run. With no cache, just networkErrorEvent fires and
-                // isLoading keeps its current value.
+                // works only after it has run. With no cache, isLoading is cleared and
+                // networkErrorEvent fires.
                 override fun onError(e: Throwable) {
                     if (cachedTitles.size == 0) {
+                        isLoading.set(false)
                         networkErrorEvent.call()
                     } else {
                         // 如果有缓存数据，就使用缓存数据更新UI
