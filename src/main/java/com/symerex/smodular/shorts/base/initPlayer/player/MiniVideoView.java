@@ -219,6 +219,9 @@ public class MiniVideoView<P extends ExoMediaPlayer> extends FrameLayout impleme
 
     @Override
     public void onPlaybackStateChanged(int state) {
+        if (playState == STATE_PAUSED && state != Player.STATE_ENDED) {
+            return;
+        }
         if (state == Player.STATE_BUFFERING) {
             setPlayState(STATE_BUFFERING);
         } else if (state == Player.STATE_READY) {
