@@ -47,6 +47,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         super.onAttachedToWindow(view);
         snapHelper.attachToRecyclerView(view);
         recyclerView = view;
+        view.removeOnChildAttachStateChangeListener(attachStateListener);
         view.addOnChildAttachStateChangeListener(attachStateListener);
     }
 
@@ -70,9 +71,6 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
                 if (viewPagerListener != null) {
                     viewPagerListener.onPageRelease(false, getPosition(view));
                 }
-            }
-            if (viewPagerListener != null) {
-                viewPagerListener.onPageRelease(true, getPosition(view));
             }
         }
     };
