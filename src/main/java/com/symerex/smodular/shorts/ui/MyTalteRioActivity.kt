@@ -726,12 +726,17 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
         index: Int
     ) {
         val ctx = MyRootApplication.adConfig
+        // When every entry has reached its show cap, the video plays without an ad.
+        if (list.all { isAdCapped(it) }) {
+            playVideo(viewHolder, currentIndex)
+            return
+        }
 
         // Reads from MyRootApplication.adConfig.ad_position_10 directly. tryShowAd passes that
         // same list as list, so index and list.size refer to the same entries.
         var adItem = ctx.ad_position_10!!.get(index)
-        // Source 4 goes to showRewardAd and source 5 goes to showSdkAd. For any other ad_source_id
-        // nothing runs, so neither an ad nor playVideo is started from this call.
+        // Source 4 goes to showRewardAd and source 5 goes to showSdkAd. Any other ad_source_id
+        // plays the video without an ad.
         if (adItem.ad_source_id == 4) {
             // num > 0 means the entry has a cap, checked against stored counter 29 (source 4) or
             // 102 (source 5). num of 0 or less means no cap.
@@ -831,7 +836,14 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
             } else {
                 showSdkAd(isRewardAd, adItem, activity, videoId, collectionId, handler, viewHolder, index)
             }
+        } else {
+            playVideo(viewHolder, currentIndex)
         }
+    }
+
+    private fun isAdCapped(item: AdPositionInfoEntry): Boolean {
+        return (item.ad_source_id == 4 && item.num > 0 && item.num <= AdNumShowDao.getInstance().getNum(29)) ||
+                (item.ad_source_id == 5 && item.num > 0 && item.num <= AdNumShowDao.getInstance().getNum(102))
     }
 
     fun showRewardAd(
@@ -1524,8 +1536,10 @@ class MyTalteRioActivity : RootActivity<ActivityMyTalteRioBinding, MyTalteRioVie
                 }
             } else {
                 // A result that does not parse reloads the page for a new slide attempt.
-                if (verifyWebView != null) {
-                    verifyWebView!!.reload()
+                runOnUiThread {
+                    if (verifyWebView != null) {
+                        verifyWebView!!.reload()
+                    }
                 }
             }
         }
