@@ -248,6 +248,7 @@ class LookUpActivity : RootActivity<ActivityLookUpBinding, LookUpViewModel>(BR.v
 
     override fun onDestroy() {
         super.onDestroy()
+        adController?.dismiss()
         adController = null
         pagerAdapter = null
 
