@@ -37,6 +37,7 @@ class LookUpViewModel(private val repository: LookUpRepository) : RootViewModel(
     val hotSearchList = ObservableArrayList<LookUpHotItem>()
     val hotSearchItemBinding = ItemBinding.of<LookUpHotItem>(BR.viewModel, R.layout.item_look_up_hot)
     val suggestionList = ObservableArrayList<LookUpKeywordItem>()
+    private var suggestDisposable: Disposable? = null
     val searchExtendItemBinding = ItemBinding.of<LookUpKeywordItem>(BR.viewModel, R.layout.item_look_up_extend)
 
     val saveHistoryEvent = SingleLiveEvent<String>()
@@ -122,11 +123,13 @@ class LookUpViewModel(private val repository: LookUpRepository) : RootViewModel(
      * 联想词: the names matching keyword, each with the keyword highlighted.
      */
     fun loadSuggestions(keyword: String) {
+        suggestDisposable?.dispose()
         repository.suggest(hashMapOf("kw" to keyword))
             .compose { single -> SingleTransformers.toSimpleSingle(single) }
             .compose { single -> SingleTransformers.exceptionTransformers(single) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<String>>> {
                 override fun onSubscribe(d: Disposable) {
+                    suggestDisposable = d
                     addSubscribe(d)
                 }
 
