@@ -145,11 +145,9 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
         // page == 2 means exactly one page has loaded, so noMoreData is set before the next
         // request goes out.
         if (page == 2 && !noMoreData.get())noMoreData.set(true)
-        // A refresh restarts at page 1, but the old items are cleared only in onSuccess, so they
+        // A refresh asks for page 1; page and the old items are reset only in onSuccess, so they
         // stay shown until new data arrives.
-        if (isRefresh) page=1
-
-        val parameter:HashMap<String,Any> = hashMapOf("kw" to keyWord, "pn" to page+0)
+        val parameter:HashMap<String,Any> = hashMapOf("kw" to keyWord, "pn" to if (isRefresh) 1 else page)
         // A typePid of 0 sends no type_pid filter.
         if (typePid != 0) parameter["type_pid"] = typePid
         if (AdContextResolver.randomIndex() == 15){
@@ -165,6 +163,7 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
                 override fun onSuccess(resp: BaseInitResponse<List<BaseInfoEntity>>) {
                     if (resp.isOk()) {
                         if (isRefresh) {
+                            page = 1
                             items.clear()
                             clearEvent.call()
                         }
