@@ -97,18 +97,14 @@ class MyOriginViewModel : RootViewModel() {
         }
     }
     /**
-     * A refresh sets pageNum back to 1 before the request. If that request fails, the old items
-     * stay and the next load asks for page 1 again.
+     * A refresh asks for page 1 and sets pageNum back to 1 only once that page arrives. If that
+     * request fails, the old items and pageNum stay as they were.
      */
     fun loadPage(isRefresh: Boolean) {
-        if (isRefresh) {
-            pageNum = 1
-        }
-
         val params: MutableMap<String, Any> = HashMap()
         // Example: the first call sends pn=1 and upload_user_id=uploadUserId, and a successful
         // first call makes the next one send pn=2.
-        params["pn"] = pageNum
+        params["pn"] = if (isRefresh) 1 else pageNum
         params["upload_user_id"]=uploadUserId
         ApiManager.getInstance().searchScreen(params)
             .compose { single: Single<BaseInitResponse<List<BaseInfoEntity>>> ->
@@ -132,6 +128,7 @@ class MyOriginViewModel : RootViewModel() {
                     if (respObject.isOk) {
                         // Old items are cleared only once the new first page has arrived.
                         if (isRefresh) {
+                            pageNum = 1
                             items.clear()
                             resetListEvent.call()
                         }
