@@ -14,7 +14,9 @@ import app.logging.Logger
 class ReconnectCastCallback(val activity: TreatedInfoActivity) : ActionCallback<Unit> {
     override fun onFailure(error: String) {
         Logger.e("castdebug", "投屏失败")
-        activity.adTitle!!.text = "投屏失败"
+        activity.runOnUiThread {
+            activity.adTitle!!.text = "投屏失败"
+        }
         MainFirstActivity.run {
             castController?.run {
                 castDevice?.run {
