@@ -14,7 +14,7 @@ import app.logging.Logger
 class ScreenCastCallback(val activity: TreatedInfoActivity) : ActionCallback<Unit> {
     override fun onFailure(error: String) {
         Logger.e("castdebug", "投屏失败")
-        activity.adTitle!!.text = "投屏失败"
+        activity.runOnUiThread { activity.adTitle!!.text = "投屏失败" }
         MainFirstActivity.run {
             castController?.run {
                 castDevice?.run {
