@@ -248,10 +248,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
             videoBean.jx_json_instance[index].url + videoBean.official_json[requestUrlIndex].url,
             object : HttpUtils.Callback {
                 override fun onFailure(e: IOException) {
-                    val message = e.message
-                    if (message != null) {
-                        postParseResult(activity, null, videoBean, index, requestUrlIndex, message)
-                    }
+                    postParseResult(activity, null, videoBean, index, requestUrlIndex, e.message ?: e.toString())
                 }
 
                 override fun onResponse(response: Response) {
@@ -274,10 +271,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                             postParseResult(activity, null, videoBean, index, requestUrlIndex, strObj)
                         }
                     } catch (e: Exception) {
-                        val message = e.message
-                        if (message != null) {
-                            postParseResult(activity, null, videoBean, index, requestUrlIndex, message)
-                        }
+                        postParseResult(activity, null, videoBean, index, requestUrlIndex, e.message ?: e.toString())
                     }
                 }
             })
@@ -544,7 +538,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                     ) {
                         AppConfig.setFailHintState(1)
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
@@ -829,8 +823,8 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<BaseInfoEntity>> {
                 override fun onSuccess(resp: BaseInitResponse<BaseInfoEntity>) {
+                    dismissLoading()
                     if (resp.result != null) {
-                        dismissLoading()
                         infoEvent.value = resp.result
                         val result = resp.result
                         if (result != null) {
@@ -1053,7 +1047,7 @@ class TreatedInfoViewModel(activity: Activity) : RootViewModel() {
                         // The count comes from the server total, not from the number of items
                         // held. Example: a total of 5 gives "（5）" and "5评论", and a total of 0
                         // gives the plain title.
-                        commentCount = resp.result?.total_discuss_num!!
+                        commentCount = resp.result?.total_discuss_num ?: 0
                         commentCountText.set("（$commentCount）")
                         if (commentCount > 0) {
                             commentTitle.set("${commentCount}评论")
