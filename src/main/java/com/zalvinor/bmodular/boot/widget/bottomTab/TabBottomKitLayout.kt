@@ -31,6 +31,7 @@ class TabBottomKitLayout @JvmOverloads constructor(
     fun inflateInfo(tabs: List<TabBottomInfo>, onSelected: (Int) -> Unit) {
         removeAllViews()
         items.clear()
+        selectedIndex = -1
         infos = tabs
         listener = onSelected
         val inflater = LayoutInflater.from(context)
