@@ -32,6 +32,14 @@ class FragmentTabView @JvmOverloads constructor(
             return
         }
         val transaction = manager.beginTransaction()
+        if (fragments.isEmpty()) {
+            factories.indices.forEach { i ->
+                manager.findFragmentByTag("tab$i")?.let {
+                    fragments[i] = it
+                    if (i != index) transaction.hide(it)
+                }
+            }
+        }
         fragments[currentItem]?.let { transaction.hide(it) }
         val shown = fragments[index]
         if (shown == null) {
