@@ -29,6 +29,9 @@ class BasePlayerView @JvmOverloads constructor(
     /** The state the ad flows put the player in before a reward video (0). */
     var playerState: Int = 0
 
+    /** The width and height the view had before it went full screen. */
+    private var embeddedSize: Pair<Int, Int>? = null
+
     init {
         val inflater = LayoutInflater.from(context)
         inflater.inflate(R.layout.layout_base_player_view, this, true)
@@ -58,8 +61,14 @@ class BasePlayerView @JvmOverloads constructor(
             activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
         layoutParams?.let {
-            it.width = LayoutParams.MATCH_PARENT
-            it.height = LayoutParams.MATCH_PARENT
+            if (fullScreen) {
+                if (embeddedSize == null) embeddedSize = it.width to it.height
+                it.width = LayoutParams.MATCH_PARENT
+                it.height = LayoutParams.MATCH_PARENT
+            } else {
+                embeddedSize?.let { size -> it.width = size.first; it.height = size.second }
+                embeddedSize = null
+            }
             layoutParams = it
         }
     }
