@@ -55,9 +55,11 @@ class PlayerManager {
         private fun attachGestures(view: BasePlayerView, manager: ExoPlayerManager) {
             val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             var mode = 0 // 0 none yet, 1 brightness, 2 volume, 3 faster
+            var volumeRemainder = 0f
             val detector = GestureDetector(activity, object : GestureDetector.SimpleOnGestureListener() {
                 override fun onDown(e: MotionEvent): Boolean {
                     mode = 0
+                    volumeRemainder = 0f
                     return true
                 }
 
@@ -76,7 +78,10 @@ class PlayerManager {
                     } else if (mode == 2) {
                         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                         val current = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
-                        val next = (current + Math.round(step * max)).coerceIn(0, max)
+                        volumeRemainder += step * max
+                        val delta = volumeRemainder.toInt()
+                        volumeRemainder -= delta
+                        val next = (current + delta).coerceIn(0, max)
                         audio.setStreamVolume(AudioManager.STREAM_MUSIC, next, 0)
                         onVolume?.invoke(max, next)
                     }
