@@ -22,7 +22,7 @@ object ImagePicker {
     @JvmStatic
     fun startPicker(activity: Activity, title: String, requestCode: Int) {
         val pick = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-            .setType("image/*")
+            .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
         val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             .putExtra(MediaStore.EXTRA_OUTPUT, createCaptureUri(activity))
             .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
