@@ -94,6 +94,10 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
     public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         if (newState == RefreshState.None) {
             refreshing = false;
+            if (ringAnimator != null) {
+                ringAnimator.cancel();
+                ringAnimator = null;
+            }
         }
     }
 
