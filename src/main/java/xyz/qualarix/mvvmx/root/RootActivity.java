@@ -75,7 +75,7 @@ public abstract class RootActivity<V extends ViewDataBinding, VM extends RootVie
             // State 0 clears the task and opens the boot screen. Binding and ViewModel setup is
             // skipped, so both stay null, which onDestroy allows for.
             NavigationRouter.getInstance().build("/boot/BootUpActivity")
-                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
 						.withTransition(android.R.anim.fade_in,android.R.anim.fade_out)
 						.navigation(this);
             finish();
@@ -170,6 +170,7 @@ public abstract class RootActivity<V extends ViewDataBinding, VM extends RootVie
 
     @Override
     public void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         // These null checks cover the early return in onCreate.
         if (viewModel != null) {
@@ -187,10 +188,10 @@ public abstract class RootActivity<V extends ViewDataBinding, VM extends RootVie
     //root loading dialog
 
     public void showLoadingDialog(String content) {
-        if (loadingDialog == null) {
-            loadingDialog = DialogUtils.createLoadingDialog(this, content, true, null);
-            loadingDialog.show();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = DialogUtils.createLoadingDialog(this, content, true, null);
         loadingDialog.show();
     }
 
