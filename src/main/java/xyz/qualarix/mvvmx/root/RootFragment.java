@@ -32,6 +32,7 @@ public abstract class RootFragment <V extends ViewDataBinding, VM extends RootVi
     public V binding;
     public VM viewModel;
     public Dialog loadingDialog;
+    private String loadingTitle;
     public CompositeDisposable disposables;
     public int variableId;
 
@@ -100,6 +101,7 @@ public abstract class RootFragment <V extends ViewDataBinding, VM extends RootVi
         }
         //关联ViewModel
         binding.setVariable(variableId, viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
     }
 
@@ -137,6 +139,8 @@ public abstract class RootFragment <V extends ViewDataBinding, VM extends RootVi
         if (viewModel != null) {
             viewModel.onViewDestroyed();
         }
+        dismissLoadingDialog();
+        loadingDialog = null;
         if (binding != null) {
             binding.unbind();
         }
@@ -160,8 +164,12 @@ public abstract class RootFragment <V extends ViewDataBinding, VM extends RootVi
     }
 
     public void showLoadingDialog(String content) {
-        // Created once. The title from the first call is kept.
+        if (loadingDialog != null && !TextUtils.equals(content, loadingTitle)) {
+            dismissLoadingDialog();
+            loadingDialog = null;
+        }
         if (loadingDialog==null) {
+            loadingTitle = content;
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                     .setView(R.layout.mvvmx_dialog_loading);
             if (!TextUtils.isEmpty(content)) {
