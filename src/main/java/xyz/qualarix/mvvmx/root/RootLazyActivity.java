@@ -34,6 +34,7 @@ public abstract class RootLazyActivity<V extends ViewDataBinding, VM extends Roo
     public boolean isLoaded = false;
 
     public Dialog loadingDialog;
+    private String loadingTitle;
 
     public int getLoadingLayoutId() {
         return R.layout.mvvmx_fragment_loading;
@@ -108,6 +109,7 @@ public abstract class RootLazyActivity<V extends ViewDataBinding, VM extends Roo
 
     @Override
     public void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         // viewModel and binding stay null if the activity is destroyed before its first resume.
         if (viewModel != null) {
@@ -145,7 +147,12 @@ public abstract class RootLazyActivity<V extends ViewDataBinding, VM extends Roo
     }
 
     public void showLoadingDialog(String title) {
+        if (loadingDialog != null && !TextUtils.equals(title, loadingTitle)) {
+            dismissLoadingDialog();
+            loadingDialog = null;
+        }
         if (loadingDialog == null) {
+            loadingTitle = title;
             AlertDialog.Builder builder = new AlertDialog.Builder(this)
                     .setView(R.layout.mvvmx_dialog_loading);
             if (!TextUtils.isEmpty(title)) {
