@@ -38,6 +38,7 @@ public abstract class RootLazyFragment<V extends ViewDataBinding, VM extends Roo
     public FrameLayout rootContainer;
     public boolean isLoaded = false;
     public Dialog loadingDialog;
+    private String loadingTitle;
 
     public RootLazyFragment() {
     }
@@ -158,12 +159,19 @@ public abstract class RootLazyFragment<V extends ViewDataBinding, VM extends Roo
         if (binding != null) {
             binding.unbind();
         }
+        dismissLoadingDialog();
+        loadingDialog = null;
         //view 被销毁，将状态设置为未加载
         isLoaded = false;
     }
 
     public void showLoadingDialog(String title) {
+        if (loadingDialog != null && !TextUtils.equals(title, loadingTitle)) {
+            dismissLoadingDialog();
+            loadingDialog = null;
+        }
         if (loadingDialog == null) {
+            loadingTitle = title;
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                     .setView(R.layout.mvvmx_dialog_loading);
             if (!TextUtils.isEmpty(title)) {
