@@ -23,8 +23,8 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
      */
     val items: ObservableList<NewVideoItemViewModel?> = ObservableArrayList<NewVideoItemViewModel?>()
     /**
-     * Null until init finds a non-empty first vod_list, then the shown ids, comma-separated. loadMoreCommand dereferences it
-     * with !!, so it requires that list to have been non-empty.
+     * Null until init finds a non-empty first vod_list, then the shown ids, comma-separated. While it
+     * is null, loadMoreCommand loads nothing.
      */
     var pageTag:String?=null
 
@@ -42,6 +42,7 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
     val openMoreCommand: ReplyCommand<*> = ReplyCommand<Any>(ReplyAction {
         // module_name and the first block's topic_id are read when the command runs, not at
         // construction.
+        if (entry.block_list.isNullOrEmpty()) return@ReplyAction
         NavigationRouter.getInstance().build("/mainFirst/mainFirstMoreActivity").withString("videoTitle",entry.module_name).withInt("videoModuleId",entry.block_list[0].topic_id).withTransition(android.R.anim.fade_in, android.R.anim.fade_out).navigation()
     })
 
@@ -49,13 +50,14 @@ class NewListViewModel(viewModel: MainFirstContentViewModel, val entry: MainMult
      * 加载更多数据
      */
     val loadMoreCommand: ReplyCommand<*> = ReplyCommand<Any>(ReplyAction {
+        val tag = pageTag ?: return@ReplyAction
         // The same first-block topic_id that the more page receives.
         var topicId: Int = entry.block_list[0].topic_id
         viewModel.loadMoreVideos(
             this,
             topicId,
             items,
-            pageTag!!, entry.module_id
+            tag, entry.module_id
         )
     })
 
