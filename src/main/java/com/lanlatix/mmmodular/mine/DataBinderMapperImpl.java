@@ -468,17 +468,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerBrLookup {
     /**
-     * The capacity of 4 matches the four entries put below.
+     * The capacity of 6 matches the six entries put below.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      // Only these four ids have names. Any other id, including every id above 3, makes
+      // Only these six ids have names. Any other id, including every id above 5, makes
       // convertBrIdToString return null.
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
-      sKeys.put(2, "toolbarViewModel");
-      sKeys.put(3, "viewModel");
+      sKeys.put(2, "mAdapter");
+      sKeys.put(3, "toolbarViewModel");
+      sKeys.put(4, "typeAdapter");
+      sKeys.put(5, "viewModel");
     }
   }
 

@@ -328,17 +328,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static class InnerBrLookup {
         /**
-         * The initial capacity of 5 fits the five entries below, and the array grows if more are
+         * The initial capacity of 6 fits the six entries below, and the array grows if more are
          * put.
          */
-        public static final SparseArray<String> sKeys = new SparseArray<String>(5);
+        public static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
         static {
             sKeys.put(0, "_all");
             sKeys.put(1, "adapter");
             sKeys.put(2, "mAdapter");
             sKeys.put(3, "toolbarViewModel");
-            sKeys.put(4, "viewModel");
+            sKeys.put(4, "typeAdapter");
+            sKeys.put(5, "viewModel");
         }
     }
 

@@ -71,11 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Ids without an entry make convertBrIdToString return null.
-      brIdNames = new SparseArray<String>(4);
+      brIdNames = new SparseArray<String>(6);
       brIdNames.put(0, "_all");
       brIdNames.put(1, "adapter");
-      brIdNames.put(2, "toolbarViewModel");
-      brIdNames.put(3, "viewModel");
+      brIdNames.put(2, "mAdapter");
+      brIdNames.put(3, "toolbarViewModel");
+      brIdNames.put(4, "typeAdapter");
+      brIdNames.put(5, "viewModel");
     }
   }
 

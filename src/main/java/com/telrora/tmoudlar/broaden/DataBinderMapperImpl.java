@@ -131,13 +131,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class BrIdLookup {
-    public static final SparseArray<String> names = new SparseArray<>(4);
+    public static final SparseArray<String> names = new SparseArray<>(6);
 
     static {
       names.put(0, "_all");
       names.put(1, "adapter");
-      names.put(2, "toolbarViewModel");
-      names.put(3, "viewModel");
+      names.put(2, "mAdapter");
+      names.put(3, "toolbarViewModel");
+      names.put(4, "typeAdapter");
+      names.put(5, "viewModel");
     }
   }
 }

@@ -300,16 +300,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds names for ids 0 through 3 only. Any other id yields null from convertBrIdToString.
+   * Holds names for ids 0 through 5 only. Any other id yields null from convertBrIdToString.
    */
   public static class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(4);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
-      sKeys.put(2, "toolbarViewModel");
-      sKeys.put(3, "viewModel");
+      sKeys.put(2, "mAdapter");
+      sKeys.put(3, "toolbarViewModel");
+      sKeys.put(4, "typeAdapter");
+      sKeys.put(5, "viewModel");
     }
   }
 }
