@@ -99,7 +99,7 @@ class MyRegisterViewModel : RootToolbarViewModel() {
             .subscribe(object : SingleObserver<BaseInitResponse<MyRegistEntry>> {
 
                 override fun onSubscribe(d: Disposable) {
-
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<MyRegistEntry>) {
