@@ -104,12 +104,9 @@ class MainFirstContentViewModel(private val request: ApiService) : RootViewModel
      * @param showEmpty show the empty page when the first load fails with nothing on screen
      */
     fun loadPage(refresh: Boolean, showEmpty: Boolean) {
-        if (refresh) {
-            pageNumber = 1
-        }
         val params: MutableMap<String, Any> = HashMap()
         params["channel_id"] = channelId
-        params["pn"] = pageNumber
+        params["pn"] = if (refresh) 1 else pageNumber
         request.recommend(params)
             .retryWhen(RetryFunction())
             .compose { upstream -> SingleTransformers.toSimpleSingle(upstream) }
@@ -123,6 +120,7 @@ class MainFirstContentViewModel(private val request: ApiService) : RootViewModel
                     isLoading.set(false)
                     if (resp.isOk) {
                         if (refresh) {
+                            pageNumber = 1
                             observableList.clear()
                             listResetEvent.call()
                         }
