@@ -3,16 +3,24 @@ package com.dornera.modular.rank;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dornera.modular.rank.ui.LeagueTableFragment;
+import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.entry.ad.AdPositionEntry;
+import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
 import com.dornera.modular.rank.ui.list.LeagueTableListFragment;
 import com.dornera.modular.rank.ui.list.LeagueTableListViewModel;
 import com.lanlatix.mmmodular.mine.MineScreenTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.List;
 
 import api.RankApi;
 import app.rank.item.LeagueTableItemViewModel;
@@ -45,6 +53,23 @@ public class LeagueTableTest extends MineScreenTest {
         assertEquals(R.drawable.ic_league_table_list_first, shadowOf(first.getRankDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_league_table_list_three, shadowOf(list[0].getItemList().get(2).getRankDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_league_table_list_other, shadowOf(list[0].getItemList().get(3).getRankDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void leavingWithinHalfASecondDropsTheTabsDelayedAdDialog() throws Exception {
+        AdPositionInfoEntry slot = new AdPositionInfoEntry();
+        slot.setAd_source_id(1);
+        MyRootApplication.adPosition.setAd_position_18(List.of(slot));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            LeagueTableFragment fragment = new LeagueTableFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            // The ad check half a second on would ask the removed tab for its activity and throw.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            MyRootApplication.adPosition = new AdPositionEntry();
+        }
     }
 
     @Test

@@ -14,6 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.database.local.AdNumShowDao;
+import com.github.lorvotra.data.entry.ad.AdPositionEntry;
+import com.github.lorvotra.data.entry.ad.AdPositionInfoEntry;
 import com.github.lorvotra.data.database.local.VideoDownloadDao;
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao;
 import com.github.lorvotra.data.database.local.table.VideoDownloadEntity;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import api.ApiRepository;
@@ -87,7 +91,8 @@ public class CacheTest extends MineScreenTest {
     /**
      * From the detail screen's download sheet: three episodes go to the P2P engine, the third is
      * cancelled while downloading, the other two follow the engine in 下载中, move to 已下载 and play
-     * offline through the engine's address; a finished one is not downloaded again.
+     * offline through the engine's address; a finished one is not downloaded again; with every ad
+     * slot at its daily cap, a tap downloads without an ad.
      */
     @Test
     public void downloadsFollowTheEngineToDownloadedAndPlayOffline() throws Exception {
@@ -155,6 +160,26 @@ public class CacheTest extends MineScreenTest {
         ((RecyclerView) sheet.findViewById(R.id.rv_list)).getChildAt(0).performClick();
         idle();
         assertEquals("你已经下载完该视频", ShadowToast.getTextOfLatestToast());
+
+        // With no free download left and every ad slot at its daily cap, a tap downloads without an ad
+        // (第3集 again: the server's quota of three a day already counts it).
+        int freeDownloads = AppConfig.getFreeDownloadCount();
+        AppConfig.setFreeDownloadCount(0);
+        AdPositionInfoEntry slot = new AdPositionInfoEntry();
+        slot.setAd_source_id(5);
+        slot.setNum(1);
+        MyRootApplication.adPosition.setAd_position_5(List.of(slot));
+        AdNumShowDao.getInstance().updateDownloadGoogleNum(1);
+        try {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
+            ((RecyclerView) sheet.findViewById(R.id.rv_list)).getChildAt(2).performClick();
+            waitAdvancingClock(() -> dao.queryHistory().size() == 3);
+        } finally {
+            // The settings, the ad counts and the ad layout outlive the test.
+            AppConfig.setFreeDownloadCount(freeDownloads);
+            AdNumShowDao.getInstance().updateDownloadGoogleNum(0);
+            MyRootApplication.adPosition = new AdPositionEntry();
+        }
         dao.clearHistory();
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.github.lorvotra.data.MyRootApplication;
 import com.google.gson.Gson;
 import com.quadelin.hmodular.publish.mainEntry.MainMultipleEntry;
+import com.quadelin.hmodular.publish.adapter.MainFirstPresentAdapter;
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentFragment;
 import com.quadelin.hmodular.publish.ui.present.MainFirstPresentViewModel;
 
@@ -88,6 +89,11 @@ public class MainFirstPresentFragmentTest {
         viewModel.loadEntries(false);
         HomeScreens.settle();
         assertEquals(6 + 16, viewModel.getItems().size());
+
+        // Its view made again (the home pager detaches and re-attaches a page), the list gets the page's adapter back.
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertTrue(fragment.binding.rvList.getAdapter() instanceof MainFirstPresentAdapter);
     }
 
     @Test

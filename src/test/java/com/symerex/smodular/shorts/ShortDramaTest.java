@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.github.lorvotra.data.MyRootApplication;
+import com.github.lorvotra.data.database.local.AdNumShowDao;
 import com.github.lorvotra.data.database.local.VideoLookHistoryDao;
 import com.github.lorvotra.data.entry.ad.AdPositionEntry;
 import com.google.gson.JsonArray;
@@ -113,19 +114,7 @@ public class ShortDramaTest extends MineScreenTest {
 
     @Test
     public void anAccountOlderThanADayUnderTheLimitWatchesTheRewardAdThroughTheGateThenPlays() throws Exception {
-        MineViewModel mine = new MineViewModel();
-        mine.submitInvite("");
-        waitFor(() -> !AppConfig.getToken().isEmpty());
-        // The server's record of this user says it was made two days ago; the next init stores the show-ad flag.
-        Object backend = field(server, "backend");
-        Object user = ((Map<?, ?>) field(backend, "tokens")).get(AppConfig.getToken());
-        Field created = user.getClass().getDeclaredField("created");
-        created.setAccessible(true);
-        created.setLong(user, created.getLong(user) - Duration.ofDays(2).toMillis());
-        mine.submitInvite("");
-        waitFor(() -> AppConfig.getAdMode() == 1);
-        new BootUpViewModel(KoinJavaComponent.get(ChannelRepository.class)).requestAdPosition();
-        waitFor(() -> MyRootApplication.adPosition.getAd_position_10() != null);
+        signInAnAccountOlderThanADayWithTheServersAdLayout();
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTalteRioActivity.class).putExtra("id", 502);
             MyTalteRioActivity activity = Robolectric.buildActivity(MyTalteRioActivity.class, intent).setup().get();
@@ -151,6 +140,43 @@ public class ShortDramaTest extends MineScreenTest {
             MyRootApplication.adPosition = new AdPositionEntry();
             VideoLookHistoryDao.getInstance().clearHistory();
         }
+    }
+
+    @Test
+    public void withTheAdSlotAtItsDailyCapTheEpisodePlaysWithoutTheGate() throws Exception {
+        signInAnAccountOlderThanADayWithTheServersAdLayout();
+        // The server's one slot (source 5) may show 5 times a day; all 5 are used.
+        AdNumShowDao.getInstance().updatePlayGoogleNum(5);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTalteRioActivity.class).putExtra("id", 502);
+            MyTalteRioActivity activity = Robolectric.buildActivity(MyTalteRioActivity.class, intent).setup().get();
+            waitFor(() -> activity.getCurrentHolder() != null
+                    && activity.getCurrentHolder().getContainer().getChildAt(0) instanceof ExoVideoView);
+            ExoVideoView player = (ExoVideoView) activity.getCurrentHolder().getContainer().getChildAt(0);
+            waitFor(player::isPlaying);
+            assertEquals(View.GONE, activity.getCurrentHolder().getContentView().getAdView().getVisibility());
+        } finally {
+            // The ad counts and the ad layout outlive the test.
+            AdNumShowDao.getInstance().updatePlayGoogleNum(0);
+            MyRootApplication.adPosition = new AdPositionEntry();
+            VideoLookHistoryDao.getInstance().clearHistory();
+        }
+    }
+
+    /** An init under a new token, the server's record of that user backdated two days (the next init stores the show-ad flag), then the boot screen's ad layout. */
+    private void signInAnAccountOlderThanADayWithTheServersAdLayout() throws Exception {
+        MineViewModel mine = new MineViewModel();
+        mine.submitInvite("");
+        waitFor(() -> !AppConfig.getToken().isEmpty());
+        Object backend = field(server, "backend");
+        Object user = ((Map<?, ?>) field(backend, "tokens")).get(AppConfig.getToken());
+        Field created = user.getClass().getDeclaredField("created");
+        created.setAccessible(true);
+        created.setLong(user, created.getLong(user) - Duration.ofDays(2).toMillis());
+        mine.submitInvite("");
+        waitFor(() -> AppConfig.getAdMode() == 1);
+        new BootUpViewModel(KoinJavaComponent.get(ChannelRepository.class)).requestAdPosition();
+        waitFor(() -> MyRootApplication.adPosition.getAd_position_10() != null);
     }
 
     private static Object field(Object owner, String name) throws ReflectiveOperationException {

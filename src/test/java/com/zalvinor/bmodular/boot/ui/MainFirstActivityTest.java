@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -62,13 +63,14 @@ public class MainFirstActivityTest {
         watched.setUpdateTime(System.currentTimeMillis());
         VideoLookHistoryDao.getInstance().insertHistory(watched);
 
-        MainFirstActivity activity;
+        ActivityController<MainFirstActivity> controller;
         try {
-            activity = Robolectric.buildActivity(MainFirstActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainFirstActivity.class).setup();
         } finally {
             // The database outlives the test
             VideoLookHistoryDao.getInstance().deleteHistory(watched);
         }
+        MainFirstActivity activity = controller.get();
         boolean[] configStored = {false};
         activity.viewModel.getRefreshEvent().observe(activity, v -> configStored[0] = true);
         assertEquals(5, activity.binding.tabBottomLayout.getChildCount());
@@ -80,6 +82,12 @@ public class MainFirstActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(configStored[0]);
+
+        // Recreated (a rotation), the screen takes up the restored home tab instead of adding a second over it.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "tab0".equals(f.getTag())).count());
     }
 
     @Test
