@@ -90,7 +90,7 @@ public class LookUpActivityTest {
         idle();
         LookUpContentFragment films = (LookUpContentFragment) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof LookUpContentFragment && f.requireArguments().getInt("resourceType") == 1).findFirst().get();
-        waitFor(() -> !films.viewModel.getEmptyVisible().get());
+        waitFor(() -> !films.viewModel.isLoading().get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(View.VISIBLE, ((View) films.binding.tvEmpty.getParent()).getVisibility());
         assertEquals(View.GONE, ((View) films.binding.imgLoading.getParent()).getVisibility());

@@ -282,7 +282,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.showResultEmpty
-                    viewModelShowResultEmpty = viewModel.getEmptyVisible();
+                    viewModelShowResultEmpty = viewModel.getShowResultEmpty();
                 }
                 updateRegistration(2, viewModelShowResultEmpty);
 
@@ -307,7 +307,7 @@ public class FragmentLookUpContentBindingImpl extends FragmentLookUpContentBindi
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.getLoading();
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(3, viewModelIsLoading);
 

@@ -30,9 +30,9 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
     val repository = request
     var page = 1
 
-    val loading = ObservableBoolean(false)
+    val showResultEmpty = ObservableBoolean(false)
     val errorVisible = ObservableBoolean(false)
-    val emptyVisible = ObservableBoolean(true)
+    val isLoading = ObservableBoolean(true)
     val noMoreData = ObservableBoolean(false)
 
     var retryEvent = SingleLiveEvent<Void>()
@@ -87,7 +87,7 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
             // fires.
             if (AdContextResolver.isTimedOut())return
             errorVisible.set(false)
-            emptyVisible.set(true)
+            isLoading.set(true)
             networkErrorEvent.call()
         }
     }
@@ -113,7 +113,7 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
     }
 
     fun addSearchResults(list: List<BaseInfoEntity>, keyWord:String) {
-        loading.set(false)
+        showResultEmpty.set(false)
         list.forEachIndexed{ index,item ->
             when{
                 item.type_pid == 1 -> {
@@ -172,16 +172,16 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
                         page++
 
                         errorVisible.set(false)
-                        emptyVisible.set(false)
+                        isLoading.set(false)
 
                         if (null == resp.result || resp.result!!.isEmpty()) {
                             emptyEvent.call()
                             // After the increment, page == 2 means the first page has just come
                             // back empty.
                             if (page==2){
-                                loading.set(true)
+                                showResultEmpty.set(true)
                             }else{
-                                loading.set(false)
+                                showResultEmpty.set(false)
                             }
                         } else {
                             addSearchResults(resp.result as List<BaseInfoEntity>,keyWord)
@@ -205,9 +205,9 @@ class LookUpContentViewModel(request: LookUpRepository) : RootViewModel() {
                         ToastUtils.show("网络不可用，请检查网络")
                         return
                     }else{
-                        loading.set(false)
+                        showResultEmpty.set(false)
                         errorVisible.set(true)
-                        emptyVisible.set(false)
+                        isLoading.set(false)
                     }
 
                 }
