@@ -14,6 +14,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -73,7 +76,7 @@ public class ScreenWalkTest {
             ViewGroup tabs = main.binding.tabBottomLayout;
             for (int tab = tabs.getChildCount() - 1; tab >= 0; tab--) {
                 touch(tabs.getChildAt(tab));
-                settle(1500);
+                settle(3500); // past a tab's pop-up ad (the placeholder closes after 3 s)
                 assertUsable(screen);
                 if (tab == 4) {
                     String[] items = {"观看历史", "我的下载", "意见反馈", "免广告", "设置"};
@@ -89,8 +92,20 @@ public class ScreenWalkTest {
                     open(next(MyRegisterActivity.class));
                 }
             }
-            touch(screen.findViewById(com.quadelin.hmodular.publish.R.id.rl_home_top_search));
-            open(next(LookUpActivity.class)).finish();
+            // A word searched, then the search page again: its history's clear asks in a dialog.
+            View search = screen.findViewById(com.quadelin.hmodular.publish.R.id.rl_home_top_search);
+            touch(search);
+            Activity lookUp = open(next(LookUpActivity.class));
+            EditText word = lookUp.findViewById(com.talvora.dmodular.lookup.R.id.et_search);
+            word.setText("风筝");
+            word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            settle(1000);
+            lookUp.finish();
+            touch(search);
+            lookUp = open(next(LookUpActivity.class));
+            touch(lookUp.findViewById(com.talvora.dmodular.lookup.R.id.iv_clear_history));
+            assertUsable(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            lookUp.finish();
             touch(screen, "电影");
             settle(1500);
             assertUsable(screen);

@@ -66,6 +66,12 @@ public class ShortDramaTest extends MineScreenTest {
         idle();
         assertTrue(activity.getCollectionPopup().isShowing());
         assertEquals(8, activity.getCollectionPopup().getAdapter().getItemCount());
+
+        // A device clock more than 30 s off the server's asks first; its button plays on.
+        activity.showTimeChangeDialog();
+        assertTrue(activity.getTimeChangeDialog().isShowing());
+        activity.getTimeChangeDialog().findViewById(R.id.tv_time_sure).performClick();
+        assertFalse(activity.getTimeChangeDialog().isShowing());
     }
 
     @Test
