@@ -66,6 +66,8 @@ public class ShortDramaTest extends MineScreenTest {
         idle();
         assertTrue(activity.getCollectionPopup().isShowing());
         assertEquals(8, activity.getCollectionPopup().getAdapter().getItemCount());
+        // It drops from under the title bar over the rest of the screen.
+        assertTrue(activity.getCollectionPopup().getHeight() > activity.getResources().getDisplayMetrics().heightPixels / 2);
 
         // A device clock more than 30 s off the server's asks first; its button plays on.
         activity.showTimeChangeDialog();
