@@ -69,7 +69,9 @@ public class ScreenWalkTest {
             app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             BootUpActivity boot = (BootUpActivity) open(launch);
-            touch(BootUpActivity.getAgreementPopup(boot).getContentView(), "同意");
+            View agreement = BootUpActivity.getAgreementPopup(boot).getContentView().getRootView();
+            assertUsable(agreement);
+            touch(agreement, "同意");
             MainFirstActivity main = (MainFirstActivity) open(next(MainFirstActivity.class));
             View screen = main.getWindow().getDecorView();
 
