@@ -93,7 +93,7 @@ public class ProgramStart {
     }
 
     /** Runs the main looper (and lets the network threads answer) until an activity is started. */
-    private Intent waitForNextActivity(Application app) throws InterruptedException {
+    static Intent waitForNextActivity(Application app) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
@@ -104,7 +104,7 @@ public class ProgramStart {
         return null;
     }
 
-    private void settle(Duration total) throws InterruptedException {
+    static void settle(Duration total) throws InterruptedException {
         for (long t = 0; t < total.toMillis(); t += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -3,12 +3,10 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -78,7 +76,7 @@ public class ScreenWalkTest {
             ViewGroup tabs = main.binding.tabBottomLayout;
             for (int tab = tabs.getChildCount() - 1; tab >= 0; tab--) {
                 touch(tabs.getChildAt(tab));
-                settle(3500); // past a tab's pop-up ad (the placeholder closes after 3 s)
+                ProgramStart.settle(Duration.ofMillis(3500)); // past a tab's pop-up ad (the placeholder closes after 3 s)
                 assertUsable(screen);
                 if (tab == 4) {
                     String[] items = {"观看历史", "我的下载", "意见反馈", "免广告", "设置"};
@@ -101,7 +99,7 @@ public class ScreenWalkTest {
             EditText word = lookUp.findViewById(com.talvora.dmodular.lookup.R.id.et_search);
             word.setText("风筝");
             word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            settle(1000);
+            ProgramStart.settle(Duration.ofMillis(1000));
             lookUp.finish();
             touch(search);
             lookUp = open(next(LookUpActivity.class));
@@ -109,7 +107,7 @@ public class ScreenWalkTest {
             assertUsable(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             lookUp.finish();
             touch(screen, "电影");
-            settle(1500);
+            ProgramStart.settle(Duration.ofMillis(1500));
             assertUsable(screen);
             touch(screen.findViewById(com.quadelin.hmodular.publish.R.id.tv_filter));
             open(next(FindPiecePageActivity.class));
@@ -122,27 +120,16 @@ public class ScreenWalkTest {
     private Activity open(Intent intent) throws Exception {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        settle(1000);
+        ProgramStart.settle(Duration.ofMillis(1000));
         assertUsable(c.get().getWindow().getDecorView());
         return c.get();
     }
 
     private Intent next(Class<?> expected) throws Exception {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            next = shadowOf(app).getNextStartedActivity();
-            settle(100);
-        }
+        Intent next = ProgramStart.waitForNextActivity(app);
         assertNotNull("the touch opened no screen", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    private static void settle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     /** A touch at the middle of the shown view that carries this word. */
@@ -177,7 +164,7 @@ public class ScreenWalkTest {
         View root = view.getRootView();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle(300);
+        ProgramStart.settle(Duration.ofMillis(300));
     }
 
     /** Every shown control outside a scrolling list: some size, on the screen, on top where it lies, and seen. */
