@@ -56,6 +56,8 @@ class MyOriginActivity : RootActivity<ActivityMyOriginBinding, MyOriginViewModel
             binding.refreshLayout.finishRefresh()
         }
         viewModel.loadFinishedEvent.observe(this) {
+            // Also ends a pull-to-refresh: a failed page 1 sends no resetListEvent.
+            binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
         }
         viewModel.noMoreDataEvent.observe(this) {

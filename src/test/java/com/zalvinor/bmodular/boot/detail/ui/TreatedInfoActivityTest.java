@@ -29,6 +29,7 @@ import org.junit.Test;
 import com.github.lorvotra.data.entry.init.UseConfigEntry;
 import com.zalvinor.bmodular.boot.R;
 import com.zalvinor.bmodular.boot.detail.origin.MyOriginActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -200,6 +201,15 @@ public class TreatedInfoActivityTest {
         MyOriginActivity page = Robolectric.buildActivity(MyOriginActivity.class, started).setup().get();
         // The uploader's eight titles.
         waitFor(() -> page.viewModel.getItems().size() == 8);
+
+        // A pull to refresh that fails (no server) still ends the refresh, keeping the titles.
+        server.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(page.binding.refreshLayout.autoRefresh());
+        waitFor(() -> Boolean.TRUE.equals(page.viewModel.getErrorVisible().get()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, page.binding.refreshLayout.getState());
+        assertEquals(8, page.viewModel.getItems().size());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
