@@ -35,11 +35,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Map;
 
 import app.network.api.ChannelRepository;
 import config.AppConfig;
+import network.RetrofitHolder;
+import stubserver.StubServer;
 
 public class ShortDramaTest extends MineScreenTest {
 
@@ -169,6 +174,30 @@ public class ShortDramaTest extends MineScreenTest {
             MyRootApplication.adPosition = new AdPositionEntry();
             VideoLookHistoryDao.getInstance().clearHistory();
         }
+    }
+
+    @Test
+    public void aSentPhoneCodeLocksItsButtonForAMinuteThenItCanAskAgain() throws Exception {
+        JsonObject catalogue = JsonParser.parseString(Files.readString(Paths.get("stubs/server/catalogue.json"))).getAsJsonObject();
+        catalogue.addProperty("phone_verify", true);
+        Path asking = Files.createTempFile("catalogue", ".json");
+        Files.writeString(asking, catalogue.toString());
+        server.stop();
+        server = StubServer.start(0, asking);
+        AppConfig.setApiUrl(server.baseUrl());
+        RetrofitHolder.getInstance();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTalteRioActivity.class).putExtra("id", 501);
+        MyTalteRioActivity activity = Robolectric.buildActivity(MyTalteRioActivity.class, intent).setup().get();
+        waitFor(() -> activity.viewModel.getShowVerify().get());
+        activity.binding.etPhone.setText("13800000000");
+        activity.binding.tvVerifyGetcode.performClick();
+        waitFor(() -> activity.binding.tvVerifyGetcode.getText().toString().endsWith("s"));
+        assertTrue(server.codeSentTo("13800000000") != null);
+        assertFalse(activity.binding.tvVerifyGetcode.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("获取验证码", activity.binding.tvVerifyGetcode.getText().toString());
+        assertTrue(activity.binding.tvVerifyGetcode.isEnabled());
     }
 
     /** An init under a new token, the server's record of that user backdated two days (the next init stores the show-ad flag), then the boot screen's ad layout. */

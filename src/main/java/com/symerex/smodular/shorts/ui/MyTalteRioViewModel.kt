@@ -276,6 +276,7 @@ class MyTalteRioViewModel : RootViewModel() {
 
                         override fun onFinish() {
                             button.text = "获取验证码"
+                            button.isEnabled = true
                         }
                     }.start()
                 }
