@@ -29,6 +29,11 @@ public abstract class RootDialog<VB extends ViewDataBinding,VM extends RootViewM
     public Dialog loadingDialog;
     public VM viewModel;
     public VB binding;
+    /**
+     * Stays 0 unless a subclass sets it before onCreateView. It selects the binding variable that
+     * receives the ViewModel.
+     */
+    public int variableId = 0;
 
     public abstract int getLayoutId();
 
@@ -81,7 +86,7 @@ public abstract class RootDialog<VB extends ViewDataBinding,VM extends RootViewM
             viewModel = (VM) new ViewModelProvider(this).get(modelClass);
         }
         //关联ViewModel
-        binding.setVariable(getLayoutId(), viewModel);
+        binding.setVariable(variableId, viewModel);
         //设置生命周期感应者
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);

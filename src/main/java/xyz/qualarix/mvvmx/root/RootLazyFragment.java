@@ -68,9 +68,19 @@ public abstract class RootLazyFragment<V extends ViewDataBinding, VM extends Roo
     @Override
     public void onResume() {
         super.onResume();
-        // The hidden check runs only here. A fragment resumed while hidden keeps the placeholder
-        // until a later onResume finds it visible.
+        // A fragment resumed while hidden keeps the placeholder until onHiddenChanged shows it.
         if (!isLoaded && !isHidden()) {
+            lazyInit(savedState);
+            isLoaded = true;
+            onLazyLoad();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A transaction's show does not resume the fragment again, so a resumed one loads here.
+        if (!isLoaded && !hidden && isResumed()) {
             lazyInit(savedState);
             isLoaded = true;
             onLazyLoad();
