@@ -75,6 +75,11 @@ public abstract class MineScreenTest {
             copy.addProperty("hits", 100 - i);
             titles.add(copy);
         }
+        restartOn(catalogue);
+    }
+
+    /** Restarts the stub server over the given catalogue. */
+    protected void restartOn(JsonObject catalogue) throws Exception {
         Path file = Files.createTempFile("catalogue", ".json");
         Files.writeString(file, catalogue.toString());
         server.stop();

@@ -36,15 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Map;
 
 import app.network.api.ChannelRepository;
 import config.AppConfig;
-import network.RetrofitHolder;
-import stubserver.StubServer;
 
 public class ShortDramaTest extends MineScreenTest {
 
@@ -180,12 +177,7 @@ public class ShortDramaTest extends MineScreenTest {
     public void aSentPhoneCodeLocksItsButtonForAMinuteThenItCanAskAgain() throws Exception {
         JsonObject catalogue = JsonParser.parseString(Files.readString(Paths.get("stubs/server/catalogue.json"))).getAsJsonObject();
         catalogue.addProperty("phone_verify", true);
-        Path asking = Files.createTempFile("catalogue", ".json");
-        Files.writeString(asking, catalogue.toString());
-        server.stop();
-        server = StubServer.start(0, asking);
-        AppConfig.setApiUrl(server.baseUrl());
-        RetrofitHolder.getInstance();
+        restartOn(catalogue);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyTalteRioActivity.class).putExtra("id", 501);
         MyTalteRioActivity activity = Robolectric.buildActivity(MyTalteRioActivity.class, intent).setup().get();
